@@ -1,0 +1,14 @@
+package app.api;
+
+import app.core.model.OkResponse;
+import app.core.model.UnsubscribePushBody;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.HTTP;
+
+public interface PushApi {
+    @HTTP(hasBody = true, method = "DELETE", path = "push/subscribe")
+    Object unsubscribePush(@Body UnsubscribePushBody body, Continuation<? super OkResponse> continuation);
+}

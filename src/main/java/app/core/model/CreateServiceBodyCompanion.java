@@ -1,0 +1,12 @@
+package app.core.model;
+
+import pa.KSerializer;
+
+/**
+ * Hands out the shared CreateServiceBodySerializer instance instead of creating a new one.
+ */
+public final class CreateServiceBodyCompanion {
+    public final KSerializer serializer() {
+        return CreateServiceBodySerializer.INSTANCE;
+    }
+}

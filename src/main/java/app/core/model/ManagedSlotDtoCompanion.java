@@ -1,0 +1,12 @@
+package app.core.model;
+
+import pa.KSerializer;
+
+/**
+ * Hands out the shared ManagedSlotDtoSerializer instance instead of creating a new one.
+ */
+public final class ManagedSlotDtoCompanion {
+    public final KSerializer serializer() {
+        return ManagedSlotDtoSerializer.INSTANCE;
+    }
+}

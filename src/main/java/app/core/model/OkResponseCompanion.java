@@ -1,0 +1,10 @@
+package app.core.model;
+
+/**
+ * Returns the shared serializer singleton; no new instance is created per call.
+ */
+public final class OkResponseCompanion {
+    public final pa.a_2 serializer() {
+        return OkResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SearchSlotsBodyCompanion {
+    public final KSerializer serializer() {
+        return SearchSlotsBodySerializer.INSTANCE;
+    }
+}

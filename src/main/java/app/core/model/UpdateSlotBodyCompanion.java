@@ -1,0 +1,8 @@
+package app.core.model;
+
+public final class UpdateSlotBodyCompanion {
+    public final pa.a_2 serializer() {
+        // Always returns the one static serializer instance, never a new one.
+        return UpdateSlotBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.state;
+
+/**
+ * Always reports disabled and carries no data of its own.
+ */
+public final class EmptyState extends ViewState {
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+}
