@@ -27,7 +27,7 @@ for scope in main test; do
                | sed 's/android://' | sort -u | comm -23 - "$fwattrs"); do
       echo "android-prep: dropping android:$x (unknown to $FW) from $(basename "$d")"
       grep -rlE "android:$x\b" "$d/res" | xargs sed -i -E "/<attr name=\"android:$x\" *\/>/d; s/ android:$x=\"[^\"]*\"//g"
-      grep -rlE "android:$x\b" "$d/res" | xargs -r perl -0pi -e "s#<item name=\"android:$x\"[^>]*>.*?</item>\s*##gs"
+      grep -rlE "android:$x\b" "$d/res" | xargs -r perl -0pi -e "s#<item name=\"android:$x\"[^>]*>.*?</item>\s*##gs" || true
     done
   done
   out=$T/classes; [ "$scope" = test ] && out=$T/test-classes
