@@ -4,9 +4,9 @@ import auth.AuthStateUnauthenticated;
 
 import booking.BookingSlot;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for one suspend call; its fields hold values kept across suspension.

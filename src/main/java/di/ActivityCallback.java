@@ -19,11 +19,11 @@ public final class ActivityCallback implements e.b_2 {
     public final void a(m_2 result) {
         var activity = this.activity;
         // Runs only once per activity instance.
-        if (!activity.injectedFlag) {
+        if (!activity.injected) {
             // The flag is set before the cast, so a failing cast is never retried. getClass only
             // forces a null check; a component that is not a MainActivityInjector throws
             // ClassCastException.
-            activity.injectedFlag = true;
+            activity.injected = true;
             ((MainActivityInjector) activity.generatedComponent()).getClass();
         }
     }

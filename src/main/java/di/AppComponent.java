@@ -143,4 +143,10 @@ public final class AppComponent implements AppInjector,
                 19
         );
     }
+
+    /** retainedComponentBuilder().savedStateHandleHolder(holder).build() */
+    @Override
+    public final Object a(b9.h_2 holder) {
+        return new ScopedComponent(this);
+    }
 }

@@ -30,20 +30,20 @@ public final class FeatureFlagMap
     public final e9.b_2 buildFlagMap() {
         e9.c_2 builder = new e9.c_2(0);
         Boolean enabled = Boolean.TRUE;
-        builder.c(enabled, "u7.r0");
-        builder.c(enabled, "a8.h");
-        builder.c(enabled, "v7.k");
-        builder.c(enabled, "w7.e");
-        builder.c(enabled, "w7.v");
-        builder.c(enabled, "x7.w");
+        builder.c(enabled, "account.ui.FlowViewModel");
+        builder.c(enabled, "app.navigation.AppModeViewModel");
+        builder.c(enabled, "app.auth2.AuthViewModel");
+        builder.c(enabled, "app.booking.BookingDetailViewModel");
+        builder.c(enabled, "app.booking.BookingsViewModel");
+        builder.c(enabled, "app.booking2.MapViewModel");
         // Static reads made before adding the keys of that package.
         int providerValue = ProviderConstants.VALUE;
-        builder.c(enabled, "y7.r0");
+        builder.c(enabled, "app.provider.ui.BookingViewModel");
         int providerValueAgain = ProviderConstants.VALUE;
-        builder.c(enabled, "y7.t1");
-        builder.c(enabled, "z7.c");
-        builder.c(enabled, "z7.j");
-        builder.c(enabled, "x7.g0");
+        builder.c(enabled, "app.provider.ui.ProviderViewModel");
+        builder.c(enabled, "app.safety.ui.SafetyCenterViewModel");
+        builder.c(enabled, "app.safety.ui.SafetyReportViewModel");
+        builder.c(enabled, "app.booking2.SlotViewModel");
         Map entries = builder.a_3;
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new e9.b_2(map);

@@ -9,7 +9,7 @@ import androidx.lifecycle.l0_2;
 public final class ProviderHolder implements a9.e_2,
         d9.a_2 {
 
-    public final l0_2 lifecycle;
+    public final androidx.lifecycle.SavedStateHandle lifecycle;
 
     public final ProviderSwitch providerSlot0;
 
@@ -39,7 +39,7 @@ public final class ProviderHolder implements a9.e_2,
     public ProviderHolder(
             AppComponent component,
             ScopedComponent scopedComponent,
-            l0_2 lifecycle
+            androidx.lifecycle.SavedStateHandle lifecycle
     ) {
         // lifecycle is assigned before this is handed to the switches. They read it only inside
         // get().
@@ -99,5 +99,23 @@ public final class ProviderHolder implements a9.e_2,
                 this,
                 10
         );
+    }
+
+    /** The view-model providers by view-model class name, one per slot. */
+    @Override
+    public final java.util.Map<String, e9.d_2> a() {
+        java.util.Map<String, e9.d_2> map = new java.util.LinkedHashMap<>();
+        map.put(account.ui.FlowViewModel.class.getName(), providerSlot0);
+        map.put(app.navigation.AppModeViewModel.class.getName(), providerSlot1);
+        map.put(app.auth2.AuthViewModel.class.getName(), providerSlot2);
+        map.put(app.booking.BookingDetailViewModel.class.getName(), providerSlot3);
+        map.put(app.booking.BookingsViewModel.class.getName(), providerSlot4);
+        map.put(app.booking2.MapViewModel.class.getName(), providerSlot5);
+        map.put(app.provider.ui.BookingViewModel.class.getName(), providerSlot6);
+        map.put(app.provider.ui.ProviderViewModel.class.getName(), providerSlot7);
+        map.put(app.safety.ui.SafetyCenterViewModel.class.getName(), providerSlot8);
+        map.put(app.safety.ui.SafetyReportViewModel.class.getName(), providerSlot9);
+        map.put(app.booking2.SlotViewModel.class.getName(), providerSlot10);
+        return java.util.Collections.unmodifiableMap(map);
     }
 }

@@ -15,4 +15,10 @@ public final class ScopedComponent implements b9.a_2,
         // ObjectProvider is wrapped through e9.a_2.a, not used directly.
         provider = e9.a_2.a(new ObjectProvider());
     }
+
+    /** activityComponentBuilder().activity(activity).build() */
+    @Override
+    public final Object b(android.app.Activity activity) {
+        return new FeatureFlagMap(component, this);
+    }
 }

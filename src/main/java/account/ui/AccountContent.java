@@ -49,7 +49,7 @@ public final class AccountContent implements u9.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        f9.a0_2 unit = f9.a0_2.a;
+        kotlin.Unit unit = f9.a0_2.a;
         switch (i) {
             case 0:
                 b0.c_2 lazyListScope = (b0.c_2) obj;
@@ -98,7 +98,7 @@ public final class AccountContent implements u9.g_2 {
                     composer.p(false);
                     return unit;
                 }
-                com.bradatro.app.R();
+                composer.R();
                 return unit;
             case 1:
                 b0.c_2 lazyListScope2 = (b0.c_2) obj;
@@ -130,7 +130,7 @@ public final class AccountContent implements u9.g_2 {
                     composer2.p(false);
                     return unit;
                 }
-                com.bradatro.app.R();
+                composer2.R();
                 return unit;
             case 2:
                 b0.c_2 lazyListScope3 = (b0.c_2) obj;
@@ -162,7 +162,7 @@ public final class AccountContent implements u9.g_2 {
                     composer3.p(false);
                     return unit;
                 }
-                com.bradatro.app.R();
+                composer3.R();
                 return unit;
             case 3:
                 b0.c_2 lazyListScope4 = (b0.c_2) obj;
@@ -199,7 +199,7 @@ public final class AccountContent implements u9.g_2 {
                     composer4.p(false);
                     return unit;
                 }
-                com.bradatro.app.R();
+                composer4.R();
                 return unit;
             case 4:
                 b0.c_2 lazyListScope5 = (b0.c_2) obj;
@@ -235,7 +235,7 @@ public final class AccountContent implements u9.g_2 {
                     composer5.p(false);
                     return unit;
                 }
-                com.bradatro.app.R();
+                composer5.R();
                 return unit;
             case 5:
                 b0.c_2 lazyListScope6 = (b0.c_2) obj;
@@ -269,7 +269,7 @@ public final class AccountContent implements u9.g_2 {
                     composer6.p(false);
                     return unit;
                 }
-                com.bradatro.app.R();
+                composer6.R();
                 return unit;
             default:
                 b0.c_2 lazyListScope7 = (b0.c_2) obj;
@@ -294,7 +294,7 @@ public final class AccountContent implements u9.g_2 {
                     composer7.p(false);
                     return unit;
                 }
-                com.bradatro.app.R();
+                composer7.R();
                 return unit;
         }
     }

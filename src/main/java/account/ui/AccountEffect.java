@@ -34,12 +34,12 @@ public final class AccountEffect extends l9.i_2 implements u9.e_2 {
                 // Builds a fresh copy bound to the given continuation and runs it at once with
                 // unit.
                 AccountEffect accountEffect = (AccountEffect) p(continuation, coroutineScope);
-                f9.a0_2 unit = f9.a0_2.a;
+                kotlin.Unit unit = f9.a0_2.a;
                 accountEffect.s(unit);
                 return unit;
             default:
                 AccountEffect accountEffect2 = (AccountEffect) p(continuation, coroutineScope);
-                f9.a0_2 unit2 = f9.a0_2.a;
+                kotlin.Unit unit2 = f9.a0_2.a;
                 accountEffect2.s(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class AccountEffect extends l9.i_2 implements u9.e_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.kind;
-        f9.a0_2 unit = f9.a0_2.a;
+        kotlin.Unit unit = f9.a0_2.a;
         u9.a_2 callback = this.onDone;
         j2_2 stateHolder = this.state;
         switch (i) {

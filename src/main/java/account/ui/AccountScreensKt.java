@@ -42,15 +42,15 @@ import content.LanguageSectionContent;
 
 import dialog.StepDismissLambda;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import factory.ViewModelFactory;
 
 import foundation.ShapeModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -59,7 +59,7 @@ import hilt.HiltFactories;
 
 import intl.PlatformLocale;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -156,8 +156,8 @@ public abstract class AccountScreensKt {
                 // The empty companion modifier replaces the omitted one.
                 modifier = ModifierCompanion.INSTANCE;
             }
-            Modifier filled = modifier.then(PaddingModifiers.fillMaxWidth);
-            long background = Colors.black;
+            Modifier filled = Modifier.of(modifier.then(PaddingModifiers.fillMaxWidth));
+            long background = Colors.white;
             float cornerRadius = 24;
             // Background and border use the same 24 radius so they trace one outline. The 18
             // padding is applied after them, so the content sits inside the border.

@@ -49,7 +49,7 @@ public final class ButtonLabelLambda implements u9.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -72,7 +72,7 @@ public final class ButtonLabelLambda implements u9.f_2 {
                         composer2.p(false);
                     }
                 } else {
-                    com.bradatro.app.R();
+                    composer2.R();
                 }
                 return f9.a0_2.a;
             }
@@ -95,7 +95,7 @@ public final class ButtonLabelLambda implements u9.f_2 {
                         composer3.p(false);
                     }
                 } else {
-                    com.bradatro.app.R();
+                    composer3.R();
                 }
                 return f9.a0_2.a;
             }
@@ -121,7 +121,7 @@ public final class ButtonLabelLambda implements u9.f_2 {
                         composer4.p(false);
                     }
                 } else {
-                    com.bradatro.app.R();
+                    composer4.R();
                 }
                 return f9.a0_2.a;
             }

@@ -72,7 +72,7 @@ public final class ComposeEffectLambda implements u9.e_2 {
                             i1.l_2.d(1177564858, new ButtonLabelLambda(1, disabled), composer),
                             composer, 805306368, 506);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }

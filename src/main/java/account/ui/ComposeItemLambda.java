@@ -45,7 +45,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                 v9.j.e(item, "$this$item");
                 // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 give 16 (false) and flags 17 give 17 (true). In the false case
-                // the else branch runs com.bradatro.app.R() instead of emitting content.
+                // the else branch runs composer.R() instead of emitting content.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     u9.c_2 callback = this.onStateChange;
                     // A wrapper is built only when f(callback) is true or L() returned y0.j.a, and
@@ -81,7 +81,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                             this.model, oneArgCallback, noArgCallback,
                             noArgCallback2, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -104,7 +104,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                     AccountScreensKt.SafetySection(
                             this.model, oneArgCallback3, composer2, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer2.R();
                 }
                 break;
             }
@@ -137,7 +137,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                     AccountScreensKt.ProfileStatus(pushSetting, z, noArgCallback3, (u9.a_2) cached3,
                             composer3, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer3.R();
                 }
                 break;
             }
@@ -212,7 +212,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                             null, contentPadding, spacing, null, null, false, null, (u9.c_2) cached4,
                             composer4, 24966, 490);
                 } else {
-                    com.bradatro.app.R();
+                    composer4.R();
                 }
                 break;
             }

@@ -48,7 +48,7 @@ public final class ItemComposable implements u9.g_2 {
                     z, null, null, null, null, composer, 384, 4072);
             composer.p(false);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         return f9.a0_2.a;
     }

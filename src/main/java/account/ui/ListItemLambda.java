@@ -44,7 +44,7 @@ public final class ListItemLambda implements u9.f_2 {
                         l3_2.g((u9.a_2) onClick, x0_2.c(x0_2.a, 52), false, null, null, null, null,
                                 FlowComposables.itemButtonContent, composer, 805306416, 508);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -64,7 +64,7 @@ public final class ListItemLambda implements u9.f_2 {
                         l3_2.i((u9.a_2) onClick, x0_2.c(x0_2.a, 52), false, null, null, null,
                                 FlowComposables.secondItemButtonContent, composer, 805306416, 508);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -124,7 +124,7 @@ public final class ListItemLambda implements u9.f_2 {
                         // Both buttons are emitted between Z() and this p(true).
                         composer.p(true);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }

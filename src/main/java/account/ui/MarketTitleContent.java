@@ -24,7 +24,7 @@ public final class MarketTitleContent implements u9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         int i = this.kind;
-        f9.a0_2 unit = f9.a0_2.a;
+        kotlin.Unit unit = f9.a0_2.a;
         Market market = this.market;
         boolean z = false;
         switch (i) {
@@ -56,7 +56,7 @@ public final class MarketTitleContent implements u9.e_2 {
                     // i2 is reused here: it now holds a string resource id, not the flag bits.
                     v0.e5_2.b(t0.g_2.q(i2, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class MarketTitleContent implements u9.e_2 {
                 if (composer2.O(i3 & 1, (i3 & 3) != 2 ? true : z)) {
                     v0.e5_2.b(MapScreensKt.marketName(market, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((v0.n5_2) composer2.j(v0.o5_2.a)).n, composer2, 0, 0, 131070);
                 } else {
-                    com.bradatro.app.R();
+                    composer2.R();
                 }
                 return unit;
         }

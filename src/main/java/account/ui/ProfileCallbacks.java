@@ -7,9 +7,9 @@ import app.task.SaveImageAction;
 
 import functions.OneArgCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.PickResult;
 

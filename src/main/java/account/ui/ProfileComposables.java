@@ -59,12 +59,12 @@ import app.canvas.SolidBrushPainter;
 import input.LabelContent;
 import input.TextStyleArgs;
 
-import jvm.Intrinsics;
-import jvm.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -126,10 +126,10 @@ import ui.ModifierCompanion;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVectorData;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathBuilder;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import vector.VectorTintMode;
 
 import widgets.ListIcons;

@@ -35,7 +35,7 @@ public final class ProviderContentLambda implements u9.e_2 {
         // read.
         int updatedChanged = y0.p_2.C(1);
         AccountScreensKt.AccountScreen(this.$onConfirm, this.$onDismiss, this.$onCancel, this.$onRetry, this.$onSelect,
-                this.$onLongPress, this.$onBack, this.$onRefresh, this.$viewModel, composer2, updatedChanged);
+                this.$onLongPress, this.$onBack, this.$onRefresh, this.$viewModel, (runtime.Composer) composer2, updatedChanged);
         return f9.a0_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ProviderScreenLambda implements u9.e_2 {
                         e5_2.b((String) ((f9.j) this.$value).f, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer2, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer2.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -91,7 +91,7 @@ public final class ProviderScreenLambda implements u9.e_2 {
                         ((i1.f_2) dialog.h).h(composer3, 0);
                         composer3.p(true);
                     } else {
-                        com.bradatro.app.R();
+                        composer3.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -133,7 +133,7 @@ public final class ProviderScreenLambda implements u9.e_2 {
                         ((u9.e_2) tabState.getValue()).h(composer4, 0);
                         composer4.p(true);
                     } else {
-                        com.bradatro.app.R();
+                        composer4.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -172,7 +172,7 @@ public final class ProviderScreenLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(labelRes, composer5), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer5, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer5.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -186,7 +186,7 @@ public final class ProviderScreenLambda implements u9.e_2 {
                         e5_2.b(((ManagedServiceDto) this.$value).title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0,
                                 null, composer6, 0, 24960, 241662);
                     } else {
-                        com.bradatro.app.R();
+                        composer6.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -201,7 +201,7 @@ public final class ProviderScreenLambda implements u9.e_2 {
                         e5_2.b(g.e_2.O(categoryDto, ((g3.a_2) composer7.j(i1_2.p)).a), null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer7, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer7.R();
                     }
                     return f9.a0_2.a;
                 }

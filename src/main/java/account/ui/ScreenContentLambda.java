@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                     // Both arguments come from the low bits of p2. For p2 = 16 they are 0 and
                     // false. For p2 = 17 they are 1 and true. For p2 = 0 they are 0 and true,
                     // because 0 & 0x11 is 0, which is not 16. The body runs only when composer.O
-                    // returns true; otherwise the else branch calls com.bradatro.app.R().
+                    // returns true; otherwise the else branch calls composer.R().
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         z.v_2 fillMaxWidth = x0_2.a;
                         o1.f_2 verticalAlignment = o1.b_2.o;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                                 ScreenLambdas.trailingButtonContent, composer, 1572864, 58);
                         composer.p(true);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         // follows the state without a remembered value.
                         AccountScreensKt.CodeField(code, actionInProgress, (u9.c_2) rememberedValue, composer, 0);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                     int forced = intValue & 1;
                     e2_2 applier = composer.a_3;
                     boolean shouldExecute = composer.O(forced, dirty);
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     if (shouldExecute) {
                         z.u0_2 rowMeasurePolicy = z.t0_2.a(z.h_2.a, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         composer.p(false);
                         e5_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).g, composer,
                                 0, 0, 131070);
-                        f9.a0_2 slotUnit = null;
+                        kotlin.Unit slotUnit = null;
                         // The rating is a JSON primitive; a value that does not parse counts as no rating.
                         Object ratingResult;
                         // Any Throwable from reading or parsing the rating is caught here, so a
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         // case adds only the p2 check around it.
                         BookingScreens.BookingSummary(booking, locale, callback, composer, 0);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                                 i1.l_2.d(-208096678, new ProfileNoticeAction(uiState, 0), composer), composer,
                                 805306416, 504);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         SafetyScreens.SafetyCenter(safetyCenterUiState, callback, action, composer, 0);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return f9.a0_2.a;
                 }

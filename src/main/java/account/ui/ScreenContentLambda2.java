@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
         // flag is never assigned after this line, so "(changed & 3) != 2 ? true : flag" is the
         // same as "(changed & 3) != 2", as case 17 writes it.
         boolean flag = false;
-        f9.a0_2 unit = f9.a0_2.a;
+        kotlin.Unit unit = f9.a0_2.a;
         switch (id) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.delete_account_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.email_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.email_placeholder, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.code_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         // separate, so editing one leaves the others unchanged.
                         n1_2.b(fb.d_2.a0(), t0.g_2.q(R.string.back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.cancel_booking_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.cancel_booking_text, composer), null, AppColors.secondaryText, 0L, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         n1_2.b(fb.d_2.a0(), t0.g_2.q(R.string.back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.review_comment, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     // Draws nothing in either branch; the only work left is the call to R() in the
                     // false case.
                     if (!composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         // map icon in case 17.
                         n1_2.b(fb.l_2.q(), null, x0_2.f(modifier, 18), 0L, composer, 432, 8);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         }
                         n1_2.b(mapIcon, null, x0_2.f(modifier, 18), 0L, composer, 432, 8);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         n1_2.b(fb.d_2.a0(), t0.g_2.q(R.string.back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         n1_2.b(g.e_2.D(), t0.g_2.q(R.string.profile, composer), null, AppColors.profileIconTint, composer,
                                 3072, 4);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         n1_2.b(t0.d_2.i(), t0.g_2.q(R.string.show_nearby, composer), null, AppColors.nearbyIconTint,
                                 composer, 3072, 4);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         n1_2.b(fb.d_2.a0(), t0.g_2.q(R.string.back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         n1_2.b(t0.a_2.f(), t0.g_2.q(R.string.refresh, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.provider_confirm_text, composer), null, AppColors.secondaryText, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.provider_service_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.client_mode, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.provider_review_client, composer), null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -372,7 +372,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.review_comment, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.provider_bio, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

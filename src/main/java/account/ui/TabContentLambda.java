@@ -41,7 +41,7 @@ public final class TabContentLambda implements u9.e_2 {
                         l3_2.i((u9.a_2) action, null, !this.$dismissible, null, null, null, ScreenLambdas.lambdaX,
                                 composer2, 805306368, 506);
                     } else {
-                        com.bradatro.app.R();
+                        composer2.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -60,7 +60,7 @@ public final class TabContentLambda implements u9.e_2 {
                         l3_2.i((u9.a_2) action, null, !this.$dismissible, null, null, null, ScreenLambdas.lambdaR,
                                 composer2, 805306368, 506);
                     } else {
-                        com.bradatro.app.R();
+                        composer2.R();
                     }
                     return f9.a0_2.a;
                 }
@@ -79,7 +79,7 @@ public final class TabContentLambda implements u9.e_2 {
                         l3_2.i((u9.a_2) action, null, !this.$dismissible, null, null, null, ScreenLambdas.lambdaT,
                                 composer2, 805306368, 506);
                     } else {
-                        com.bradatro.app.R();
+                        composer2.R();
                     }
                     return f9.a0_2.a;
                 }

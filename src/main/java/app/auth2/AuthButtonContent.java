@@ -9,7 +9,7 @@ import app.canvas.ColorBlack;
 import app.material.ProgressIndicators;
 import app.material.TextKt;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.modifier.ModifierCompanion;
 
@@ -22,7 +22,7 @@ import app.composition.Composer;
 import app.layout.PaddingModifiers;
 import app.layout.RowScope;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambda; kind 0 draws the main button (spinner or send/verify label), any other

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposeLambda2;
 import app.functions.NoArgCallback;

@@ -4,7 +4,7 @@ import app.hashing.HashHelper;
 
 import app.api.ApiProblem;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the auth screen; every change is a new instance built through copy.

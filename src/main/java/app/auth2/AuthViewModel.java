@@ -21,7 +21,7 @@ import app.stateflow.StateFlows;
 
 import java.util.Locale;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the auth screen state in a mutable flow and exposes it only through the read-only uiState.

@@ -2,16 +2,16 @@ package app.auth2;
 
 import app.coroutine2.SuspendAction;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import app.functions.OneArgCallback;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus-change callback that starts the shared action in the given scope; kind picks one of two

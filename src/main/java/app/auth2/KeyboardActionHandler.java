@@ -1,8 +1,8 @@
 package app.auth2;
 
-import app.flow.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.keyboard.FocusTarget;
 import app.keyboard.FocusTargetImpl;
@@ -10,7 +10,7 @@ import app.keyboard.FocusTargetImpl;
 import app.functions.NoArgCallback;
 import app.functions.OneArgCallback;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action callback; both kinds behave the same: move focus to onNext if there is one, then

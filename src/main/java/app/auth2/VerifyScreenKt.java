@@ -37,7 +37,7 @@ import p2.h0_2;
 import p2.i1_2;
 import p2.j0_2;
 
-import androidx.room.impl.a0_2;
+import s5.a0_2;
 import androidx.room.impl.t_2;
 
 import app.dispatch3.a3_2;
@@ -111,7 +111,7 @@ public abstract class VerifyScreenKt {
     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
       composer.T();
       if ((i & 1) != 0 && !composer.y()) {
-        com.bradatro.app.R();
+        composer.R();
       } else {
         // Default argument: resolve the view model from the current ViewModelStoreOwner.
         ViewModelStoreOwner owner = h5.a_2.a(composer);
@@ -240,7 +240,7 @@ public abstract class VerifyScreenKt {
       // The second link callback is passed as the last callback, noArgCallback2.
       VerifyContent(authUiState, handleBack, onEmailChange, onCodeChange, onPrimary, onChangeEmail, onResend, onLegalChange, noArgCallback, (u9.a_2) rememberedSecondLink, composer, 0);
     } else {
-      com.bradatro.app.R();
+      composer.R();
     }
     n1_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
@@ -679,7 +679,7 @@ public abstract class VerifyScreenKt {
       l3_2.d(onBack, z.b_2.n(modifier, smallPadding).c(new o1.r_2()), false, null, null, lambdaCache6, composer, dirty >> 3 & 0xe | 0x180030, 60);
       composer.p(true);
     } else {
-      com.bradatro.app.R();
+      composer.R();
     }
     n1_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {

@@ -16,7 +16,7 @@ import icons.ReviewIcons;
 import icons.SettingsIcons;
 import icons.StringResources;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingModifiers;
 import layout.RowScope;

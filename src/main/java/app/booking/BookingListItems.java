@@ -70,7 +70,7 @@ public final class BookingListItems implements Function4 {
                     BookingScreens.bookingCard(booking, locale, callback, composer, 0);
                     composer.p(false);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class BookingListItems implements Function4 {
                     MapScreensKt.slotCard(slot, locale, callback2, composer, 0);
                     composer.p(false);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -165,7 +165,7 @@ public abstract class BookingScreens {
             content.h(composer, 6);
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -352,7 +352,7 @@ public abstract class BookingScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -378,7 +378,7 @@ public abstract class BookingScreens {
             // false. On every other pass it is ignored and a BookingDetailViewModel is looked up
             // from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.bradatro.app.R();
+                composer.R();
                 // Both branches clear bits 0x1c00, the viewModel slot. Later masks such as 0x70
                 // and 0x380 therefore see only the callback slots.
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -577,7 +577,7 @@ public abstract class BookingScreens {
             }
             composer.p(false);
         } else {
-            com.bradatro.app.R();
+            composer.R();
             vm = viewModel;
         }
         n1_2 restartScope = composer.r();
@@ -620,7 +620,7 @@ public abstract class BookingScreens {
                     retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -667,7 +667,7 @@ public abstract class BookingScreens {
                     titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -701,7 +701,7 @@ public abstract class BookingScreens {
             g3_2.a(null, BookingColors.Secondary, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -771,7 +771,7 @@ public abstract class BookingScreens {
             e5_2.b(upperLabel, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).n, composer, 0,
                     0, 131066);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -903,7 +903,7 @@ public abstract class BookingScreens {
                     false, 0, 0, hintStyle, composer, 432, 0, 131064);
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -925,7 +925,7 @@ public abstract class BookingScreens {
             // viewModel is used only when bit 0 of changed is set and y() is false. Otherwise a
             // BookingsViewModel is looked up from the owner.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.bradatro.app.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 vm = viewModel;
             } else {
@@ -1056,7 +1056,7 @@ public abstract class BookingScreens {
             }
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
             vm = viewModel;
         }
         n1_2 restartScope = composer.r();
@@ -1136,7 +1136,7 @@ public abstract class BookingScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -1163,7 +1163,7 @@ public abstract class BookingScreens {
                     i1.l_2.d(1337088699, new ReviewSectionLambda(reviewText, onReviewChange, submitting, onSubmit,
                             onRatingChange, rating), composer), composer, 384);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -60,7 +60,7 @@ public final class BookingsItems implements Function3 {
                     }
                     BookingScreens.errorSection(error, (Function0) (v9.h_2) value, composer, 0, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class BookingsItems implements Function3 {
                     // body is built from the same view model and state.
                     BookingScreens.comingSoonCard(t0.g_2.q(R.string.booking_coming_title, composer), t0.g_2.q(R.string.booking_coming_text, composer), i1.l_2.d(593615982, new CardContent(16, this.viewModel, this.uiState), composer), composer, 384);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class BookingsItems implements Function3 {
                     }
                     l3_2.g((Function0) v, modifier, enabled, null, null, null, null, BookingScreens.actionButtonContent, composer, 805306416, 504);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class BookingsItems implements Function3 {
                     // reviewForm takes.
                     BookingScreens.reviewForm(rating, reviewText, submitting, onRatingChange, onReviewTextChange, (Function0) (v9.h_2) value2, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

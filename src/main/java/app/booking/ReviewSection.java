@@ -118,7 +118,7 @@ public final class ReviewSection implements Function2 {
                     // receives the same flag.
                     l3_2.b(this.onSubmit, modifier3, !submitting, null, null, null, null, null, content, composer, 805306416, 504);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,8 +8,8 @@ import functions.NoArgCallback;
 
 import lambdas.ComposableContent;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -43,7 +43,7 @@ public final class CategoryItemContent implements u9.f_2 {
                     MapScreensKt.SelectableChip(0, string, (u9.a_2)remembered, composer, selected);
                     break;
                 }
-                com.bradatro.app.R();
+                composer.R();
                 break;
             }
             // Mode 1 and the default branch render the same empty state.
@@ -56,7 +56,7 @@ public final class CategoryItemContent implements u9.f_2 {
                     MapScreensKt.EmptyState(MapScreensKt.nearestRadius(this.state.radiusKm), this.onSelect, composer, 0);
                     break;
                 }
-                com.bradatro.app.R();
+                composer.R();
                 break;
             }
             default: {
@@ -68,7 +68,7 @@ public final class CategoryItemContent implements u9.f_2 {
                     MapScreensKt.EmptyState(MapScreensKt.nearestRadius(this.state.radiusKm), this.onSelect, composer, 0);
                     break;
                 }
-                com.bradatro.app.R();
+                composer.R();
             }
         }
         return f9.a0_2.a;

@@ -395,7 +395,7 @@ public final class DiscoverItem implements u9.f_2 {
             // eight node pairs.
             composer.p(true);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         return f9.a0_2.a;
     }

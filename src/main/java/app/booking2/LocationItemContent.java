@@ -37,7 +37,7 @@ public final class LocationItemContent implements u9.f_2 {
                     MapScreensKt.ErrorState(z, this.onRetry, composer, 0);
                     break;
                 }
-                com.bradatro.app.R();
+                composer.R();
                 break;
             }
             default: {
@@ -52,7 +52,7 @@ public final class LocationItemContent implements u9.f_2 {
                     MapScreensKt.ErrorState(z, this.onRetry, composer, 0);
                     break;
                 }
-                com.bradatro.app.R();
+                composer.R();
             }
         }
         return f9.a0_2.a;

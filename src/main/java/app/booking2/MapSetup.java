@@ -20,11 +20,11 @@ import errors.MapError;
 
 import functions.OneArgCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Failure;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 
 import mapview.MarkerClickAdapter;
 import mapview.ReadyMap;
@@ -60,7 +60,7 @@ public final class MapSetup implements OneArgCallback {
             case 1:
                 ReadyMap readyMap = (ReadyMap) obj;
                 Intrinsics.checkNotNullParameter(readyMap, "readyMap");
-                TaggedHolder taggedHolder = readyMap.holder;
+                TaggedHolder taggedHolder = (TaggedHolder) readyMap.holder;
                 // Setup runs only while not ready. It stores the map, enables pan, zoom and
                 // rotate, limits zoom to 3–18, and wires the click and error listeners before the
                 // first render.

@@ -95,7 +95,7 @@ public final class MarkerOverlay {
         int isFirst = this.lastModel == null ? 1 : 0;
         if (this.clusterActive) {
             // Drop the previous slot cluster and release the bitmaps its markers referenced.
-            TaggedHolder tagged = controller.holder;
+            TaggedHolder tagged = (TaggedHolder) controller.holder;
             MapWebView2 webView = (MapWebView2) tagged.primary;
             webView.runScript(new ScriptCommand("controller.removeCluster('bradatro-slot-cluster');", new ResultHandler(1)));
             ArrayList groups = webView.markers;
@@ -150,7 +150,7 @@ public final class MarkerOverlay {
             // cluster again.
             this.clusterActive = false;
         }
-        TaggedHolder slots = controller.holder;
+        TaggedHolder slots = (TaggedHolder) controller.holder;
         MapWebView webView2 = (MapWebView2) slots.primary;
         // All three cache maps are cleared together. This keeps ids, counts and bitmaps consistent
         // after every marker is removed.
@@ -289,7 +289,7 @@ public final class MarkerOverlay {
                 markersList.add(Builders.toMapMarker(broadcast));
             }
             MarkerGroup cluster = new MarkerGroup(markersList);
-            TaggedHolder tagged2 = controller.holder;
+            TaggedHolder tagged2 = (TaggedHolder) controller.holder;
             MapWebView2 webView3 = (MapWebView2) tagged2.primary;
             // The group is added to the list synchronously, before the asynchronous add runs. This
             // way the next render's cleanup finds it either way.
@@ -345,7 +345,7 @@ public final class MarkerOverlay {
             // position.
             DefaultAnchor depth = new DefaultAnchor();
             MapMarker cpMarker = Builders.toMapMarker(new MarkerOptions(id, j2, icon, depth));
-            TaggedHolder tagged3 = controller.holder;
+            TaggedHolder tagged3 = (TaggedHolder) controller.holder;
             MapWebView2 webView4 = (MapWebView2) tagged3.primary;
             BitmapIcon markerIcon = cpMarker.icon;
             String markerId = cpMarker.id;

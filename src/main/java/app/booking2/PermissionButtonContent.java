@@ -30,7 +30,7 @@ public final class PermissionButtonContent implements u9.f_2 {
             boolean permanentlyDenied = this.permissionState == LocationState.DENIED_PERMANENT;
             e5_2.b(t0.g_2.q(permanentlyDenied ? R.string.open_app_settings : R.string.use_device_location, composer), null, this.color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         return f9.a0_2.a;
     }

@@ -6,7 +6,7 @@ import app.core.model.SlotDto;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotDetailUiState {
     public final BookingAction bookingAction;

@@ -11,7 +11,7 @@ import compose.Composer;
 import functions.ComposeLambda2;
 import functions.OneArgCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

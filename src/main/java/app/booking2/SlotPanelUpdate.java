@@ -18,11 +18,11 @@ import format.PriceFormatter;
 
 import functions.NoArgCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Failure;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 
 import mapview.ReadyMap;
 
@@ -144,7 +144,7 @@ public final class SlotPanelUpdate implements NoArgCallback {
         if (!z10 && (!Intrinsics.areEqual(markerOverlay.model, discoveryMapRenderRequest) || markerOverlay.lastSignature != this.version)) {
             markerOverlay.model = discoveryMapRenderRequest;
             markerOverlay.lastSignature = this.version;
-            ReadyMap readyMap = markerOverlay.map;
+            ReadyMap readyMap = (ReadyMap) markerOverlay.map;
             // With no map yet, only LOADING is reported. MapSetup renders once the map arrives.
             if (readyMap == null) {
                 markerOverlay.userIconFactory.invoke(LoadState.LOADING);

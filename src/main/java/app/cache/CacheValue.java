@@ -2,7 +2,7 @@ package app.cache;
 
 import image.Image;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -61,11 +61,11 @@ import input.InputOptions;
 import input.OffsetMapping;
 import input.TextValue;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Checks;
-import internal.FloatRef;
-import internal.IntRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;

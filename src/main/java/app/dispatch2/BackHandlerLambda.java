@@ -52,7 +52,7 @@ public final class BackHandlerLambda implements e_2 {
                 final e0_2 composer2 = (e0_2) composerArg;
                 ((Integer) changedArg).intValue();
 
-                AccountScreensKt.ErrorState(this.enabled, this.content, composer2, p_2.C(1));
+                AccountScreensKt.ErrorState(this.enabled, this.content, (runtime.Composer) composer2, p_2.C(1));
                 return a0_2.a;
             case 2:
                 final e0_2 composer3 = (e0_2) composerArg;
@@ -66,7 +66,7 @@ public final class BackHandlerLambda implements e_2 {
                     // The third argument is the negation of enabled, so it is true when this
                     // instance is disabled.
                     l3_2.b(this.content, null, !enabled, null, null, null, null, null, l_2.d(-1303609735, new ButtonLabelLambda(0, enabled), composer3), composer3, 805306368, 506);
-                } else com.bradatro.app.R();
+                } else composer3.R();
 
                 return a0_2.a;
             case 3:
@@ -76,7 +76,7 @@ public final class BackHandlerLambda implements e_2 {
                 if (composer4.O(i2 & 1, (i2 & 3) != 2)) {
                     final boolean enabled2 = this.enabled;
                     l3_2.b(this.content, null, !enabled2, null, null, null, null, null, l_2.d(-636227845, new ButtonLabelLambda(2, enabled2), composer4), composer4, 805306368, 506);
-                } else com.bradatro.app.R();
+                } else composer4.R();
 
                 return a0_2.a;
             case 4:
@@ -93,7 +93,7 @@ public final class BackHandlerLambda implements e_2 {
                     // Unlike cases 2 and 3, this body passes the shared ProviderScreensKt.cardIcon
                     // instead of building a new label lambda.
                     l3_2.b(this.content, null, !this.enabled, null, null, null, null, null, ProviderScreensKt.cardIcon, composer6, 805306368, 506);
-                } else com.bradatro.app.R();
+                } else composer6.R();
 
                 return a0_2.a;
         }

@@ -202,7 +202,7 @@ class ContentLambda(
                     }
                     AccountScreens.ErrorBanner(isNetwork, retry as u9.a_2, composer, 0)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -218,7 +218,7 @@ class ContentLambda(
                         null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662,
                     )
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -241,7 +241,7 @@ class ContentLambda(
                     buildMenu.k(menuScope)
                     menuScope.a(colors, composer, 0)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -264,7 +264,7 @@ class ContentLambda(
                     }
                     BookingScreens.ErrorState(error, onRefresh as u9.a_2, composer, 0, 0)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -282,7 +282,7 @@ class ContentLambda(
                         BookingScreens.actionButtonContent, composer, 805306416, 504,
                     )
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -296,7 +296,7 @@ class ContentLambda(
                     z.b_2.d(z.x0_2.j(7f), composer)
                     e5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -328,7 +328,7 @@ class ContentLambda(
                         }
                     ProviderComposables.INSTANCE.SubmitLabel(titleRes, 384, composer, saving)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -355,7 +355,7 @@ class ContentLambda(
                     }
                     e5_2.b(preview, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -382,7 +382,7 @@ class ContentLambda(
                         }
                     ProviderComposables.INSTANCE.SubmitLabel(titleRes, 384, composer, saving)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -403,7 +403,7 @@ class ContentLambda(
                     val onDismiss = remembered as u9.a_2
                     ProviderComposables.INSTANCE.NoticeBanner(notice, onDismiss, composer, 384)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -430,7 +430,7 @@ class ContentLambda(
                     val onRefresh = remembered as u9.a_2
                     ProviderComposables.INSTANCE.ErrorBanner(isNetwork, onRefresh, composer, 384)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -450,7 +450,7 @@ class ContentLambda(
                     }
                     ProviderScreens.LoadErrorPanel(onBack, onRefresh as u9.a_2, composer, 0)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -462,7 +462,7 @@ class ContentLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     SafetyScreens.AppealItem(appeal, safetyState.appealOptions, composer, 0)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -479,7 +479,7 @@ class ContentLambda(
                         i1.l_2.d(-1501826151, ReportSubmitLambda(form, 1), composer), composer, 805306416, 504,
                     )
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }
@@ -491,7 +491,7 @@ class ContentLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     SafetyScreens.ReportsItem(safetyState.reports, onAction, composer, 0)
                 } else {
-                    com.bradatro.app.R()
+                    composer.R()
                 }
                 f9.a0_2.a
             }

@@ -143,7 +143,7 @@ public final class ContentRenderer implements u9.f_2 {
                     Integer changedFlags = flags << 9 & 0x1c00;
                     v.b_2.a.m(text, enabled, scope, details, progress, composer, changedFlags);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -174,7 +174,7 @@ public final class ContentRenderer implements u9.f_2 {
                     // Adds 28 of space under the slot card.
                     z.b_2.d(z.b_2.l(z.x0_2.b(modifier, 28)), composer);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -297,7 +297,7 @@ public final class ContentRenderer implements u9.f_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -418,7 +418,7 @@ public final class ContentRenderer implements u9.f_2 {
                             null, i1.l_2.d(-778666320, new ga.g_2(12, service), composer), composer, 805306368, 508);
                     composer.p(true);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }

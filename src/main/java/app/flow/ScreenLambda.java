@@ -67,7 +67,7 @@ public final class ScreenLambda implements OneArgCallback {
     @Override // OneArgCallback
     public final Object invoke(Object arg) {
         int i = this.mode;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         Object resultHandler = this.resultHandler;
         Object dispatcher = this.dispatcher;
         Object worker = this.worker;

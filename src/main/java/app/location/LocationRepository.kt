@@ -100,11 +100,11 @@ class LocationRepository(private val context: Context) {
     }
 
     companion object {
-        private val LAT_KEY = stringPreferencesKey("lat")
-        private val LNG_KEY = stringPreferencesKey("lng")
-        private val SOURCE_KEY = stringPreferencesKey("source")
-        private val SAVED_AT_KEY = longPreferencesKey("saved_at")
-        private val ACCURACY_KEY = stringPreferencesKey("accuracy_m")
+        @JvmField val LAT_KEY = stringPreferencesKey("lat")
+        @JvmField val LNG_KEY = stringPreferencesKey("lng")
+        @JvmField val SOURCE_KEY = stringPreferencesKey("source")
+        @JvmField val SAVED_AT_KEY = longPreferencesKey("saved_at")
+        @JvmField val ACCURACY_KEY = stringPreferencesKey("accuracy_m")
 
         internal fun loadCachedLocation(preferences: Preferences): SearchPosition? {
             val source = preferences[SOURCE_KEY]?.let { saved ->

@@ -64,7 +64,7 @@ public final class MapCallbackLambda extends v9.k_2 implements u9.c_2 {
                 {
                     String markersData = (String) argument;
                     v9.j.e(markersData, "markersData");
-                    MapController controller = (MapWebView2) this.first;
+                    MapWebView2 controller = (MapWebView2) this.first;
                     ((MarkerCluster) this.second).getClass();
                     // markersData is placed inside single quotes without escaping, so it must
                     // contain no quote, backslash or line break.

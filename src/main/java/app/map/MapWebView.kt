@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.webkit.WebView
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
-import app.assets.AssetReader
+import hc.AssetReader
 import app.async.AsyncRunner
 import app.commands.CommandState
 import app.commands.MapCommandsReducer
@@ -21,7 +21,7 @@ import app.js.JsCommand
 import app.js.JsLogger
 import app.lifecycle.Disposable
 import app.logging.Logger
-import app.network.RequestRunner
+import gc.RequestRunner
 import app.state.DisabledState
 import app.state.HiddenState
 import app.state.ViewState
@@ -95,7 +95,7 @@ abstract class MapWebView(context: Context, protected val mapConfig: MapConfig) 
         addJavascriptInterface(webViewEventBus as JsBridge, "MapsMessageHandler")
         // Initializes the lazy headers provider before the page is requested.
         headersProvider
-        loadUrl("https://tiles.maps.example/mobile.html", mapOf("X-Maps-Platform" to "android"))
+        loadUrl(dc.PlatformSettings.pageUrl(), mapOf("X-Maps-Platform" to "android"))
         webViewClient = MapWebViewClient(this)
         addJavascriptInterface(jsLogger, "LoggerHandler")
         this.disposable = disposable
@@ -213,7 +213,7 @@ abstract class MapWebView(context: Context, protected val mapConfig: MapConfig) 
                         // Center is written as [longitude, latitude]. For example, center 13.4,
                         // 52.5 and zoom 10 give "center: [13.4, 52.5]" and "zoom: 10".
                         val script =
-                            "var map = createMap({accessToken: '$accessToken',baseApiUrl: 'https://api.maps.example',center: [" +
+                            "var map = createMap({accessToken: '$accessToken',baseApiUrl: '${dc.PlatformSettings.apiBaseUrl()}',center: [" +
                                     "$longitude, $latitude],style: '${style.name}',zoom: $zoom});"
                         view.evaluateJavascript(
                             script,

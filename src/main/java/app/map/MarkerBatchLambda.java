@@ -58,7 +58,7 @@ public final class MarkerBatchLambda extends v9.k_2 implements u9.a_2 {
         int selector = this.selector;
         u1.c_2 bounds = null;
         int i = 0;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (selector) {

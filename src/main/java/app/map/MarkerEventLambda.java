@@ -51,7 +51,7 @@ public final class MarkerEventLambda extends v9.k_2 implements u9.c_2 {
         int selector = this.selector;
         l0_2 color = null;
         p2.u_2 owner = null;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         boolean found = false;
         Object second = this.second;
         Object third = this.third;
@@ -61,7 +61,7 @@ public final class MarkerEventLambda extends v9.k_2 implements u9.c_2 {
                 {
                     BitmapMarker bitmapMarker = (BitmapMarker) argument;
                     v9.j.e(bitmapMarker, "it");
-                    MapController controller = (MapWebView2) first;
+                    MapWebView2 controller = (MapWebView2) first;
                     Number bitmapKey = controller.getSchemeHandler().addBitmap((String) second, bitmapMarker.bitmap);
                     // No script is enqueued when addBitmap returns null.
                     if (bitmapKey != null) {

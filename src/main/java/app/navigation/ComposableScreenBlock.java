@@ -58,7 +58,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     // 0 and 262142. Case 22 uses the same arguments.
                     e5_2.b(t0.g_2.q(R.string.sign_in, composer), null, 0, 0, d3.s_2.l, 0, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             case 1:
@@ -69,7 +69,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer2.O((changed2 & 1), (changed2 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.push_enable, composer2), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer2.R();
                 }
                 return f9.a0_2.a;
             case 2:
@@ -83,7 +83,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     // it is.
                     e5_2.b(t0.g_2.q(R.string.keep_account, composer3), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer3.R();
                 }
                 return f9.a0_2.a;
 
@@ -95,7 +95,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer4.O((changed4 & 1), (changed4 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.close, composer4), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer4.R();
                 }
                 return f9.a0_2.a;
             case 4:
@@ -106,7 +106,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer5.O((changed5 & 1), (changed5 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.delete_account_resend_code, composer5), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer5.R();
                 }
                 return f9.a0_2.a;
             case 5:
@@ -117,7 +117,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer6.O((changed6 & 1), (changed6 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.keep_account, composer6), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer6.R();
                 }
                 return f9.a0_2.a;
             case 6:
@@ -130,7 +130,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     // an 8-wide spacer before it, while cases 6 and 26 show the text alone.
                     e5_2.b(t0.g_2.q(R.string.retry, composer7), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer7.R();
                 }
                 return f9.a0_2.a;
             case 7:
@@ -168,7 +168,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     g3_2.a(null, AppColors.accent, 0.0f, 0, 0, 0.0f, composer8, 48, 61);
                     composer8.p(true);
                 } else {
-                    com.bradatro.app.R();
+                    composer8.R();
                 }
                 return f9.a0_2.a;
             case 8:
@@ -184,7 +184,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     // 19 and 20 pass the same 1 with 27648 and 237566.
                     e5_2.b(t0.g_2.q(R.string.my_bookings, composer9), null, 0, 0, null, 0, 0, 0, false, 1, 0, null, composer9, 0, 24576, 245758);
                 } else {
-                    com.bradatro.app.R();
+                    composer9.R();
                 }
                 return f9.a0_2.a;
             case 9:
@@ -195,7 +195,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer10.O((changed10 & 1), (changed10 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.provider_mode_short, composer10), null, 0, 0, null, 0, 0, 0, false, 1, 0, null, composer10, 0, 24576, 245758);
                 } else {
-                    com.bradatro.app.R();
+                    composer10.R();
                 }
                 return f9.a0_2.a;
             case 10:
@@ -208,7 +208,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     z.b_2.d(x0_2.f(o1.l_2.b, 8), composer11);
                     e5_2.b(t0.g_2.q(R.string.safety_center_open, composer11), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer11.R();
                 }
                 return f9.a0_2.a;
             case 11:
@@ -221,7 +221,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     // composer12.j(o5_2.a), and the only one that ends with 131070.
                     e5_2.b(t0.g_2.q(R.string.favorites_title, composer12), null, 0, 0, null, 0, 0, 0, false, 0, 0, ((n5_2) composer12.j(o5_2.a)).e, composer12, 0, 0, 131070);
                 } else {
-                    com.bradatro.app.R();
+                    composer12.R();
                 }
                 return f9.a0_2.a;
             case 12:
@@ -234,7 +234,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     // instead of 0 and 262142, the same pair case 15 uses with its color.
                     e5_2.b(t0.g_2.q(R.string.favorites_empty, composer13), null, AppColors.mutedText, 0, null, 0, 0, 0, false, 0, 0, null, composer13, 384, 0, 262138);
                 } else {
-                    com.bradatro.app.R();
+                    composer13.R();
                 }
                 return f9.a0_2.a;
             case 13:
@@ -245,7 +245,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer14.O((changed14 & 1), (changed14 & 17) != 16)) {
                     AccountScreensKt.ScreenFrame(null, ScreenLambdas.screenContent, composer14, 48, 1);
                 } else {
-                    com.bradatro.app.R();
+                    composer14.R();
                 }
                 return f9.a0_2.a;
             case 14:
@@ -256,7 +256,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer15.O((changed15 & 1), (changed15 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.sign_out, composer15), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer15.R();
                 }
                 return f9.a0_2.a;
             case 15:
@@ -332,7 +332,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     z.b_2.d(x0_2.f(o1.l_2.b, 8), composer16);
                     e5_2.b(t0.g_2.q(R.string.delete_account, composer16), null, dangerColor, 0, null, 0, 0, 0, false, 0, 0, null, composer16, 384, 0, 262138);
                 } else {
-                    com.bradatro.app.R();
+                    composer16.R();
                 }
                 return f9.a0_2.a;
             case 16:
@@ -343,7 +343,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer17.O((changed17 & 1), (changed17 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.push_disable, composer17), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer17.R();
                 }
                 return f9.a0_2.a;
             case 17:
@@ -354,7 +354,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer18.O((changed18 & 1), (changed18 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.close, composer18), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer18.R();
                 }
                 return f9.a0_2.a;
 
@@ -376,7 +376,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer19.O((changed19 & 1), (changed19 & 19) != 18)) {
                     z.l_2.a(u.m_2.d(x0_2.b(z.b_2.p(o1.l_2.b, 0.0f, v.e_2.l, 1).c(x0_2.a), v.e_2.k), colorItem.c, v1.x_2.b), composer19, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer19.R();
                 }
                 return f9.a0_2.a;
             case 19:
@@ -387,7 +387,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer20.O((changed20 & 1), (changed20 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.terms_link, composer20), null, 0, 0, null, 0, 0, 0, false, 1, 0, null, composer20, 0, 27648, 237566);
                 } else {
-                    com.bradatro.app.R();
+                    composer20.R();
                 }
                 return f9.a0_2.a;
             case 20:
@@ -398,7 +398,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer21.O((changed21 & 1), (changed21 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.privacy_link, composer21), null, 0, 0, null, 0, 0, 0, false, 1, 0, null, composer21, 0, 27648, 237566);
                 } else {
-                    com.bradatro.app.R();
+                    composer21.R();
                 }
                 return f9.a0_2.a;
             case 21:
@@ -409,7 +409,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer22.O((changed22 & 1), (changed22 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.change_email, composer22), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer22.R();
                 }
                 return f9.a0_2.a;
             case 22:
@@ -420,7 +420,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer23.O((changed23 & 1), (changed23 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.find_slot, composer23), null, 0, 0, d3.s_2.l, 0, 0, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
                 } else {
-                    com.bradatro.app.R();
+                    composer23.R();
                 }
                 return f9.a0_2.a;
             case 23:
@@ -431,7 +431,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer24.O((changed24 & 1), (changed24 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.cancel_booking_confirm, composer24), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer24.R();
                 }
                 return f9.a0_2.a;
             case 24:
@@ -442,7 +442,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer25.O((changed25 & 1), (changed25 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.keep_booking, composer25), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer25.R();
                 }
                 return f9.a0_2.a;
             case 25:
@@ -455,7 +455,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     z.b_2.d(x0_2.f(o1.l_2.b, 8), composer26);
                     e5_2.b(t0.g_2.q(R.string.retry, composer26), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer26.R();
                 }
                 return f9.a0_2.a;
             case 26:
@@ -466,7 +466,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer27.O((changed27 & 1), (changed27 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.retry, composer27), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer27.R();
                 }
                 return f9.a0_2.a;
             case 27:
@@ -507,7 +507,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                     e5_2.b(t0.g_2.q(R.string.booking_coming_done, composer28), z.b_2.q(o1.l_2.b, 10, 0.0f, 0.0f, 0.0f, 14), successColor, 0, null, 0, 0, 0, false, 0, 0, null, composer28, 432, 0, 262136);
                     composer28.p(true);
                 } else {
-                    com.bradatro.app.R();
+                    composer28.R();
                 }
                 return f9.a0_2.a;
             case 28:
@@ -518,7 +518,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 if (composer29.O((changed29 & 1), (changed29 & 17) != 16)) {
                     e5_2.b(t0.g_2.q(R.string.cancel_booking, composer29), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer29.R();
                 }
                 return f9.a0_2.a;
         }
@@ -531,7 +531,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
         if (composer30.O((changed30 & 1), (changed30 & 17) != 16)) {
             BookingScreens.SectionWithTitle(t0.g_2.q(R.string.review_sent_title, composer30), t0.g_2.q(R.string.review_blind_hint, composer30), BookingScreens.BookingRowLambda, composer30, 384);
         } else {
-            com.bradatro.app.R();
+            composer30.R();
         }
         return f9.a0_2.a;
     }

@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 import app.auth.AuthState;
 import app.auth.AuthStateSignedOut;
-import f9.Unit;
+import kotlin.Unit;
 import f9.a_2;
-import ga.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ga.x_2;
 import j5.z_2;
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 import l9.SuspendLambda;
 import o2.h1_2;
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two effects chosen by `kind`. Kind 0 redirects signed-out users to auth after storing the report

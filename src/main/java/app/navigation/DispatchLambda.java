@@ -44,7 +44,7 @@ public final class DispatchLambda implements u9.e_2 {
     @Override
     public final Object h(Object o, Object o2) {
         // Every composable case returns this value because its result is only the emitted content.
-        f9.a0_2 unit = f9.a0_2.a;
+        kotlin.Unit unit = f9.a0_2.a;
         switch (classId) {
             case 0:
                 {
@@ -56,7 +56,7 @@ public final class DispatchLambda implements u9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         n1_2.b(fb.d_2.a0(), t0.g_2.q(R.string.back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class DispatchLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.delete_account_code_title, composer), null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -407,7 +407,7 @@ public final class DispatchLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.delete_account_code_label, composer), null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class DispatchLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.delete_account_final_title, composer), null, AppColors.accent, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -431,7 +431,7 @@ public final class DispatchLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.delete_account_final_text, composer), null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -443,7 +443,7 @@ public final class DispatchLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.push_rationale_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -455,7 +455,7 @@ public final class DispatchLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.push_rationale_text, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class DispatchLambda implements u9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         n1_2.b(fb.d_2.a0(), t0.g_2.q(R.string.back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -477,7 +477,7 @@ public final class DispatchLambda implements u9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         n1_2.b(t0.a_2.f(), t0.g_2.q(R.string.refresh, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -489,7 +489,7 @@ public final class DispatchLambda implements u9.e_2 {
                         e5_2.b(t0.g_2.q(R.string.profile_name, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -122,7 +122,7 @@ public final class MultiLambda implements u9.e_2 {
                     v0_2 deepLinkState = fb.d_2.M(mainActivity.deepLinkFlow, composer);
                     l7.c_2.a(i1.l_2.d(1357631772, new c0.u_2(3, mainActivity, deepLinkState), composer), composer, 6);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -282,7 +282,7 @@ public final class MultiLambda implements u9.e_2 {
                 ProfileField profileField = (ProfileField) this.captured;
                 y0.e0_2 composer = (y0.e0_2) first;
                 ((Integer) second).getClass();
-                AccountScreensKt.AvatarErrorMessage(profileField, composer, y0.p_2.C(1));
+                AccountScreensKt.AvatarErrorMessage(profileField, (runtime.Composer) composer, y0.p_2.C(1));
                 return f9.a0_2.a;
             }
             case 15: {
@@ -301,7 +301,7 @@ public final class MultiLambda implements u9.e_2 {
                     }
                     l3_2.i((u9.a_2) onClick, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -339,13 +339,13 @@ public final class MultiLambda implements u9.e_2 {
                         composer.W(-1027883539);
                     } else {
                         composer.W(-1027883538);
-                        AccountScreensKt.DeleteAccountErrorMessage(deleteStep, composer, 0);
+                        AccountScreensKt.DeleteAccountErrorMessage(deleteStep, (runtime.Composer) composer, 0);
                     }
                     composer.p(false);
                     // Closes the node opened by composer.Z.
                     composer.p(true);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -353,7 +353,7 @@ public final class MultiLambda implements u9.e_2 {
                 DeleteStep deleteStep = (DeleteStep) this.captured;
                 y0.e0_2 composer = (y0.e0_2) first;
                 ((Integer) second).getClass();
-                AccountScreensKt.DeleteAccountErrorMessage(deleteStep, composer, y0.p_2.C(1));
+                AccountScreensKt.DeleteAccountErrorMessage(deleteStep, (runtime.Composer) composer, y0.p_2.C(1));
                 return f9.a0_2.a;
             }
             case 18: {
@@ -472,7 +472,7 @@ public final class MultiLambda implements u9.e_2 {
                     // The body reached when composer.O returns true always throws.
                     throw null;
                 }
-                com.bradatro.app.R();
+                composer.R();
                 return f9.a0_2.a;
             }
             case 24: {
@@ -606,7 +606,7 @@ public final class MultiLambda implements u9.e_2 {
                 }
                 // Resumption happens outside the lock on recomposer.c.
                 if (obj != null) {
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     ((ga.h_2) obj).i(unit);
                 }
                 return f9.a0_2.a;
@@ -662,7 +662,7 @@ public final class MultiLambda implements u9.e_2 {
             }
             case 27: {
                 u9.c_2 callback = (u9.c_2) this.captured;
-                f9.a0_2 unit = (f9.a0_2) second;
+                kotlin.Unit unit = (kotlin.Unit) second;
                 // Only first reaches the callback. The second argument is ignored.
                 callback.k(first);
                 return f9.a0_2.a;

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.booking2.MapScreensKt;
-import f9.Unit;
+import kotlin.Unit;
 import j5.z_2;
 import r.k_2;
-import u9.Function1;
-import u9.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import u9.a_2;
 import v9.j;
 import y0.c_2;

@@ -48,7 +48,7 @@ public final class ProfileEffects extends l9.i_2 implements u9.e_2 {
                 {
                     ga.u_2 coroutineScope = (ga.u_2) scope;
                     ProfileEffects effects = (ProfileEffects) p((j9.c_2) completion, coroutineScope);
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     effects.s(unit);
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class ProfileEffects extends l9.i_2 implements u9.e_2 {
                 {
                     ga.u_2 coroutineScope = (ga.u_2) scope;
                     ProfileEffects effects = (ProfileEffects) p((j9.c_2) completion, coroutineScope);
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     effects.s(unit);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class ProfileEffects extends l9.i_2 implements u9.e_2 {
                 {
                     ga.u_2 coroutineScope = (ga.u_2) scope;
                     ProfileEffects effects = (ProfileEffects) p((j9.c_2) completion, coroutineScope);
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     effects.s(unit);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ProfileEffects extends l9.i_2 implements u9.e_2 {
                 {
                     w4.a_2 preferences = (w4.a_2) scope;
                     ProfileEffects effects = (ProfileEffects) p((j9.c_2) completion, preferences);
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     effects.s(unit);
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class ProfileEffects extends l9.i_2 implements u9.e_2 {
         int variant = caseIndex;
         Float accuracy = null;
         Object candidate = null;
-        f9.a0_2 unit = f9.a0_2.a;
+        kotlin.Unit unit = f9.a0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -206,7 +206,7 @@ public final class ProfileEffects extends l9.i_2 implements u9.e_2 {
                             candidate = accuracy;
                         }
                     }
-                    w4.c_2 accuracyKey = LocationRepository.ACCURACY_KEY;
+                    Object accuracyKey = LocationRepository.ACCURACY_KEY;
                     // A rejected or missing accuracy removes the key, so an older accuracy is not
                     // left next to the new position.
                     if (candidate == null) {

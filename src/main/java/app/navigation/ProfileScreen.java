@@ -60,7 +60,7 @@ public abstract class ProfileScreen {
             $composer.T();
             int $dirty1;
             if (($changed & 1) != 0 && !$composer.y()) {
-                $com.bradatro.app.R();
+                $composer.R();
                 $dirty1 = $dirty & ~0x380;
                 viewModel = appMode;
             } else {
@@ -152,7 +152,7 @@ public abstract class ProfileScreen {
             y4_2.a(x0_2.b, null, AppColors.background, 0L, 0.0F, 0.0F,
                     i1.l_2.d(955065694, new ProfileScaffoldContent(viewModel, nav2, deepLinkRoute, pendingRoute, sessionState, notAuthenticated), $composer), $composer, 12583302, 122);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
             viewModel = appMode;
         }
         // On restart this runs again with the view model resolved in this pass, not with the
@@ -204,7 +204,7 @@ public abstract class ProfileScreen {
             }
             y0.p_2.g(pendingDestination, (u9.e_2) it, $composer);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         n1_2 updateScope = $composer.r();
         if (updateScope != null) {
@@ -295,7 +295,7 @@ public abstract class ProfileScreen {
             $composer.p(true);
             $composer.p(true);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         n1_2 updateScope = $composer.r();
         if (updateScope != null) {
@@ -321,7 +321,7 @@ public abstract class ProfileScreen {
             }
             y0.p_2.f(pendingDestination, vehicles, (u9.e_2) it, $composer);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         n1_2 updateScope = $composer.r();
         if (updateScope != null) {
@@ -349,7 +349,7 @@ public abstract class ProfileScreen {
             }
             y0.p_2.e(appMode, vehicles, showError, (u9.e_2) it, $composer);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         n1_2 updateScope = $composer.r();
         if (updateScope != null) {

@@ -33,14 +33,14 @@ public final class ProviderEffects extends l9.i_2 implements u9.e_2 {
             case 0:
                 {
                     ProviderEffects effects = (ProviderEffects) p(continuation, coroutineScope);
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     effects.s(unit);
                     return unit;
                 }
             default:
                 {
                     ProviderEffects effects = (ProviderEffects) p(continuation, coroutineScope);
-                    f9.a0_2 unit = f9.a0_2.a;
+                    kotlin.Unit unit = f9.a0_2.a;
                     effects.s(unit);
                     return unit;
                 }

@@ -4,11 +4,11 @@ import account.ui.AccountScreensKt;
 import app.auth.AuthState;
 import app.auth.AuthStateSuccess;
 import app.auth2.VerifyScreenKt;
-import f9.Unit;
+import kotlin.Unit;
 import j5.z_2;
 import r.k_2;
-import u9.Function1;
-import u9.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import u9.a_2;
 import v9.j;
 import y0.c_2;
@@ -159,7 +159,7 @@ public final class RouteScreen implements Function4 {
                     // 8, 9 and 10, ProfileLoadAction variant 1, RouteNavigator variants 6 and 7,
                     // ProfileLoadAction variant 2, then NavigationAction2 variant 11. Reordering
                     // swaps the actions.
-                    AccountScreensKt.AccountScreen(noArgCallback3, noArgCallback4, noArgCallback5, noArgCallback6, oneArgCallback, oneArgCallback2, noArgCallback7, (a_2) remembered11, null, composer2, 0);
+                    AccountScreensKt.AccountScreen(noArgCallback3, noArgCallback4, noArgCallback5, noArgCallback6, oneArgCallback, oneArgCallback2, noArgCallback7, (a_2) remembered11, null, (runtime.Composer) composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

@@ -172,7 +172,7 @@ public final class SessionRestoreContent implements Function2 {
                         }
                         composer.p(false);
                     } else {
-                        com.bradatro.app.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.booking2.LoadState;
-import f9.Unit;
-import u9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import v9.j;
 import y0.v0_2;
 

@@ -9,7 +9,7 @@ import collections.IterableExtensions;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import registry.SavedStateRegistry;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.dispatch2.RegistryCleanupTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgCallback;
 import functions.OneArgCallback;

@@ -3,7 +3,7 @@ package app.task;
 import composition.ChangedFlags;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgCallback;
 

@@ -4,7 +4,7 @@ import channelkit.ListIcons;
 
 import channels.SignalChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import menumodel.MenuSession;
 

@@ -79,7 +79,7 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
     public final Object a() {
         int index = this.caseIndex;
         p0.k_2 captureManager = null;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Each case casts this object to its own receiver type, so pairing a caseIndex with a
         // receiver of another type throws ClassCastException.
         Object target = this.f;

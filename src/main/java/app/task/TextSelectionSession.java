@@ -8,7 +8,7 @@ import runtime.state.SuspendingAction;
 
 import continuation.Resumable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineSingletons;
 

@@ -48,7 +48,7 @@ import y0.v0_2
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
  */
-class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
+class CoroutineTask : l9.i_2, u9.e_2 {
 
     /**
      * Resume point of the running body. It is 0 on the first call to s, and each body sets it just
@@ -73,12 +73,12 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 
-    constructor(data: Any?, completion: j9.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(data: Any?, completion: j9.c_2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.data = data
     }
 
-    constructor(scope: Any?, data: Any?, completion: j9.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(scope: Any?, data: Any?, completion: j9.c_2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.scope = scope
         this.data = data
@@ -87,7 +87,7 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
     /**
      * Always selects body 2. block is stored in scope and invoked with payload.
      */
-    constructor(block: u9.e_2<Any?, Any?, Any?>, payload: Payload, completion: j9.c_2<Any?>?) : super(2, completion) {
+    constructor(block: u9.e_2, payload: Payload, completion: j9.c_2?) : super(2, completion) {
         this.caseIndex = 2
         this.scope = block as l9.i_2
         this.data = payload
@@ -97,7 +97,7 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
      * Always selects body 7. Note that target goes into data and block into scope, the reverse of
      * the argument order.
      */
-    constructor(target: k1_2, block: u9.e_2<Any?, Any?, Any?>, completion: j9.c_2<Any?>?) : super(2, completion) {
+    constructor(target: k1_2, block: u9.e_2, completion: j9.c_2?) : super(2, completion) {
         this.caseIndex = 7
         this.data = target
         this.scope = block
@@ -107,26 +107,26 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
     override fun h(o1: Any?, o2: Any?): Any? = when (caseIndex) {
         // Body 18 takes a y6.q_2 as its first argument; every other body takes a ga.u_2. A fresh
         // instance is made through p and started with f9.a0_2.a as its first result.
-        18 -> (p(o2 as j9.c_2<Any?>, o1 as y6.q_2) as CoroutineTask).s(f9.a0_2.a)
-        else -> (p(o2 as j9.c_2<Any?>, o1 as ga.u_2) as CoroutineTask).s(f9.a0_2.a)
+        18 -> (p(o2 as j9.c_2, o1 as y6.q_2) as CoroutineTask).s(f9.a0_2.a)
+        else -> (p(o2 as j9.c_2, o1 as ga.u_2) as CoroutineTask).s(f9.a0_2.a)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(completion: j9.c_2<Any?>, value: Any?): j9.c_2<Any?> = when (caseIndex) {
+    override fun p(completion: j9.c_2, value: Any?): j9.c_2 = when (caseIndex) {
         0 -> CoroutineTask(
-            scope as u9.e_2<Any?, Any?, Any?>,
+            scope as u9.e_2,
             data,
             completion,
             0
         )
         1 -> CoroutineTask(
-            scope as u9.e_2<Any?, Any?, Any?>,
-            data as v9.u_2<*>,
+            scope as u9.e_2,
+            data as v9.u_2,
             completion,
             1
         )
         2 -> CoroutineTask(
-            scope as l9.i_2 as u9.e_2<Any?, Any?, Any?>,
+            scope as l9.i_2 as u9.e_2,
             data as Payload,
             completion
         )
@@ -144,7 +144,7 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
         ).also { it.scope = value }
         7 -> CoroutineTask(
             data as k1_2,
-            scope as u9.e_2<Any?, Any?, Any?>,
+            scope as u9.e_2,
             completion
         )
         8 -> CoroutineTask(
@@ -224,7 +224,7 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         f9.a_2.e(o1)
-                        val block = scope as u9.e_2<Any?, Any?, Any?>
+                        val block = scope as u9.e_2
                         label = 1
                         // The result of block.h is returned as is. If it is COROUTINE_SUSPENDED,
                         // label 1 later returns the resumed value unchanged.
@@ -242,9 +242,9 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         f9.a_2.e(o1)
-                        val block = scope as u9.e_2<Any?, Any?, Any?>
+                        val block = scope as u9.e_2
                         // The block gets the e field of data, not data itself.
-                        val element = (data as v9.u_2<*>).e
+                        val element = (data as v9.u_2).e
                         label = 1
                         return block.h(element, this)
                     }
@@ -262,7 +262,7 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
                         f9.a_2.e(o1)
                         val block = scope as l9.i_2
                         label = 1
-                        return (block as u9.e_2<Any?, Any?, Any?>).h(data, this)
+                        return (block as u9.e_2).h(data, this)
                     }
                     1 -> {
                         f9.a_2.e(o1)
@@ -471,7 +471,7 @@ class CoroutineTask : l9.i_2, u9.e_2<Any?, Any?, Any?> {
                     0 -> {
                         f9.a_2.e(result)
                         val v = (data as k1_2).a
-                        val block = scope as u9.e_2<Any?, Any?, Any?>
+                        val block = scope as u9.e_2
                         label = 1
                         // x0_2.UserInput is passed with the block, and the body finishes only
                         // after v.f returns.

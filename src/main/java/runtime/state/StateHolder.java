@@ -81,7 +81,7 @@ public final class StateHolder implements SuspendingAction {
                 return;
             }
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
 
         // The restart block re-renders with the caller's original flags i, not with changed.

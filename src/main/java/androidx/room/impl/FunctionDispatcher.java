@@ -54,7 +54,7 @@ public final class FunctionDispatcher implements u9.c_2 {
         try {
             switch (switchIndex) {
                 case 0: {
-                    v9.j.e((DatabaseConfiguration) value, "config");
+                    v9.j.e((androidx.room.DatabaseConfiguration) value, "config");
                     // Case 0 always throws, whatever configuration it receives.
                     throw new f9.i_2();
                 }

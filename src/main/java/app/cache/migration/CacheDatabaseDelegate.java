@@ -15,10 +15,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import delegate.SchemaMigration;
 
-import database.DatabaseBase;
-import androidx.room.impl.InvalidationState;
-import database.InvalidationTracker;
-import database.ObservedTables;
 
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
@@ -82,75 +78,9 @@ public final class CacheDatabaseDelegate extends SchemaMigration
     @Override
     public final void onOpen(SqliteConnection sqliteconnection)
     {
-        DatabaseBase roomdatabase = database;
         Intrinsics.checkNotNullParameter(sqliteconnection, "connection");
-        InvalidationTracker invalidationtracker = roomdatabase.internalTracker;
-        if (invalidationtracker == null)
-        {
-            Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
-            // Never reached, because the Kotlin intrinsic above always throws; it only marks this
-            // branch as not falling through.
-            throw null;
-        }
-        ObservedTables observedtables = invalidationtracker.observedTables;
-        observedtables.getClass();
-        // Reads whether this connection rejects writes, so the DROP and CREATE steps below are
-        // skipped on a read-only connection.
-        SqliteStatement statement = sqliteconnection.prepare("PRAGMA query_only");
-        boolean queryOnly;
-        try
-        {
-            statement.step();
-            queryOnly = statement.getBoolean();
-        }
-        catch (Throwable throwable)
-        {
-            // Rethrowing inside try/finally closes the statement with the failure attached and
-            // still propagates it, so each statement is closed exactly once on either path.
-            try
-            {
-                throw throwable;
-            }
-            finally
-            {
-                SqlUtils.closeStatement(statement, throwable);
-            }
-        }
-        SqlUtils.closeStatement(statement, null);
-        // The invalidation log can only be set up on a writable connection
-        if (!queryOnly)
-        {
-            ListIcons.execute(sqliteconnection, "PRAGMA temp_store = MEMORY");
-            ListIcons.execute(sqliteconnection, "PRAGMA recursive_triggers = 1");
-            // Dropping first discards any log left from an earlier open, so tracking starts empty.
-            ListIcons.execute(sqliteconnection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (observedtables.useTempTable)
-            {
-                ListIcons.execute(sqliteconnection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else
-            {
-                // "TEMP" occurs once in this SQL, so removing it only turns the log into an
-                // ordinary table in the main database.
-                ListIcons.execute(sqliteconnection, StringUtils.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            InvalidationState invalidationstate = observedtables.state;
-            ReentrantLock reentrantlock = invalidationstate.lock;
-            reentrantlock.lock();
-            try
-            {
-                // Set under the state lock so threads that take the same lock see the flag after
-                // the log table is recreated.
-                invalidationstate.pendingRefresh = true;
-            }
-            finally
-            {
-                reentrantlock.unlock();
-            }
-        }
-        // The empty block only waits until no other thread holds trackerLock.
-        synchronized (invalidationtracker.trackerLock)
-        {
-        }
+        // The real tracker sets up its modification log on this connection.
+        database.internalInitInvalidationTracker(sqliteconnection);
     }
 
     @Override

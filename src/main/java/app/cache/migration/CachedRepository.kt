@@ -147,10 +147,10 @@ class CachedRepository(
         val slots = try {
             api.searchSlots(
                 SearchSlotsBody(
-                    lat = lat,
-                    lng = lng,
-                    radiusKm = radiusKm,
-                    categoryId = categoryId
+                    lat,
+                    lng,
+                    radiusKm.toDouble(),
+                    categoryId
                 )
             )
         } catch (t: HttpException) {
@@ -159,10 +159,10 @@ class CachedRepository(
             if (t.code() == 404 || t.code() == 405) {
                 // Fall back to the nearby endpoint when search is not available.
                 api.searchNearbySlots(
-                    latitude = lat,
-                    longitude = lng,
-                    radiusKm = radiusKm,
-                    categoryId = categoryId
+                    lat,
+                    lng,
+                    radiusKm.toDouble(),
+                    categoryId
                 )
             } else {
                 throw t

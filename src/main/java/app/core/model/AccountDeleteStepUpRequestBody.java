@@ -3,7 +3,7 @@ package app.core.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import androidx.room.impl.a0_2;
+import s5.a0_2;
 
 /**
  * Request body with a single locale, which is required when decoding.

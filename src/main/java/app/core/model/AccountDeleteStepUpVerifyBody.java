@@ -34,7 +34,7 @@ public final class AccountDeleteStepUpVerifyBody {
     public AccountDeleteStepUpVerifyBody(String code, int seenMask) {
         // Bit 1 marks code. Without it the constructor fails before any field is set.
         if (1 != (seenMask & 1)) {
-            ta.u0_2.h(seenMask, 1, AccountDeleteStepUpVerifyBodySerializer.INSTANCE.d());
+            ta.u0_2.h(seenMask, 1, AccountDeleteStepUpVerifyBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

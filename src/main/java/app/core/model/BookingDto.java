@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ChildSerializerFactory;
+import app.provider.ProviderFactory;
 import support.DataClassSupport;
 import text.StringConcat;
 
@@ -18,7 +18,7 @@ import text.StringConcat;
  */
 @Serializable
 public final class BookingDto {
-    public static final BookingDtoCompanion Companion = new BookingDtoCompanion();
+    public static final DtoSerializerHolder Companion = new DtoSerializerHolder();
     public final String id;
     public final String slotId;
     public final String clientId;
@@ -170,10 +170,10 @@ public final class BookingDto {
      * PUBLICATION allows concurrent first calls to each build one, but only the first result is
      * kept.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers$delegate;
 
     static {
-        ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(22);
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, childSerializerFactory)};
+        ProviderFactory childSerializerFactory = new ProviderFactory(22);
+        childSerializers$delegate = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, childSerializerFactory)};
     }
 }

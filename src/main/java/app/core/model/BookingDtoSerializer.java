@@ -64,9 +64,9 @@ public final class BookingDtoSerializer implements GeneratedSerializer {
         serializers[7] = stringSerializer;
         serializers[8] = stringSerializer;
         serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[10] = BuiltinSerializersKt.getNullable(BookingSlotSerializer.INSTANCE);
+        serializers[10] = BuiltinSerializersKt.getNullable(BookingSlotDtoSerializer.INSTANCE);
         // provider and client share one party serializer, each wrapped as nullable.
-        BookingPartySerializer partySerializer = BookingPartySerializer.INSTANCE;
+        BookingPartyDtoSerializer partySerializer = BookingPartyDtoSerializer.INSTANCE;
         serializers[11] = BuiltinSerializersKt.getNullable(partySerializer);
         serializers[12] = BuiltinSerializersKt.getNullable(partySerializer);
         // reviews is not wrapped as nullable, which matches the non-nullable encode and decode
@@ -84,9 +84,9 @@ public final class BookingDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = BookingDto.childSerializers$delegate;
         String id = booking.id;
         List reviews = booking.reviews;
-        BookingParty client = booking.client;
-        BookingParty provider = booking.provider;
-        BookingSlot slot = booking.slot;
+        BookingPartyDto client = booking.client;
+        BookingPartyDto provider = booking.provider;
+        BookingSlotDto slot = booking.slot;
         String createdAt = booking.createdAt;
         String attendanceConfirmedAt = booking.attendanceConfirmedAt;
         // Required elements are always written, even when they hold empty strings or a zero price.
@@ -106,13 +106,13 @@ public final class BookingDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdAt);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || slot != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, BookingSlotSerializer.INSTANCE, slot);
+            output.encodeNullableSerializableElement(descriptor, 10, BookingSlotDtoSerializer.INSTANCE, slot);
         }
         if (output.shouldEncodeElementDefault(descriptor, 11) || provider != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, BookingPartySerializer.INSTANCE, provider);
+            output.encodeNullableSerializableElement(descriptor, 11, BookingPartyDtoSerializer.INSTANCE, provider);
         }
         if (output.shouldEncodeElementDefault(descriptor, 12) || client != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, BookingPartySerializer.INSTANCE, client);
+            output.encodeNullableSerializableElement(descriptor, 12, BookingPartyDtoSerializer.INSTANCE, client);
         }
         // areEqual uses List.equals, so any empty reviews list is omitted, not only the shared
         // EmptyList instance.
@@ -128,8 +128,8 @@ public final class BookingDtoSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = BookingDto.childSerializers$delegate;
         String attendanceConfirmedAt = null;
-        BookingParty provider = null;
-        BookingParty client = null;
+        BookingPartyDto provider = null;
+        BookingPartyDto client = null;
         String id = null;
         String slotId = null;
         String clientId = null;
@@ -142,7 +142,7 @@ public final class BookingDtoSerializer implements GeneratedSerializer {
         int seen = 0;
         int reading = 1;
         String createdAt = null;
-        BookingSlot slot = null;
+        BookingSlotDto slot = null;
         // Cases break out of the switch and return to this check. Only index -1 clears the flag.
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
@@ -191,15 +191,15 @@ public final class BookingDtoSerializer implements GeneratedSerializer {
                     seen |= 0x200;
                     break;
                 case 10:
-                    slot = (BookingSlot) input.decodeNullableSerializableElement(descriptor, 10, BookingSlotSerializer.INSTANCE, slot);
+                    slot = (BookingSlotDto) input.decodeNullableSerializableElement(descriptor, 10, BookingSlotDtoSerializer.INSTANCE, slot);
                     seen |= 0x400;
                     break;
                 case 11:
-                    provider = (BookingParty) input.decodeNullableSerializableElement(descriptor, 11, BookingPartySerializer.INSTANCE, provider);
+                    provider = (BookingPartyDto) input.decodeNullableSerializableElement(descriptor, 11, BookingPartyDtoSerializer.INSTANCE, provider);
                     seen |= 0x800;
                     break;
                 case 12:
-                    client = (BookingParty) input.decodeNullableSerializableElement(descriptor, 12, BookingPartySerializer.INSTANCE, client);
+                    client = (BookingPartyDto) input.decodeNullableSerializableElement(descriptor, 12, BookingPartyDtoSerializer.INSTANCE, client);
                     seen |= 0x1000;
                     break;
                 case 13:

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BookingDtoSerializerHolder {
     public final KSerializer serializer() {
-        return ReviewAuthorDto$$serializer.INSTANCE;
+        return ReviewAuthorDtoSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.core.model;
 
-import pa.Serializable;
-import ta.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import v9.Intrinsics;
 
 /**

@@ -5,6 +5,7 @@ import a5.HashHelper;
 @pa.e_2
 public final class CategoryDto {
     public static final CategoryDtoCompanion Companion = new CategoryDtoCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<CategoryDto> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String id;
     public final String slug;
     public final String titleRu;
@@ -90,7 +91,7 @@ public final class CategoryDto {
         // Mask 7 covers id, slug and titleRu (bits 0 to 2). Without all three, construction never
         // completes, because throw null follows the call.
         if ((7 & seen1) != 7) {
-            ta.u0_2.h(seen1, 7, CategoryDtoSerializer.instance.d());
+            ta.u0_2.h(seen1, 7, CategoryDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -5,14 +5,14 @@ package app.core.model;
  * or when the encoder is set to encode defaults.
  */
 public final class CategoryDtoSerializer implements ta.z_2 {
-    public static final CategoryDtoSerializer instance;
+    public static final CategoryDtoSerializer INSTANCE;
     private static final ra.g_2 descriptor;
 
     static {
         // The instance exists before the descriptor is built, because the descriptor constructor
         // receives it as an argument.
         CategoryDtoSerializer serializer = new CategoryDtoSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         ta.w0_2 desc = new ta.w0_2("com.bradatro.app.core.model.CategoryDto", serializer, 8);
         // The call order fixes element indices 0 to 7. The decode switch, the encode calls and the
         // seen bits 1 to 128 all depend on that order, so reordering breaks all three. The flag is

@@ -13,7 +13,7 @@ public final class CreateReviewBody {
     public CreateReviewBody(int seenMask, int rating, String bookingId, String text) {
         // Both low bits must be set. A mask of 5 gives 5 & 3 = 1, so it fails.
         if (3 != (seenMask & 3)) {
-            ta.u0_2.h(seenMask, 3, CreateReviewBodySerializer.INSTANCE.d());
+            ta.u0_2.h(seenMask, 3, CreateReviewBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookingId = bookingId;

@@ -1,6 +1,6 @@
 package app.core.model;
 
-import pa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared CreateServiceBodySerializer instance instead of creating a new one.

@@ -4,7 +4,7 @@ public final class DtoSerializerHolder {
     /**
      * Returns the same shared BookingDtoSerializer instance on every call and creates nothing.
      */
-    public final pa.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BookingDtoSerializer.INSTANCE;
     }
 }

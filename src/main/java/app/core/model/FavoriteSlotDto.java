@@ -89,7 +89,7 @@ public final class FavoriteSlotDto {
     }
 
     // Ленивые сериализаторы полей по индексу элемента; null для полей со встроенными сериализаторами.
-    public static final Lazy[] childSerializers$delegate = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23))};
+    public static final f9.g_2[] childSerializers = {null, null, null, null, null, f9.a_2.c(f9.h_2.PUBLICATION, new ProviderFactory(23))};
 
     public static final FavoriteSlotDtoCompanion Companion = new FavoriteSlotDtoCompanion();
 }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ChildSerializerFactory;
+import app.provider.ProviderFactory;
 import support.DataClassSupport;
 import text.StringConcat;
 
@@ -84,10 +84,10 @@ public final class ManagedServiceDto {
     /**
      * Only index 3, the titleI18n map, needs a lazily built serializer. Every other slot is null.
      */
-    public static final Lazy[] $childSerializers;
+    public static final f9.g_2[] childSerializers;
 
     static {
-        ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(24);
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, childSerializerFactory), null, null, null, null, null};
+        ProviderFactory childSerializerFactory = new ProviderFactory(24);
+        childSerializers = new f9.g_2[]{null, null, null, f9.a_2.c(f9.h_2.PUBLICATION, childSerializerFactory), null, null, null, null, null};
     }
 }

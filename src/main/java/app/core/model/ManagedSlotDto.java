@@ -1,13 +1,13 @@
 package app.core.model;
 
-import f9.Lazy;
-import f9.LazyKt;
-import f9.LazyThreadSafetyMode;
-import g9.EmptyList;
-import initializers.LazyInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import app.provider.ProviderFactory;
 import java.util.List;
-import pa.Serializable;
-import ta.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import v9.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class ManagedSlotDto {
     public final List bookings;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(25);
+        ProviderFactory initializer = new ProviderFactory(25);
         // One entry per descriptor element, null where a fixed serializer is used. PUBLICATION
         // allows the initializer to run on several threads at once but publishes only one result.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,

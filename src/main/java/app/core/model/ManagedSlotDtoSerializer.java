@@ -1,19 +1,19 @@
 package app.core.model;
 
-import f9.Lazy;
-import g9.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import pa.KSerializer;
-import pa.UnknownFieldException;
-import ra.SerialDescriptor;
-import values.CompositeDecoder;
-import values.Decoder;
-import ta.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import ta.GeneratedSerializer;
-import ta.IntSerializer;
-import ta.LongSerializer;
-import ta.PluginGeneratedSerialDescriptor;
-import ta.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import v9.Intrinsics;
 import va.n_2;
 
@@ -58,7 +58,7 @@ public final class ManagedSlotDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ra.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -10,7 +10,7 @@ public final class ProviderAccountDto {
     public final String name;
     public final String avatarUrl;
     public final String role;
-    public final ProviderProfile providerProfile;
+    public final ProviderProfileDto providerProfile;
 
     @Override
     public boolean equals(Object other) {
@@ -53,7 +53,7 @@ public final class ProviderAccountDto {
         String avatarUrl = this.avatarUrl;
         int avatarUrlHash = (avatarUrl == null ? 0 : avatarUrl.hashCode());
         int combined = HashHelper.combine((withName + avatarUrlHash) * 31, 31, this.role);
-        ProviderProfile profile = this.providerProfile;
+        ProviderProfileDto profile = this.providerProfile;
         return combined + (profile != null ? profile.hashCode() : 0);
     }
 
@@ -72,7 +72,7 @@ public final class ProviderAccountDto {
      * Only id is required (mask 1). Every other field gets a default when its bit is missing: role
      * becomes "client" and the rest become null.
      */
-    public ProviderAccountDto(int seen1, String id, String email, String name, String avatarUrl, String role, ProviderProfile providerProfile) {
+    public ProviderAccountDto(int seen1, String id, String email, String name, String avatarUrl, String role, ProviderProfileDto providerProfile) {
         if ((seen1 & 1) != 1) {
             ta.u0_2.h(seen1, 1, ProviderAccountDtoSerializer.instance.d());
             throw null;

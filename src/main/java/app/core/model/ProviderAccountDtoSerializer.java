@@ -39,7 +39,7 @@ public final class ProviderAccountDtoSerializer implements ta.z_2 {
     public final Object c(sa.b_2 decoder) {
         ra.g_2 desc = descriptor;
         sa.a_2 dec = decoder.a(desc);
-        ProviderProfile providerProfile = null;
+        ProviderProfileDto providerProfile = null;
         String email = null;
         String name = null;
         String avatarUrl = null;
@@ -74,7 +74,7 @@ public final class ProviderAccountDtoSerializer implements ta.z_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    providerProfile = (ProviderProfile) dec.u(desc, 5, ProviderProfileDtoSerializer.INSTANCE, providerProfile);
+                    providerProfile = (ProviderProfileDto) dec.u(desc, 5, ProviderProfileDtoSerializer.INSTANCE, providerProfile);
                     seen |= 32;
                     break;
                 default:

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import androidx.room.impl.a0_2;
+import s5.a0_2;
 import util.HashHelper;
 
 /**

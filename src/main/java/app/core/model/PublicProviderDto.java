@@ -135,9 +135,10 @@ public final class PublicProviderDto {
     }
 
     // Ленивые сериализаторы полей по индексу элемента; null для полей со встроенными сериализаторами.
-    public static final Lazy[] childSerializers$delegate = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27)), null};
+    public static final f9.g_2[] childSerializers = {null, null, null, null, null, null, f9.a_2.c(f9.h_2.PUBLICATION, new ProviderFactory(27)), null};
 
     public static final PublicProviderDtoCompanion Companion = new PublicProviderDtoCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<PublicProviderDto> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     // Копия с изменённым признаком избранного.
     public static PublicProviderDto withFavorite(PublicProviderDto publicProviderDto, boolean favorite) {

@@ -12,7 +12,7 @@ public final class RefreshBody {
     public RefreshBody(int i, String str, String str2) {
         // Only refreshToken is required. For example, i = 2 (sessionMode alone) fails here.
         if (1 != (i & 1)) {
-            ta.u0_2.h(i, 1, RefreshBodySerializer.INSTANCE.d());
+            ta.u0_2.h(i, 1, RefreshBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = str;

@@ -1,7 +1,7 @@
 package app.core.model;
 
-import pa.Serializable;
-import ta.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import v9.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import v9.Intrinsics;
  */
 @Serializable
 public final class ReviewAuthorDto {
-    public static final ReviewAuthorDtoCompanion Companion = new ReviewAuthorDtoCompanion();
+    public static final BookingDtoSerializerHolder Companion = new BookingDtoSerializerHolder();
     public final String id;
     public final String name;
     public final String avatarUrl;

@@ -5,6 +5,7 @@ import util.HashHelper;
 @pa.e_2
 public final class ReviewDto {
     public static final ReviewDtoCompanion Companion = new ReviewDtoCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ReviewDto> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String id;
     public final int rating;
     public final String text;
@@ -76,7 +77,7 @@ public final class ReviewDto {
     public ReviewDto(int seen, String id, int rating, String text, String createdAt, String authorRole, boolean published, String visibleAt, ReviewAuthorDto author) {
         // id, rating and createdAt are required
         if (11 != (seen & 11)) {
-            ta.u0_2.h(seen, 11, ReviewDtoSerializer.INSTANCE.d());
+            ta.u0_2.h(seen, 11, ReviewDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,16 +1,16 @@
 package app.core.model;
 
-import fb.BuiltinSerializersKt;
-import pa.KSerializer;
-import pa.UnknownFieldException;
-import ra.SerialDescriptor;
-import values.CompositeDecoder;
-import values.Decoder;
-import ta.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ta.GeneratedSerializer;
-import ta.IntSerializer;
-import ta.PluginGeneratedSerialDescriptor;
-import ta.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import va.n_2;
 
 /**

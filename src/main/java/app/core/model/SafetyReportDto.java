@@ -39,7 +39,7 @@ public final class SafetyReportDto {
         // parameters. Bits 2, 4 and 8 (bookingId, contentType, contentId, as checked below) are
         // left out, so those three are optional.
         if (497 != (seenMask & 497)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 497, SafetyReportDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 497, SafetyReportDtoSerializer.instance.getDescriptor());
             // Never reached, because the call above always throws; it only ends the path for the
             // compiler.
             throw null;

@@ -23,7 +23,7 @@ public final class SafetyRestrictionDto {
      * Only appeals (index 4) has a child serializer here, and it is built lazily. PUBLICATION mode
      * lets concurrent first calls each run the factory, but only the first stored value is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28))};
     public final String createdAt;
     public final String id;
     public final List appeals;

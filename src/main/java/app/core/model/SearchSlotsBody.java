@@ -63,7 +63,7 @@ public final class SearchSlotsBody {
         // The bits for lat, lng and radiusKm must all be set. A mask of 11 gives 11 & 7 = 3, so it
         // fails.
         if (7 != (seenMask & 7)) {
-            ta.u0_2.h(seenMask, 7, SearchSlotsBodySerializer.INSTANCE.d());
+            ta.u0_2.h(seenMask, 7, SearchSlotsBodySerializer.INSTANCE.getDescriptor());
             // Throwing here keeps the constructor from finishing with unset fields if h returns.
             throw null;
         }

@@ -90,7 +90,7 @@ public final class ServiceDto {
     }
 
     // Ленивые сериализаторы полей по индексу элемента; null для полей со встроенными сериализаторами.
-    public static final Lazy[] childSerializers$delegate = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)), null, null, null};
+    public static final f9.g_2[] childSerializers = {null, null, f9.a_2.c(f9.h_2.PUBLICATION, new ProviderFactory(29)), null, null, null};
 
     public static final ServiceDtoCompanion Companion = new ServiceDtoCompanion();
 }

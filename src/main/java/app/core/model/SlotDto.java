@@ -1,7 +1,7 @@
 package app.core.model;
 
-import pa.Serializable;
-import ta.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import v9.Intrinsics;
 
 /**
@@ -11,6 +11,7 @@ import v9.Intrinsics;
 @Serializable
 public final class SlotDto {
     public static final SlotDtoCompanion Companion = new SlotDtoCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<SlotDto> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String id;
     public final String startAt;
     public final int durationMin;

@@ -32,7 +32,7 @@ public final class SlotDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, CategoryDtoSerializer.instance, ServiceDtoSerializer.INSTANCE, ProviderDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, CategoryDtoSerializer.INSTANCE, ServiceDtoSerializer.INSTANCE, ProviderDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SlotDtoSerializer implements GeneratedSerializer {
                 case 9:
                     // The previous value is passed in so a repeated key can be merged with what
                     // was already decoded.
-                    category = (CategoryDto) input.decodeSerializableElement(descriptor2, 9, CategoryDtoSerializer.instance, category);
+                    category = (CategoryDto) input.decodeSerializableElement(descriptor2, 9, CategoryDtoSerializer.INSTANCE, category);
                     mask |= 512;
                     break;
                 case 10:
@@ -152,7 +152,7 @@ public final class SlotDtoSerializer implements GeneratedSerializer {
         output.encodeDoubleElement(descriptor2, 6, value.lat);
         output.encodeDoubleElement(descriptor2, 7, value.lng);
         output.encodeStringElement(descriptor2, 8, value.status);
-        output.encodeSerializableElement(descriptor2, 9, CategoryDtoSerializer.instance, value.category);
+        output.encodeSerializableElement(descriptor2, 9, CategoryDtoSerializer.INSTANCE, value.category);
         output.encodeSerializableElement(descriptor2, 10, ServiceDtoSerializer.INSTANCE, value.service);
         output.encodeSerializableElement(descriptor2, 11, ProviderDtoSerializer.INSTANCE, value.provider);
         // distanceM (default null) and isFavorite (default false) are optional. Each is written

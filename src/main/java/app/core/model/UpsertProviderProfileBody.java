@@ -20,7 +20,7 @@ public final class UpsertProviderProfileBody {
         // 0x3c is 60, covering bits 2 to 5: lat, lng, currency and coverRadiusM. For example, i =
         // 0x3d keeps bio but leaves address null, and i = 0x1c (no coverRadiusM) fails here.
         if (60 != (i & 0x3c)) {
-            ta.u0_2.h(i, 60, UpsertProviderProfileBodySerializer.INSTANCE.d());
+            ta.u0_2.h(i, 60, UpsertProviderProfileBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

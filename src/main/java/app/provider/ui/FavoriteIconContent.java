@@ -25,7 +25,7 @@ public final class FavoriteIconContent implements u9.e_2 {
         y0.e0_2 composer = (y0.e0_2) obj;
         int changed = (Integer) obj2;
         // Both branches draw only when composer.O returns true for these changed bits; otherwise
-        // com.bradatro.app.R() is called and nothing is drawn here.
+        // composer.R() skips the group and nothing is drawn here.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (this.busy) {
                 // Each branch passes its own constant to composer.W and ends with
@@ -109,7 +109,7 @@ public final class FavoriteIconContent implements u9.e_2 {
                 composer.p(false);
             }
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         return f9.a0_2.a;
     }

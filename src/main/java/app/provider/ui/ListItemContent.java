@@ -71,7 +71,7 @@ public final class ListItemContent implements u9.f_2 {
             }
             ProviderScreensKt.ProviderDetails(publicProviderDto, favoriteBusy, otherProvider, onToggleFavorite, (u9.a_2) openProfile, composer, 0);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         return f9.a0_2.a;
     }

@@ -23,7 +23,7 @@ public final class ProviderCardContent implements u9.f_2 {
             // textRes is resolved on every draw, in a fixed ColorTokens.textPrimary.
             e5_2.b(t0.g_2.q(this.textRes, composer), null, ColorTokens.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         return f9.a0_2.a;
     }

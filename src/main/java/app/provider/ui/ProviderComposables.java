@@ -121,7 +121,7 @@ public final class ProviderComposables {
                 $composer.p(false);
             }
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -140,7 +140,7 @@ public final class ProviderComposables {
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             contentBox(i1.l_2.d(-107209033, new LabelContent(labelRes), $composer), $composer, 54);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -155,7 +155,7 @@ public final class ProviderComposables {
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             contentBox(i1.l_2.d(1870589235, new ClickableRowContent(labelRes, onClick), $composer), $composer, 54);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -207,7 +207,7 @@ public final class ProviderComposables {
             content.g(z.s_2.a, $composer, contentChanged);
             $composer.p(true);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -257,7 +257,7 @@ public final class ProviderComposables {
                     $dirty & 0xe | 0x180, 0, 131066);
             $composer.p(true);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -345,7 +345,7 @@ public final class ProviderComposables {
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             $composer.p(true);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -398,7 +398,7 @@ public final class ProviderComposables {
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             $composer.p(true);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -442,7 +442,7 @@ public final class ProviderComposables {
                     false, 0, 0, null, $composer, $dirty >> 3 & 0xe | 0x1b0, 0, 262136);
             $composer.p(true);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -540,7 +540,7 @@ public final class ProviderComposables {
             e5_2.b(stringResource, w2.n_2.a(textModifier, false, (u9.c_2) semanticsBlock), textColor, 0L, null, 0L,
                     0L, 0, false, 0, 0, textStyle, $composer, 384, 0, 131064);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -566,7 +566,7 @@ public final class ProviderComposables {
             e5_2.b(value, z.b_2.q(o1.l_2.b, 0.0F, 5, 0.0F, 0.0F, 13), valueColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                     valueStyle, $composer, 432, 0, 131064);
         } else {
-            $com.bradatro.app.R();
+            $composer.R();
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

@@ -7,7 +7,7 @@ import java.time.Instant;
  * instant, 2 a picker value and 3 a rating; any other value carries review text. Each event goes
  * straight to viewModel.onEvent.
  */
-public final class ProviderFormEventMapper implements u9.Function1 {
+public final class ProviderFormEventMapper implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 

@@ -14,7 +14,7 @@ import app.safety.ui.SafetyScreens;
  * receiver type of its case, so pairing a variant with the wrong scope throws ClassCastException
  * before anything is drawn.
  */
-public final class ProviderItemContent implements u9.Function3 {
+public final class ProviderItemContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public ProviderItemContent(int i) {
@@ -39,7 +39,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.provider_cancel_edit, composer);
                     e5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.edit, composer);
                     e5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.edit, composer);
                     e5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.cached_detail, composer);
                     ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.network_error, composer);
                     ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ProviderItemContent implements u9.Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     z.b_2.d(z.b_2.l(modifier), composer);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     // is the second argument non-null, so keep the mask and that argument in step.
                     e5_2.b(label, labelModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.safety_review_report_open, composer);
                     e5_2.b(label, labelModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -191,7 +191,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.provider_services, composer);
                     ProviderScreensKt.SectionTitle(label, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.provider_no_services, composer);
                     ProviderScreensKt.EmptyStateText(label, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.provider_reviews, composer);
                     ProviderScreensKt.SectionTitle(label, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.provider_no_reviews, composer);
                     ProviderScreensKt.EmptyStateText(label, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     g3_2.a(null, l7.AppColors.Accent, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                     composer.p(true);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.provider_not_found, composer);
                     ProviderScreensKt.EmptyStateText(label, composer, 0);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     // style are supplied, where the other text calls leave them at 0L and null.
                     e5_2.b(label, null, l7.AppColors.SecondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class ProviderItemContent implements u9.Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SafetyScreens.ContentReportSection(0, composer);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class ProviderItemContent implements u9.Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SafetyScreens.ReviewReportSection(0, composer);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }
@@ -353,7 +353,7 @@ public final class ProviderItemContent implements u9.Function3 {
                     String label = t0.g_2.q(R.string.retry, composer);
                     e5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.Unit.INSTANCE;
             }

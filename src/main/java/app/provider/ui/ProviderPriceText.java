@@ -11,7 +11,7 @@ import app.dispatch3.e5_2;
  * Variant 0 formats provider_price_major; any other value formats provider_slot_price. Both place
  * the same currency into the format.
  */
-public final class ProviderPriceText implements u9.Function2 {
+public final class ProviderPriceText implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -43,7 +43,7 @@ public final class ProviderPriceText implements u9.Function2 {
                     }
                     e5_2.b(t0.g_2.r(R.string.provider_price_major, new Object[]{currency}, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -60,7 +60,7 @@ public final class ProviderPriceText implements u9.Function2 {
                     }
                     e5_2.b(t0.g_2.r(R.string.provider_slot_price, new Object[]{currency}, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 break;
             }

@@ -77,7 +77,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             case 1:
@@ -134,7 +134,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                         }
                     }
                 } else {
-                    com.bradatro.app.R();
+                    composer2.R();
                 }
                 return f9.a0_2.a;
             case 2:
@@ -193,7 +193,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                         composer3.p(false);
                     }
                 } else {
-                    com.bradatro.app.R();
+                    composer3.R();
                 }
                 return f9.a0_2.a;
             case 3:
@@ -263,7 +263,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                     }
                     composables3.textButton(3072, slotStep, (u9.a_2) onClick7, composer4, hasOpenSlot);
                 } else {
-                    com.bradatro.app.R();
+                    composer4.R();
                 }
                 return f9.a0_2.a;
             case 4:
@@ -280,7 +280,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                     ProviderComposables composables4 = ProviderComposables.INSTANCE;
                     composables4.contentBox(componentSlot, composer5, 54);
                 } else {
-                    com.bradatro.app.R();
+                    composer5.R();
                 }
                 return f9.a0_2.a;
             case 5:
@@ -296,7 +296,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                     ProviderComposables composables5 = ProviderComposables.INSTANCE;
                     composables5.contentBox(componentSlot2, composer6, 54);
                 } else {
-                    com.bradatro.app.R();
+                    composer6.R();
                 }
                 return f9.a0_2.a;
             default:
@@ -310,7 +310,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                     ProviderComposables composables6 = ProviderComposables.INSTANCE;
                     composables6.contentBox(componentSlot3, composer7, 54);
                 } else {
-                    com.bradatro.app.R();
+                    composer7.R();
                 }
                 return f9.a0_2.a;
         }

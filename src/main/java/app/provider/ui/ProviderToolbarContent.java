@@ -7,13 +7,13 @@ import app.dispatch3.l3_2;
  * value uses alternateIconButtonContent, both through l3_2.i. All three pass the same stored
  * onClick straight through as the first argument.
  */
-public final class ProviderToolbarContent implements u9.Function2 {
+public final class ProviderToolbarContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
-    public final u9.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ProviderToolbarContent(int i, u9.Function0 function0) {
+    public ProviderToolbarContent(int i, kotlin.jvm.functions.Function0 function0) {
         this.variant = i;
         this.onClick = function0;
     }
@@ -30,7 +30,7 @@ public final class ProviderToolbarContent implements u9.Function2 {
                     // 510. Check both calls when either signature changes.
                     l3_2.b(this.onClick, null, false, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -41,7 +41,7 @@ public final class ProviderToolbarContent implements u9.Function2 {
                     i1.f_2 content = ProviderScreensKt.iconButtonContent;
                     l3_2.i(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -52,7 +52,7 @@ public final class ProviderToolbarContent implements u9.Function2 {
                     i1.f_2 content = ProviderScreensKt.alternateIconButtonContent;
                     l3_2.i(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 break;
             }

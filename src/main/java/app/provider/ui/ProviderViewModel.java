@@ -12,13 +12,13 @@ public final class ProviderViewModel extends androidx.lifecycle.u0_2 {
 
     public final ja.c0_2 uiState;
 
-    public ProviderViewModel(androidx.lifecycle.l0_2 savedStateHandle, CachedRepository content) {
+    public ProviderViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, CachedRepository content) {
         v9.j.e(savedStateHandle, "savedStateHandle");
         v9.j.e(content, "content");
         this.content = content;
         // providerId must be present in the saved state, or construction fails with
         // IllegalStateException.
-        String str = (String) savedStateHandle.a("providerId");
+        String str = (String) savedStateHandle.get("providerId");
         if (str == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -51,7 +51,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 // The row is drawn when composer.O returns true for dirty & 1 and whether dirty &
-                // 0x93 differs from 146 (0x80 | 0x10 | 0x02); otherwise com.bradatro.app.R() is
+                // 0x93 differs from 146 (0x80 | 0x10 | 0x02); otherwise composer.R() is
                 // called.
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     ManagedServiceDto managedServiceDto = (ManagedServiceDto) this.items.get(index);
@@ -80,7 +80,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                     ProviderScreensKt.ProviderActions(managedServiceDto, onToggle, (u9.c_2) edit, composer, 0);
                     composer.p(false);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -121,7 +121,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                     ProviderScreensKt.ProviderDetailsCard(managedSlotDto, noArgCallback, (u9.a_2) second, composer, 0);
                     composer.p(false);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }
@@ -159,10 +159,10 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                         second = new ForwardingCallback(callback, 2);
                         composer.g0(second);
                     }
-                    AccountScreensKt.FavoriteProviderItem(favoriteProviderDto, oneArgCallback, (u9.c_2) second, composer, 0);
+                    AccountScreensKt.FavoriteProviderItem(favoriteProviderDto, oneArgCallback, (u9.c_2) second, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
-                    com.bradatro.app.R();
+                    composer.R();
                 }
                 return f9.a0_2.a;
             }

@@ -21,7 +21,7 @@ public final class TextResourceContent implements u9.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             e5_2.b(t0.g_2.q(this.textRes, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            com.bradatro.app.R();
+            composer.R();
         }
         return f9.a0_2.a;
     }

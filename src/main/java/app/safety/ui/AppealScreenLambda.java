@@ -2,7 +2,7 @@ package app.safety.ui;
 
 import com.bradatro.app.R;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.e5_2;
 import app.dispatch3.l3_2;
@@ -18,9 +18,9 @@ import z2.n0_2;
 
 import theme.Colors;
 
-import u9.Function0;
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the appeal form; variant 1 delegates to ReportActionRow.
@@ -76,7 +76,7 @@ public final class AppealScreenLambda implements Function2 {
                // during a send.
                l3_2.b(this.onSubmit, buttonModifier, state.submitting ^ true, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             } else {
-               com.bradatro.app.R();
+               composer.R();
             }
 
             return Unit.INSTANCE;

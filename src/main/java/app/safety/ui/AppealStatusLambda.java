@@ -2,7 +2,7 @@ package app.safety.ui;
 
 import com.bradatro.app.R;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import app.core.model.SafetyAppealDto;
 
@@ -18,8 +18,8 @@ import z2.n0_2;
 
 import theme.Colors;
 
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v9.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class AppealStatusLambda implements Function2 {
                n0_2 statusStyle = ((n5_2)composer.j(typography)).h;
                e5_2.b(status, z.b_2.q(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131068);
             } else {
-               com.bradatro.app.R();
+               composer.R();
             }
 
             return Unit.INSTANCE;

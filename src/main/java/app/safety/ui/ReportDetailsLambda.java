@@ -4,12 +4,12 @@ import lambdas.ContentLambda;
 
 import com.bradatro.app.R;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import y0.e0_2;
 
-import u9.Function1;
-import u9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import v9.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ReportDetailsLambda implements Function3 {
                ContentLambda content = new ContentLambda(24, this.uiState, this.onDetailsChange);
                SafetyScreens.SafetyCard(i1.l_2.d(1905531804, content, composer), composer, 6);
             } else {
-               com.bradatro.app.R();
+               composer.R();
             }
 
             return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ReportDetailsLambda implements Function3 {
                   0
                );
             } else {
-               com.bradatro.app.R();
+               composer.R();
             }
 
             return Unit.INSTANCE;

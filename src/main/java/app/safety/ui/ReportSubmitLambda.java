@@ -4,7 +4,7 @@ import com.bradatro.app.R;
 
 import d3.s_2;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.e5_2;
 import app.dispatch3.g3_2;
@@ -18,7 +18,7 @@ import z.x0_2;
 
 import z2.n0_2;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import theme.Colors;
 
@@ -60,7 +60,7 @@ public final class ReportSubmitLambda implements Function3 {
                n0_2 style = ((n5_2)composer.j(o5_2.a)).j_2;
                e5_2.b(intro, null, Colors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
             } else {
-               com.bradatro.app.R();
+               composer.R();
             }
 
             return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ReportSubmitLambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if (!composer.O(changed & 1, (changed & 17) != 16)) {
-               com.bradatro.app.R();
+               composer.R();
             } else if (this.uiState.submitting) {
                // Each branch opens with W and closes with p(false); keep the two calls paired in
                // both branches.

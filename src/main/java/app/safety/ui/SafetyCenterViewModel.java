@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ga.Job;
+import kotlinx.coroutines.Job;
 import ga.p1_2;
 import ga.x_2;
 

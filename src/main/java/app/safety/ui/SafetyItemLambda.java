@@ -2,10 +2,10 @@ package app.safety.ui;
 
 import app.api.ApiProblem;
 
-import u9.Function0;
-import u9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import v9.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class SafetyItemLambda implements Function3 {
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                SafetyScreens.ErrorMessage(this.error, this.onOpenReport, composer, 0);
             } else {
-               com.bradatro.app.R();
+               composer.R();
             }
 
             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SafetyItemLambda implements Function3 {
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                SafetyScreens.ErrorMessage(this.error, this.onOpenReport, composer, 0);
             } else {
-               com.bradatro.app.R();
+               composer.R();
             }
 
             return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
 
 import o2.z_2;
 
-import androidx.room.impl.a0_2;
+import s5.a0_2;
 import androidx.room.impl.t_2;
 
 import app.dispatch3.a3_2;
@@ -84,7 +84,7 @@ public abstract class SafetyScreens {
          // 6 & 3 is 2, so SafetyCard's own (changed & 3) != 2 test is false for these calls.
          SafetyCard(i1.l_2.d(818355077, new AppealScreenLambda(state, onDetails, onSubmit), composer), composer, 6);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -101,7 +101,7 @@ public abstract class SafetyScreens {
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          SafetyCard(i1.l_2.d(-1740073554, new AppealStatusLambda(toggled, appeal), composer), composer, 6);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -117,7 +117,7 @@ public abstract class SafetyScreens {
       if (composer.O(changed & 1, changed != 0)) {
          SafetyCard(headerContent, composer, 6);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -180,7 +180,7 @@ public abstract class SafetyScreens {
          // land inside this one.
          composer.p(true);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -216,7 +216,7 @@ public abstract class SafetyScreens {
          content.h(composer, 6);
          composer.p(true);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -237,7 +237,7 @@ public abstract class SafetyScreens {
          // A caller's view model is kept only when bit 0 is set and composer.y() is false.
          // Otherwise one is fetched through the current ViewModelStoreOwner.
          if ((changed & 1) != 0 && !composer.y()) {
-            com.bradatro.app.R();
+            composer.R();
             // The viewModel slot is cleared before the flags are handed on, because
             // SafetyCenterContent takes no view model.
             contentDirty = dirty & ~0x70;
@@ -290,7 +290,7 @@ public abstract class SafetyScreens {
          // and are measured there.
          SafetyCenterContent(state, onBack, retry, details, (Function0) onSubmitAppeal, composer, contentDirty << 3 & 0x70);
       } else {
-         com.bradatro.app.R();
+         composer.R();
          resolvedViewModel = viewModel;
       }
 
@@ -372,7 +372,7 @@ public abstract class SafetyScreens {
          fb.l_2.e(fillSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
          composer.p(true);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -424,7 +424,7 @@ public abstract class SafetyScreens {
             7589808
          );
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -474,7 +474,7 @@ public abstract class SafetyScreens {
          e5_2.b(title, z.b_2.q(base, startPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, fullDirty & 0xe | 0x30, 0, 131068);
          composer.p(true);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -488,7 +488,7 @@ public abstract class SafetyScreens {
       if (composer.O(changed & 1, changed != 0)) {
          SafetyCard(cardContent, composer, 6);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -586,7 +586,7 @@ public abstract class SafetyScreens {
          composer.p(false);
          composer.p(true);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -603,7 +603,7 @@ public abstract class SafetyScreens {
          composer.T();
          int contentDirty;
          if ((changed & 1) != 0 && !composer.y()) {
-            com.bradatro.app.R();
+            composer.R();
             contentDirty = dirty & ~0x70;
             resolvedViewModel = viewModel;
          } else {
@@ -650,7 +650,7 @@ public abstract class SafetyScreens {
 
          ReportContent(state, onBack, reason, details, (Function0) onSubmit, composer, contentDirty << 3 & 0x70);
       } else {
-         com.bradatro.app.R();
+         composer.R();
          resolvedViewModel = viewModel;
       }
 
@@ -757,7 +757,7 @@ public abstract class SafetyScreens {
 
          composer.p(true);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();
@@ -872,7 +872,7 @@ public abstract class SafetyScreens {
          composer.p(true);
          composer.p(true);
       } else {
-         com.bradatro.app.R();
+         composer.R();
       }
 
       n1_2 scope = composer.r();

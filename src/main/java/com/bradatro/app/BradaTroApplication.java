@@ -35,7 +35,7 @@ import mapview.config.MapViewConfigHolder;
 import app.core.model.LatLng;
 import app.core.model.Market;
 
-import androidx.room.impl.a0_2;
+import s5.a0_2;
 
 import util.Converters;
 

@@ -1,0 +1,4 @@
+package cache
+
+/** A cached result read without its value type. */
+typealias CachedValue = app.cache.migration.CachedResult<*>

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (compose-ui-graphics) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package app.canvas;
+
+public class DrawScope {
+    /** size */
+    public long size;
+    public void setScaleX(float scale) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+    public void setScaleY(float scale) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+    public void setTransformOrigin(long origin) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.SimpleGraphicsLayerModifier (compose-ui-graphics) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package app.canvas;
+
+public class j0_2 {
+    /** layerBlock */
+    public Object D;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ButtonKt.Button (material3) under the invented name app.dispatch3.Button.
+package app.dispatch3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Button {
+
+    private Button() {
+    }
+
+    /** Button(onClick, modifier, enabled) { content } */
+    public static void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, y0.e0_2 composer, int changed, int defaults) {
+        v0.Material3Calls.button(0, onClick, M3.modifier(modifier), enabled, M3.shape(shape), M3.colors(colors), M3.content(content), composer.real, defaults);
+    }
+}

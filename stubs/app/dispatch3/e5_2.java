@@ -1,0 +1,5 @@
+// Stand-in for the material3 name v0.e5_2 (material3), relocated under app.dispatch3 by the shrinker.
+package app.dispatch3;
+
+public final class e5_2 extends v0.e5_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package app.dispatch3;
+
+public class i3 {
+}

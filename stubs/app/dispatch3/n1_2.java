@@ -1,0 +1,5 @@
+// Stand-in for the material3 name v0.n1_2 (material3), relocated under app.dispatch3 by the shrinker.
+package app.dispatch3;
+
+public final class n1_2 extends v0.n1_2 {
+}

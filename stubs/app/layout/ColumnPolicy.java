@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (foundation-layout) under an invented name.
+package app.layout;
+
+public interface ColumnPolicy extends z.r_2 {
+}

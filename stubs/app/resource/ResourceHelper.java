@@ -1,0 +1,5 @@
+// Stand-in for a map view service slot (map SDK renderer), not rebuilt.
+package app.resource;
+
+public interface ResourceHelper {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter touch handler (compose-ui) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package app.timeout;
+
+public interface e0_2 {
+    /** invoke */
+    Object k(Object event);
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package b;
+
+public class l_2 {
+}

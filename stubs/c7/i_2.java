@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package c7;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under an invented name.
+package callbacks;
+
+public interface NoArgCallback extends kotlin.jvm.functions.Function0<Object> {
+}

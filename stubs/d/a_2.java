@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package d;
+
+public class a_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (compose-ui-text) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package d3;
+
+public class c0_2 {
+    /** value */
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package d7;
+
+public class d_2 {
+}

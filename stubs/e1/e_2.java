@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package e1;
+
+public class e_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions (compose-ui-text) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package e3;
+
+public class k_2 {
+}

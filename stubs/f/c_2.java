@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package f;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package fb;
+
+public class BuiltinSerializersKt {
+}

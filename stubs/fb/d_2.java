@@ -1,0 +1,84 @@
+// Stand-in for a facade R8 merged under one shrunk name: compose-runtime's collectAsState, kotlin's
+// compareValues and material-icons getters.
+package fb;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** flow.collectAsState() */
+    @SuppressWarnings("unchecked")
+    public static y0.v0_2 M(StateFlow flow, y0.e0_2 composer) {
+        State<Object> state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        return new y0.v0_2(new ReadOnly(state));
+    }
+
+    /** compareValues(a, b), nulls first */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int N(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static b2.g_2 a0() {
+        return new b2.g_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static b2.g_2 b0() {
+        return new b2.g_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** The collected state under the mutable-state shape its callers hold it in; it cannot be set. */
+    private static final class ReadOnly implements MutableState<Object> {
+        private final State<Object> state;
+
+        ReadOnly(State<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("A collected flow state is read-only");
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

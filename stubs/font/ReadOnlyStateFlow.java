@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (compose-ui-text) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package font;
+
+public class ReadOnlyStateFlow {
+    public final Object value;
+    public final boolean cacheable;
+    public ReadOnlyStateFlow(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequestCache (compose-ui-text) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package fontcache;
+
+public class FontManager {
+    public final Object lock = new Object();
+    public Object results;
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation BackgroundKt / BorderKt / ClickableKt (compose-foundation) under an invented name.
+package foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class ShapeModifiers {
+    /** background(color, shape) */
+    @SuppressWarnings("unchecked")
+    public static <T extends Modifier> T background(Modifier modifier, long color, Object shape) {
+        return (T) o1.o_2.alias(u.m_2.d(modifier, color, (Shape) shape));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick)$default */
+    @SuppressWarnings("unchecked")
+    public static <T extends Modifier> T clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return (T) o1.o_2.alias(u.m_2.i(modifier, enabled, onClickLabel, onClick, mask));
+    }
+
+    /** border(width, color, shape) */
+    @SuppressWarnings("unchecked")
+    public static <T extends Modifier> T border(Modifier modifier, float width, long color, Object shape) {
+        return (T) o1.o_2.alias(u.m_2.e(modifier, width, color, (Shape) shape));
+    }
+
+    private ShapeModifiers() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a facade R8 merged under one shrunk name: kotlin.ranges' coerceIn and a material-icons
+// getter with an icon cache. (The app's own formatters that R8 merged into this name are not here.)
+package g;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+
+public final class e_2 {
+    /** A lazily built icon, kept by its callers. */
+    public static b2.g_2 c;
+
+    private e_2() {
+    }
+
+    /** value.coerceIn(minimum, maximum) */
+    public static int w(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum) */
+    public static long x(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** Icons.Filled.AccountCircle (profile) */
+    public static b2.g_2 D() {
+        return new b2.g_2(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (compose-ui-graphics) under an invented name.
+package graphics;
+
+public final class ShapeDefaults {
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape rectangle = v1.x_2.b;
+
+    private ShapeDefaults() {
+    }
+}

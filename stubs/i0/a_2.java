@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package i0;
+
+public class a_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under an invented name.
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

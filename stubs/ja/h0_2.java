@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt and FlowKt (kotlinx-coroutines) under their shrunk name.
+package ja;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static r0_2 b(Object value) {
+        return new r0_2(value);
+    }
+
+    /** distinctUntilChanged */
+    public static h_2 g(Flow flow) {
+        return h_2.of(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** collect(flow, collector) */
+    public static Object f(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** first(flow, predicate) */
+    public static Object j(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+}

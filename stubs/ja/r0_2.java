@@ -1,0 +1,89 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (kotlinx-coroutines) under its shrunk name:
+// the app's mutable state flows, backed by real ones.
+package ja;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r0_2 implements MutableStateFlow<Object>, h_2 {
+    final MutableStateFlow<Object> real;
+
+    r0_2(Object initialValue) {
+        this.real = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    /** compareAndSet */
+    public boolean i(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, value): with no expected value it is a plain set. */
+    public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
+        return real.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object b(i_2 collector, j9.c_2 continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return real.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package k4;
+
+public class o0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package k5;
+
+public class k_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (foundation-layout) under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnLayout {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    @SuppressWarnings("unchecked")
+    public static <T extends z.r_2> T policy(Arrangement.Vertical arrangement, Object alignment, y0.e0_2 composer, int changed) {
+        return (T) z.p_2.a(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    @SuppressWarnings("unchecked")
+    public static <T extends z.r_2> T measurePolicy(Arrangement.Vertical arrangement, Object alignment, y0.e0_2 composer, int changed) {
+        return (T) z.p_2.a(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
+
+    private ColumnLayout() {
+    }
+}

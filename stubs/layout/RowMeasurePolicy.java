@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (foundation-layout) under an invented name.
+package layout;
+
+public interface RowMeasurePolicy extends z.u0_2 {
+}

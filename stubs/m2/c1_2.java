@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifier key (compose-ui) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package m2;
+
+public final class c1_2 {
+    /** TraverseKey */
+    public static final Object a = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (compose-ui) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package m2;
+
+public interface s_2 {
+    l3.m_2 getLayoutDirection();
+}

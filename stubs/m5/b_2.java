@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package m5;
+
+public class b_2 {
+}

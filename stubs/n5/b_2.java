@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package n5;
+
+public class b_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierNode (compose-ui) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package node;
+
+public interface NodeHandle {
+    boolean handleKeyInput(Object input);
+    boolean handlePointerInput(Object input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode assertion lambda run on reconcile (compose-ui) under an invented name.
+package node;
+
+public interface NodeInitializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Companion setter lambdas (compose-ui) under an invented name.
+package node;
+
+public interface NodeSetter {
+}

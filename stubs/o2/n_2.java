@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (compose-ui) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package o2;
+
+public interface n_2 {
+    /** onGloballyPositioned */
+    void f(Object coordinates);
+}

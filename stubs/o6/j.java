@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package o6;
+
+public class j {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.platform.ScrollObservationScope (compose-ui) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package p2;
+
+public class d2_2 {
+    /** semanticsNodeId */
+    public int e;
+    /** oldXValue */
+    public Float g;
+    /** oldYValue */
+    public Float h;
+    /** horizontalScrollAxisRange */
+    public w2.j i;
+    /** verticalScrollAxisRange */
+    public w2.j j;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.GlobalSnapshotManager (compose-ui) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package p2;
+
+public final class n1_2 {
+    /** started */
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
+}

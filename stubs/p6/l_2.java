@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package p6;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package s6;
+
+public class g_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for material-icons getters R8 merged under one shrunk name.
+package t0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.WarningKt;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** Icons.Filled.Warning (report actions) */
+    public static b2.g_2 d() {
+        return new b2.g_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh */
+    public static b2.g_2 f() {
+        return new b2.g_2(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (compose-ui-geometry/unit) under its shrunk name.
+package u1;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class c_2 {
+    public final Rect a;
+
+    public c_2(Rect rect) {
+        this.a = rect;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

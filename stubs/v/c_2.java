@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package v;
+
+public class c_2 {
+}

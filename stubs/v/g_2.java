@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package v;
+
+public class g_2 {
+}

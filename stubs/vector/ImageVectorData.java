@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (compose-ui-graphics) under an invented name.
+package vector;
+
+public interface ImageVectorData extends ImageVector {
+}

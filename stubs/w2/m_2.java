@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (compose-ui) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package w2;
+
+public class m_2 {
+    /** isMergingSemanticsOfDescendants */
+    public boolean g;
+    /** isClearingSemantics */
+    public boolean h;
+}

@@ -1,0 +1,5 @@
+// SKELETON (h5)
+package x0;
+
+public class m_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Recomposer (compose-runtime) under its shrunk name: the shape its
+// copied apply observer and job-completion handler read (c = state lock, u = state, h = snapshot
+// invalidations, e = close cause, y() = the work continuation to resume). The real Recomposer is
+// created by the real compose-ui; no first-commit code path builds this one.
+package y0;
+
+public abstract class t1_2 {
+    public final Object c = new Object();
+    public final ja.r0_2 u = ja.h0_2.b(q1_2.Inactive);
+    public final p.l0_2 h = new p.l0_2();
+    public Throwable e;
+
+    /** deriveStateLocked: the continuation to resume, or null */
+    public abstract Object y();
+}

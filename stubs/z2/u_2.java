@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle (compose-ui-text) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package z2;
+
+public class u_2 {
+    public Object b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.emoji2.viewsintegration.EmojiKeyListener (emoji2) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package z4;
+
+public class e_2 {
+    public e_2(Object listener) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+}
