@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
-public final class f_2 implements androidx.lifecycle.w0_2 {
+public class f_2 implements androidx.lifecycle.w0_2 {
     public final e9.b_2 a;
     public final ViewModelProvider.Factory b;
     public final Builder c;

@@ -1,13 +1,17 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (lifecycle-viewmodel) under its shrunk name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (lifecycle-viewmodel) under its shrunk name. It holds
+// the given extras' entries in the real class's own map, so copies the library makes (MutableCreationExtras)
+// keep them.
 package g5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class b_2 extends CreationExtras {
+    /** The real extras this was made from. */
     public final CreationExtras a;
 
     public b_2(CreationExtras extras) {
         this.a = extras;
+        getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
     }
 
     /** The real extras as the shrunk name. */
@@ -15,13 +19,14 @@ public class b_2 extends CreationExtras {
         return extras instanceof b_2 ? (b_2) extras : new b_2(extras);
     }
 
-    /** The real extras behind a shrunk one. */
+    /** The extras to hand to the real library (a shrunk one is a real CreationExtras itself). */
     public static CreationExtras real(CreationExtras extras) {
-        return extras instanceof b_2 ? ((b_2) extras).a : extras;
+        return extras;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
-        return a.get(key);
+        return (T) getExtras$lifecycle_viewmodel_release().get(key);
     }
 }

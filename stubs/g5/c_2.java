@@ -2,16 +2,15 @@
 package g5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class c_2 extends b_2 {
 
     public c_2(CreationExtras initial) {
-        super(new MutableCreationExtras(b_2.real(initial)));
+        super(initial);
     }
 
     /** set */
     public <T> void a(CreationExtras.Key<T> key, T value) {
-        ((MutableCreationExtras) a).set(key, value);
+        getExtras$lifecycle_viewmodel_release().put(key, value);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class p1_2 implements i1_2 {
+public final class p1_2 implements i1_2, app.coroutines.ActiveJob {
     final Job real;
 
     p1_2(Job real) {

@@ -11,6 +11,17 @@ public interface u_2 extends CoroutineScope {
         return j9.h_2.wrap(getCoroutineContext());
     }
 
+    /**
+     * A receiver the real library hands a lambda (the scope a coroutine runs in) seen as the
+     * app's own type for it; anything else is returned as it is.
+     */
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope) {
+            return ia.r_2.of((kotlinx.coroutines.channels.ProducerScope<?>) value);
+        }
+        return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
+    }
+
     /** A real scope (a coroutine the library runs a block in) seen as this type. */
     static u_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof u_2) {

@@ -34,6 +34,11 @@ public final class x_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** CoroutineScope.cancel(cause) */
+    public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** delay */
     public static Object i(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);

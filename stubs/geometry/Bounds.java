@@ -4,6 +4,8 @@
 package geometry;
 
 public class Bounds {
+    /** Rect.Zero */
+    public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
     public final float left;
     public final float top;
     public final float right;

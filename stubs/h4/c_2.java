@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import androidx.core.splashscreen.SplashScreen;
 
-public final class c_2 {
+public class c_2 {
     public final Activity a;
 
     public c_2(Activity activity) {

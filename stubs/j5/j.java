@@ -19,12 +19,22 @@ public class j {
         this.l = new m5.c_2(entry);
     }
 
-    /** The entry as its shrunk name, or the shrunk one unchanged. */
+    private static final java.util.Map<NavBackStackEntry, java.lang.ref.WeakReference<j>> WRAPPERS = new java.util.WeakHashMap<>();
+
+    /** The entry as its shrunk name (one per real entry), or the shrunk one unchanged. */
     public static j of(Object entry) {
         if (entry == null || entry instanceof j) {
             return (j) entry;
         }
-        return new j((NavBackStackEntry) entry);
+        synchronized (WRAPPERS) {
+            java.lang.ref.WeakReference<j> ref = WRAPPERS.get(entry);
+            j wrapper = ref != null ? ref.get() : null;
+            if (wrapper == null) {
+                wrapper = new j((NavBackStackEntry) entry);
+                WRAPPERS.put((NavBackStackEntry) entry, new java.lang.ref.WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 
     @Override

@@ -29,6 +29,9 @@ public interface c_2 extends Continuation<Object> {
             return (c_2) continuation;
         }
         Continuation<Object> real = (Continuation<Object>) continuation;
+        if (real instanceof kotlinx.coroutines.CancellableContinuation) {
+            return ga.h_2.of((kotlinx.coroutines.CancellableContinuation<Object>) real);
+        }
         return new c_2() {
             @Override
             public CoroutineContext getContext() {

@@ -59,7 +59,7 @@ public interface h_2 extends CoroutineContext {
     class View implements h_2 {
         final CoroutineContext real;
 
-        View(CoroutineContext real) {
+        protected View(CoroutineContext real) {
             this.real = real;
         }
 
@@ -101,7 +101,7 @@ public interface h_2 extends CoroutineContext {
 
     /** A real element seen as this type. */
     class ElementView extends View implements f_2 {
-        ElementView(CoroutineContext.Element real) {
+        protected ElementView(CoroutineContext.Element real) {
             super(real);
         }
 

@@ -14,7 +14,7 @@ public final class h0_2 {
 
     /** MutableStateFlow(value) */
     public static r0_2 b(Object value) {
-        return new r0_2(value);
+        return new r0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
     /** distinctUntilChanged */

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (kotlinx-coroutines) under its shrunk name:
-// the app's mutable state flows, backed by real ones.
+// the app's mutable state flows, backed by real ones. The app reads and updates its exposed state
+// flows (ja.c0_2, app.stateflow.ReadOnlyStateFlow) through this type too, so those share it.
 package ja;
 
 import java.util.List;
@@ -8,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r0_2 implements MutableStateFlow<Object>, h_2 {
+public class r0_2 implements MutableStateFlow<Object>, h_2, i_2 {
     final MutableStateFlow<Object> real;
 
-    r0_2(Object initialValue) {
-        this.real = StateFlowKt.MutableStateFlow(initialValue);
+    protected r0_2(MutableStateFlow flow) {
+        this.real = flow instanceof r0_2 ? ((r0_2) flow).real : flow;
     }
 
     @Override
@@ -64,6 +65,12 @@ public final class r0_2 implements MutableStateFlow<Object>, h_2 {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return real.emit(value, continuation);
+    }
+
+    /** emit */
+    @Override
+    public Object a(Object value, j9.c_2 continuation) {
         return real.emit(value, continuation);
     }
 

@@ -22,6 +22,6 @@ public final class q_2 implements u9.a_2 {
         NavHostController controller = new NavHostController(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
-        return new j5.z_2(controller);
+        return new nav.RouteNavigator(controller);
     }
 }

@@ -1,5 +1,5 @@
-// SKELETON (h5)
+// Stand-in for coil3.Image (coil) under its shrunk name.
 package o6;
 
-public class j {
+public interface j extends coil3.Image {
 }

@@ -5,8 +5,11 @@ package p2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class e1_2 extends AbstractComposeView {
@@ -20,12 +23,27 @@ public class e1_2 extends AbstractComposeView {
 
     @Override
     public void Content(Composer composer, int changed) {
-        composer.startReplaceGroup(420213850);
-        Function2<Composer, Integer, ?> block = content.getValue();
-        if (block != null) {
-            block.invoke(composer, 0);
+        Composer c = composer.startRestartGroup(-1504085542);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Function2<Composer, Integer, ?> block = content.getValue();
+            if (block == null) {
+                c.startReplaceGroup(-1504085499);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1504085528);
+                block.invoke(c, 0);
+                c.endReplaceGroup();
+            }
         }
-        composer.endReplaceGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                Content(next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     @Override

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidAccessibilityManager (compose-ui) under its shrunk name.
-// The real members are internal to the library; only the shape that the first commit's copied
-// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+// Stand-in for androidx.compose.ui.platform.AccessibilityManager (compose-ui) under its shrunk name.
 package p2;
 
 public class e_2 {

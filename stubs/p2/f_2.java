@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.platform.AndroidAccessibilityManager holder (compose-ui) under its shrunk name.
-// The real members are internal to the library; only the shape that the first commit's copied
-// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+// Stand-in for androidx.compose.ui.platform.AndroidAccessibilityManager (compose-ui) under its shrunk name.
 package p2;
 
-public class f_2 {
+import android.view.accessibility.AccessibilityManager;
+
+public class f_2 extends e_2 {
     /** accessibilityManager */
-    public Object a;
+    public final AccessibilityManager a;
+
+    public f_2(AccessibilityManager manager) {
+        this.a = manager;
+    }
 }

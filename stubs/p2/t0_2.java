@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.platform.AndroidAccessibilityManager timeout helper (compose-ui) under its shrunk name.
-// The real members are internal to the library; only the shape that the first commit's copied
-// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+// Stand-in for androidx.compose.ui.platform.Api29Impl (compose-ui) under its shrunk name.
 package p2;
 
+import android.view.accessibility.AccessibilityManager;
+
 public final class t0_2 {
-    public static long a(Object manager, long originalTimeout, int uiContentFlags) {
-        throw new UnsupportedOperationException("internal to the real library");
+
+    private t0_2() {
+    }
+
+    /** getRecommendedTimeoutMillis(originalTimeout, uiContentFlags) */
+    public static int a(AccessibilityManager manager, int originalTimeout, int uiContentFlags) {
+        return manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags);
     }
 }

@@ -2,7 +2,7 @@
 // One chain with y0.v0_2 and y0.f1_2, so a state from mutableStateOf serves every name.
 package runtime;
 
-public class StateCell extends y0.v0_2 {
+public class StateCell extends compose.StateHolder {
     public StateCell(androidx.compose.runtime.MutableState<?> real) {
         super(real);
     }

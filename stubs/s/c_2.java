@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 {
+public final class c_2 implements app.map.animation.AnimatedValue, app.map.animation.AnimationSource {
     /** The real animatable. */
     public final Animatable a;
     /** internalState: the animated value as state */
@@ -24,6 +24,11 @@ public final class c_2 {
 
     /** value */
     public Object d() {
+        return a.getValue();
+    }
+
+    @Override
+    public Object currentValue() {
         return a.getValue();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt and PainterModifierKt (compose-ui), merged under one shrunk name.
+// Stand-in for androidx.compose.ui.draw.ClipKt, DrawModifierKt and PainterModifierKt (compose-ui), merged under one shrunk name.
 package s1;
 
 import androidx.compose.ui.Alignment;
@@ -17,6 +17,13 @@ public final class g_2 {
     /** clip(shape) */
     public static o_2 a(Modifier modifier, Shape shape) {
         return o_2.of(ClipKt.clip(o_2.real(modifier), shape));
+    }
+
+    /** drawWithContent(onDraw) */
+    @SuppressWarnings("unchecked")
+    public static o_2 e(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return o_2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(o_2.real(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>) onDraw));
     }
 
     /**

@@ -12,6 +12,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** painterResource(id) */
+    public static a2.b_2 g(int id, y0.e0_2 composer) {
+        return new a2.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+    }
+
     /** Icons.Filled.Star */
     public static b2.g_2 e() {
         return new b2.g_2(StarKt.getStar(Icons.Filled.INSTANCE));

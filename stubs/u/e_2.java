@@ -3,12 +3,18 @@
 // interaction source.
 package u;
 
-public final class e_2 extends l9.i_2 implements u9.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y_2 node;
     public final x.k_2 press;
     public final int index;
 
-    public e_2(y_2 node, x.k_2 press, j9.c_2 continuation, int index) {
+    public e_2(y_2 node, x.k_2 press, Continuation continuation, int index) {
         super(2, continuation);
         this.node = node;
         this.press = press;
@@ -16,21 +22,21 @@ public final class e_2 extends l9.i_2 implements u9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((e_2) p((j9.c_2) continuation, scope)).s(f9.a0_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((e_2) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j9.c_2 p(j9.c_2 continuation, Object value) {
-        return new e_2(node, press, continuation, index);
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new e_2(node, press, completion, index);
     }
 
     @Override
-    public final Object s(Object result) {
-        f9.a_2.e(result);
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (node.u_3 != null) {
             node.u_3.b(new x.j(press));
         }
-        return f9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ public final class c_2 {
         this.a = rect;
     }
 
+    /** Rect(left, top, right, bottom) */
+    public c_2(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a.equals(a);

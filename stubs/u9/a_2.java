@@ -3,7 +3,7 @@ package u9;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, f9.e_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package u9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, f9.e_2 {
     Object k(Object p1);
 
     /** A continuation handed in by the real library is passed on as the app's own type (j9.c_2). */

@@ -7,7 +7,6 @@
 package v0
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
@@ -27,6 +26,10 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -240,5 +243,19 @@ fun outlinedTextField(
     )
 }
 
-/** The default rounded shape, for callers that hold none. */
-fun roundedShape(percent: Int): Shape = RoundedCornerShape(percent)
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) { content } */
+fun surface(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    content: Any, composer: Composer, defaults: Int,
+) = compose(composer) {
+    val realColor = if (isDefault(defaults, 2)) MaterialTheme.colorScheme.surface else color(color)
+    Surface(
+        modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
+        shape = if (isDefault(defaults, 1) || shape == null) RectangleShape else shape,
+        color = realColor,
+        contentColor = if (isDefault(defaults, 3)) contentColorFor(realColor) else color(contentColor),
+        tonalElevation = if (isDefault(defaults, 4)) 0.dp else tonalElevation.dp,
+        shadowElevation = if (isDefault(defaults, 5)) 0.dp else shadowElevation.dp,
+        content = slot(content)!!,
+    )
+}

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (compose-ui-graphics) under its shrunk name.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt and RectHelper_androidKt (compose-ui-graphics),
+// merged under one shrunk name.
 package v1;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -9,5 +10,10 @@ public final class x_2 {
     public static final Shape b = RectangleShapeKt.getRectangleShape();
 
     private x_2() {
+    }
+
+    /** toAndroidRect(IntRect) */
+    public static android.graphics.Rect x(l3.k_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.e());
     }
 }

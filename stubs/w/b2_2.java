@@ -2,12 +2,18 @@
 // (compose-foundation) under its shrunk name: adds the asked distance to the node.
 package w;
 
-public final class b2_2 extends l9.i_2 implements u9.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c2_2 node;
     public final float x;
     public final float y;
 
-    public b2_2(c2_2 node, float x, float y, j9.c_2 continuation) {
+    public b2_2(c2_2 node, float x, float y, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.x = x;
@@ -15,20 +21,20 @@ public final class b2_2 extends l9.i_2 implements u9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((b2_2) p((j9.c_2) continuation, scope)).s(f9.a0_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((b2_2) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j9.c_2 p(j9.c_2 continuation, Object value) {
-        return new b2_2(node, x, y, continuation);
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new b2_2(node, x, y, completion);
     }
 
     @Override
-    public final Object s(Object result) {
-        f9.a_2.e(result);
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         node.x += x;
         node.y += y;
-        return f9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package w2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class x_2 implements semantics.SemanticsReceiver {
+public final class x_2 implements semantics.SemanticsScope {
     public final SemanticsPropertyReceiver b;
 
     public x_2(SemanticsPropertyReceiver receiver) {

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.runtime.State (compose-runtime) under its shrunk name.
+// A Java getter (not the Kotlin property of State), so Kotlin callers can use both .value and getValue().
 package y0;
 
 import androidx.compose.runtime.State;
 
-public class j2_2 implements State<Object>, runtime.State, app.runtime.ValueHolder, runtime.state.AnimatedState {
+public class j2_2 implements runtime.State, runtime.StateValue, app.runtime.ValueHolder, app.runtime.ObservableValue,
+        app.runtime.ListFlow, runtime.state.AnimatedState {
     public final State<Object> a;
 
     @SuppressWarnings("unchecked")

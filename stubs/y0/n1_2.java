@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class n1_2 {
-    /** The restart block: invoked as (composer, changed). */
-    public u9.e_2 d;
+    /** The restart block: a Function2 (the app's u9.e_2 or another alias of it), invoked as (composer, changed). */
+    public Object d;
 
     private final ScopeUpdateScope scope;
 

@@ -121,7 +121,7 @@ public final class p_2 {
     public static j2_2 y(Object value, e0_2 composer) {
         State<Object> state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
         composer.sync();
-        return state instanceof MutableState ? new v0_2((MutableState<?>) state) : new j2_2(state);
+        return state instanceof MutableState ? new f1_2((MutableState<?>) state) : new j2_2(state);
     }
 
     /** createCompositionCoroutineScope (the body of rememberCoroutineScope) */

@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class y_2 implements compose.DisposableEffectScope {
+public final class y_2 implements compose.DisposableEffectScope, runtime.DisposeScope {
     public final DisposableEffectScope a;
 
     public y_2(DisposableEffectScope real) {

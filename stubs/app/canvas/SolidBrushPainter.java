@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (compose-ui-graphics) under an invented name.
 package app.canvas;
 
-public class SolidBrushPainter extends v1.k0_2 {
+public class SolidBrushPainter extends v1.k0_2 implements Brush {
 
     /** value */
     public final long color;

@@ -41,6 +41,9 @@ final class M3 {
     }
 
     static ImageVector image(Object image) {
-        return image instanceof b2.g_2 ? ((b2.g_2) image).a : (ImageVector) image;
+        if (image instanceof b2.g_2) {
+            return ((b2.g_2) image).a;
+        }
+        return image instanceof vector.ImageVector ? ((vector.ImageVector) image).real() : (ImageVector) image;
     }
 }

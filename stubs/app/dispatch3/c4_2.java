@@ -1,5 +1,9 @@
-// SKELETON (h5)
+// Stand-in for androidx.compose.material3.SheetValue (material3) under its shrunk name, relocated under
+// app.dispatch3, in the library's order.
 package app.dispatch3;
 
-public class c4_2 {
+public enum c4_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -39,4 +39,9 @@ public final class a_2 {
     public static void u(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);
     }
+
+    /** AppComponent's singleton provider for slot n (DoubleCheck over the slot's switch). */
+    public static e9.d_2 i(di.AppComponent component, int n) {
+        return e9.a_2.a(new di.SingletonSwitch(component, n));
+    }
 }

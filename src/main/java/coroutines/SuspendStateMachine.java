@@ -1,6 +1,6 @@
 package coroutines;
 
-import auth.AuthStateUnauthenticated;
+import app.auth.AuthStateUnauthenticated;
 
 import booking.BookingSlot;
 

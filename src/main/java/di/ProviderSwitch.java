@@ -14,7 +14,7 @@ import app.navigation.AppModeViewModel;
 import app.provider.ui.BookingViewModel;
 import app.provider.ui.ProviderViewModel;
 import app.push.PushRegistrar;
-import reports.ReportRepository;
+import repository.SafetyRepository;
 import app.safety.ui.SafetyCenterViewModel;
 import app.safety.ui.SafetyReportViewModel;
 import app.booking2.MapViewModel;
@@ -60,17 +60,17 @@ public final class ProviderSwitch implements e9.d_2 {
             case 4:
                 return new BookingsViewModel((BookingRepository) component.providerSlot13.get());
             case 5:
-                return new MapViewModel((k7.p_2) component.providerSlot15.get(), (LocationRepository) component.providerSlot9.get());
+                return new MapViewModel((CachedRepository) component.providerSlot15.get(), (LocationRepository) component.providerSlot9.get());
             case 6:
-                return new BookingViewModel((CachedRepository) component.providerSlot17.get(), (LocationRepository) component.providerSlot9.get(), holder.lifecycle);
+                return new BookingViewModel((app.provider.data.ProviderRepository) component.providerSlot17.get(), (LocationRepository) component.providerSlot9.get(), holder.lifecycle);
             case 7:
-                return new ProviderViewModel(holder.lifecycle, (k7.p_2) component.providerSlot15.get());
+                return new ProviderViewModel(holder.lifecycle, (CachedRepository) component.providerSlot15.get());
             case 8:
-                return new SafetyCenterViewModel(holder.lifecycle, (ReportRepository) component.providerSlot19.get());
+                return new SafetyCenterViewModel(holder.lifecycle, (SafetyRepository) component.providerSlot19.get());
             case 9:
-                return new SafetyReportViewModel(holder.lifecycle, (ReportRepository) component.providerSlot19.get());
+                return new SafetyReportViewModel(holder.lifecycle, (SafetyRepository) component.providerSlot19.get());
             case 10:
-                return new SlotViewModel(holder.lifecycle, (k7.p_2) component.providerSlot15.get(), (BookingRepository) component.providerSlot13.get());
+                return new SlotViewModel(holder.lifecycle, (CachedRepository) component.providerSlot15.get(), (BookingRepository) component.providerSlot13.get());
             // Only indices 0 to 10 are valid, matching the switches ProviderHolder creates.
             default:
                 throw new AssertionError(index);

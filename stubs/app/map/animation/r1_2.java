@@ -1,8 +1,9 @@
-// Stand-in for the shared-element registry of androidx.compose.animation.SharedTransitionScopeImpl
-// (compose-animation) under its shrunk name, moved into app.map.animation; only the collections the first commit's
-// copied clean-up code removes from.
+// Stand-in for androidx.compose.animation.core.Transition (compose-animation) under its shrunk name, moved into
+// app.map.animation; only the collections and duration the first commit's copied internals read.
 package app.map.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,4 +14,6 @@ public final class r1_2 {
     public final Map<o1_2, k1_2> i = new HashMap<>();
     /** nested scopes */
     public final List<r1_2> j_2 = new ArrayList<>();
+    /** totalDurationNanos */
+    public final MutableState<Object> l = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
 }

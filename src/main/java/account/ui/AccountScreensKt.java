@@ -27,7 +27,7 @@ import app.dispatch3.Theme;
 import app.task.NullaryMethodReference;
 import app.task.ScreenFrameLambda;
 
-import base.Pair;
+import kotlin.Pair;
 
 import checks.Preconditions;
 

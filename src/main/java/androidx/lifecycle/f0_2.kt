@@ -5,10 +5,10 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import app.core.model.BookingReportRequest
-import app.core.model.ContentReportRequest
+import app.core.model.CreateSafetyReportBody as BookingReportRequest
+import app.core.model.CreateContentSafetyReportBody as ContentReportRequest
 import app.core.model.SafetyAppealDto
-import app.core.model.SafetyAppealRequest
+import app.core.model.CreateSafetyAppealBody as SafetyAppealRequest
 import app.core.model.SafetyReportDto
 import app.core.model.SafetyRestrictionDto
 import app.api.ApiErrors

@@ -80,6 +80,16 @@ public interface MarketplaceApi {
     @POST("bookings/{id}/cancel-client")
     Object cancelBookingByClient(@Path("id") String id, Continuation<Object> continuation);
 
+    @GET("bookings/me")
+    Object listBookings(@Query("role") String role, Continuation<? super List<BookingDto>> continuation);
+
+    @POST("bookings/{id}/cancel-client")
+    Object cancelBooking(@Path("id") String id, Continuation<Object> continuation);
+
+    /** "I'm coming" on a paid booking. */
+    @POST("bookings/{id}/coming")
+    Object submitBooking(@Path("id") String id, Continuation<? super BookingDto> continuation);
+
     /**
      * Lists reviews of a provider by provider id.
      */

@@ -28,6 +28,13 @@ public interface SafetyApi {
     @GET("safety/me")
     Object getSafetyStatus(Continuation<? super SafetyStateDto> continuation);
 
+    @GET("safety/me")
+    Object fetchSafetyState(Continuation<? super SafetyStateDto> continuation);
+
+    /** Reports the other party of a booking. */
+    @POST("safety/reports")
+    Object reportBooking(@Body CreateSafetyReportBody body, Continuation<? super SafetyReportDto> continuation);
+
     /**
      * The path id names the restriction being appealed. The appeal text travels in the body.
      */

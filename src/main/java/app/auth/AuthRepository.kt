@@ -29,6 +29,7 @@ class AuthRepository(
     private val authState = MutableStateFlow<AuthState>(AuthState.Loading)
 
     /** Текущее состояние сессии (только чтение). */
+    @JvmField
     val authStateFlow = authState.asStateFlow()
 
     /** Обрывает сессию: сообщает серверу о выходе (ошибки игнорируются) и очищает локальное состояние. */
@@ -38,8 +39,8 @@ class AuthRepository(
         if (at != null && rt != null) {
             try {
                 authApi.logout(
-                    authorization = "Bearer $at",
-                    body = RefreshBody(rt),
+                    "Bearer $at",
+                    RefreshBody(rt),
                 )
             } catch (_: Throwable) { }
         }
@@ -50,7 +51,7 @@ class AuthRepository(
     suspend fun fetchCurrentUser(): UserDto? {
         val at = accessToken ?: return null
         val user = try {
-            authApi.getMe(authorization = "Bearer $at")
+            authApi.getMe("Bearer $at")
         } catch (_: Throwable) {
             // A failure leaves the current state unchanged.
             return null
@@ -119,7 +120,7 @@ class AuthRepository(
         }
         try {
             val at = accessToken ?: ""
-            val user = authApi.getMe(authorization = "Bearer $at")
+            val user = authApi.getMe("Bearer $at")
             authState.value = AuthState.Success(user)
         } catch (e: HttpException) {
             // Only 401 clears stored tokens. Other failures keep the refresh token for a later
@@ -148,8 +149,8 @@ class AuthRepository(
         // unchanged.
         val verify = authApi.verifyEmail(
             EmailVerifyBody(
-                email = email.trim(),
-                verificationCode = code,
+                email.trim(),
+                code,
             )
         )
         // The token is set before Success is emitted, so observers reacting to it already have a

@@ -8,12 +8,12 @@ import androidx.lifecycle.u0_2;
 import app.auth.AuthRepository;
 import app.coroutine2.SuspendBlock;
 
-import app.text.Regex;
+import kotlin.text.Regex;
 import app.text.Strings;
 
 import app.coroutines.ActiveJob;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.stateflow.MutableStateFlow;
 import app.stateflow.ReadOnlyStateFlow;

@@ -5,7 +5,7 @@ import app.coroutine2.SuspendAction;
 import kotlin.Unit;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusState;
 

@@ -217,7 +217,7 @@ class MultiEntrySuspendLambda : l9.i_2, u9.e_2 {
      * That slot is resultValue for 0, 3, 5, 8, 9, 11 and 12, firstCapture for 7, fourthCapture for
      * 10 and secondCapture for 13+.
      */
-    override fun p(completion: j9.c_2, value: Any?): j9.c_2 {
+    override fun p(completion: j9.c_2?, value: Any?): j9.c_2 {
         val builder = when (dispatchIndex) {
             0 -> {
                 MultiEntrySuspendLambda(

@@ -44,9 +44,9 @@ import callback.ResumeTask;
 
 import composable.ComposableBlock;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ContentDrawScope;
 
@@ -709,7 +709,7 @@ public final class DispatchLambda implements Function1 {
                 return new DeferredAction(6, composer, listener);
             }
             case 15: {
-                Scope scope = (Scope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 MapLayer mapLayer = (MapLayer) this.argument;
                 Launcher.launch(scope, null, new LayerTask(mapLayer, null), 1);
                 return new MapLayerState();
@@ -722,7 +722,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 17: {
                 ListenerRegistry registry = (ListenerRegistry) this.receiver;
-                Scope scope = (Scope) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 Thread thread = Thread.currentThread();
                 // The registering thread is captured here; the wrapper later compares it against
                 // the calling thread through kind 20.
@@ -744,7 +744,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 20: {
                 Object ownerThread = this.receiver;
-                Scope scope = (Scope) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 Function0 action = (Function0) arg;
                 // Run directly on the owning thread, otherwise hand it to the scope
                 if (ownerThread == Thread.currentThread()) {

@@ -9,7 +9,7 @@ import account.ui.AccountScreensKt;
 import account.ui.AccountUiState;
 import account.ui.FlowViewModel;
 
-import app.auth.SessionState;
+import app.auth.AuthState;
 
 import app.booking.BookingDetailViewModel;
 import app.booking.BookingScreens;
@@ -70,7 +70,7 @@ public final class AccountScreenLambda implements ComposeLambda2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public AccountScreenLambda(Navigator navigator, String text, SessionState session, NoArgCallback noArgCallback, int flags) {
+    public AccountScreenLambda(Navigator navigator, String text, AuthState session, NoArgCallback noArgCallback, int flags) {
         this.kind = 0;
         this.firstArg = navigator;
         this.secondArg = text;
@@ -123,7 +123,7 @@ public final class AccountScreenLambda implements ComposeLambda2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ProfileScreen.ProfileContent((Navigator) this.firstArg, (String) this.secondArg, (SessionState) this.thirdArg, (NoArgCallback) this.fourthArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                ProfileScreen.ProfileContent((Navigator) this.firstArg, (String) this.secondArg, (AuthState) this.thirdArg, (NoArgCallback) this.fourthArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 1:
                 {

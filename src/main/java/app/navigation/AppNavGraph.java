@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.auth.SessionState;
+import app.auth.AuthState;
 
 import app.flow.b1_2;
 import app.flow.s0;
@@ -84,7 +84,7 @@ public final class AppNavGraph implements u9.c_2 {
                 // The session is read once, when the graph is built. All three safety routes share
                 // that value and this one callback, so later session changes do not reach them
                 // through these arguments.
-                SessionState sessionValue = (SessionState) sessionHolder.getValue();
+                AuthState sessionValue = (AuthState) sessionHolder.getValue();
                 StateCallback stateCallback = new StateCallback(screen, 0);
                 x9.a_2.y(builder, "safety", null, new i1.f_2(-407618993, new SessionDestinationContent(sessionValue, stateCallback, navController, 0), true), 254);
 

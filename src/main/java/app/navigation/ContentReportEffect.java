@@ -3,7 +3,7 @@ package app.navigation;
 import java.io.Serializable;
 
 import app.auth.AuthState;
-import app.auth.AuthStateSignedOut;
+import app.auth.AuthStateUnauthenticated;
 import kotlin.Unit;
 import f9.a_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,9 +85,9 @@ public final class ContentReportEffect extends SuspendLambda implements Function
         switch (this.kind) {
             case 0:
                 a_2.e(result);
-                // Only AuthStateSignedOut continues. For it, type "post" and id "42" store
+                // Only AuthStateUnauthenticated continues. For it, type "post" and id "42" store
                 // "safety/content-report/post/42".
-                if (!(((AuthState) this.subject) instanceof AuthStateSignedOut)) {
+                if (!(((AuthState) this.subject) instanceof AuthStateUnauthenticated)) {
                     return unit;
                 }
                 // Keep the report route, then send the signed-out user to auth.

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import app.auth.AuthState;
-import app.auth.AuthStateSignedOut;
+import app.auth.AuthStateUnauthenticated;
 import app.booking2.SlotDetailUiState;
 import app.booking2.SlotViewModel;
 import account.ui.AccountScreensKt;
@@ -124,7 +124,7 @@ public final class MultiEffectCoroutine extends SuspendLambda implements Functio
             case 0:
                 a_2.e(result);
                 // Signed-out users are sent to the auth screen after the route is stored.
-                if (((AuthState) this.subject) instanceof AuthStateSignedOut) {
+                if (((AuthState) this.subject) instanceof AuthStateUnauthenticated) {
                     ((StateSetter) first).invoke("safety");
                     ((z_2) second).a("auth", new NavigationAction(10));
                 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import auth.AuthState;
-import auth.AuthStateLoading;
-import auth.AuthStateSuccess;
-import auth.AuthStateUnauthenticated;
+import app.auth.AuthState;
+import app.auth.AuthStateLoading;
+import app.auth.AuthStateSuccess;
+import app.auth.AuthStateUnauthenticated;
 
 import app.location.LocationRepository;
 import app.location.PositionSource;

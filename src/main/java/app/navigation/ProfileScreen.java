@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.a1_2;
 
-import auth.AuthState;
-import auth.AuthStateSuccess;
+import app.auth.AuthState;
+import app.auth.AuthStateSuccess;
 
 import com.bradatro.app.R;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import auth.AuthState;
-import auth.AuthStateUnauthenticated;
+import app.auth.AuthState;
+import app.auth.AuthStateUnauthenticated;
 
 import y0.v0_2;
 

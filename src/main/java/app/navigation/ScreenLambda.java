@@ -35,7 +35,7 @@ import app.provider.ui.ProviderReviewForm;
 import app.provider.ui.ProviderScreensKt;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambda2;
 import functions.ComposeLambda3;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements ComposeLambda2 {
             case 3:
                 // The Float here is the animation target and second is ignored. The task runs in
                 // the stored scope, so it ends when that scope is cancelled.
-                Launcher.launch((TaskScope) this.firstArg, null, new AnimateTask(((Float) first).floatValue(), (ThemeDefaults) this.thirdArg, (NavState) this.secondArg, null), 3);
+                Launcher.launch((CoroutineScope) this.firstArg, null, new AnimateTask(((Float) first).floatValue(), (ThemeDefaults) this.thirdArg, (NavState) this.secondArg, null), 3);
                 break;
             case 4:
                 {

@@ -14,7 +14,7 @@ import y0.j2_2;
 import y0.v0_2;
 
 import app.auth.AuthState;
-import app.auth.AuthStateRestoring;
+import app.auth.AuthStateLoading;
 import app.provider.ui.ProviderReviewForm;
 import app.provider.ui.ProviderViewModel;
 import app.provider.ui.ReviewScreen;
@@ -113,7 +113,7 @@ public final class SessionRestoreContent implements Function2 {
                         }
                         a.a_2.c(source, null, null, null, null, null, null, (Function1) builder, composer, 48);
                         // Full-screen overlay while the session is being restored
-                        if ((AuthState) authState.getValue() instanceof AuthStateRestoring) {
+                        if ((AuthState) authState.getValue() instanceof AuthStateLoading) {
                             composer.W(-1790926289);
                             o1.o_2 boxModifier = u.m_2.d(x0_2.b, AppColors.background, v1.x_2.b);
                             s0 boxPolicy = z.l_2.d(o1.b_2.i, false);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.auth.AuthStateSuccess;
-import app.auth.SessionState;
+import app.auth.AuthState;
 
 import app.core.model.UserDto;
 
@@ -11,7 +11,7 @@ import app.location.ClientRole;
 import collections.CollectionFactories;
 import collections.CollectionOps;
 
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeLambda3;
 
@@ -33,8 +33,8 @@ public final class VerifiedAppModeFunction extends BoundFunctionRef implements C
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ClientRole preferred = (ClientRole) first;
-        SessionState session = (SessionState) second;
-        SuspendCallback continuation = (SuspendCallback) third;
+        AuthState session = (AuthState) second;
+        Continuation continuation = (Continuation) third;
         // Any session that is not a success, or a success without a user, leaves role null. That
         // fails the contains check and yields CLIENT.
         boolean signedIn = session instanceof AuthStateSuccess;

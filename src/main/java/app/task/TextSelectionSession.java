@@ -10,7 +10,7 @@ import continuation.Resumable;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.NoArgCallback;
 import functions.OneArgCallback;

@@ -112,7 +112,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(completion: j9.c_2, value: Any?): j9.c_2 = when (caseIndex) {
+    override fun p(completion: j9.c_2?, value: Any?): j9.c_2 = when (caseIndex) {
         0 -> CoroutineTask(
             scope as u9.e_2,
             data,
@@ -148,7 +148,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
             completion
         )
         8 -> CoroutineTask(
-            data as ia.i_2<*>,
+            data as ia.i_2,
             completion,
             8
         ).also { it.scope = value }
@@ -177,13 +177,13 @@ class CoroutineTask : l9.i_2, u9.e_2 {
         ).also { it.scope = value }
         13 -> CoroutineTask(
             scope as x.i_2,
-            data as v0_2<*>,
+            data as v0_2,
             completion,
             13
         )
         14 -> CoroutineTask(
-            scope as v0_2<*>,
-            data as v0_2<*>,
+            scope as v0_2,
+            data as v0_2,
             completion,
             14
         )
@@ -385,7 +385,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 }
                 // The sheet is marked hidden and the Runnable runs only after the animation call
                 // has returned.
-                val shown = sheet.c.f as f1_2<Any?>
+                val shown = sheet.c.f as f1_2
                 shown.setValue(false)
                 (data as Runnable).run()
                 return unit
@@ -495,7 +495,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                         // fails.
                         job = ga.x_2.u(scope as ga.u_2, null, k0_2(2, null), 3)
                         try {
-                            val channel: ia.u_2<*> = data as ia.i_2<*>
+                            val channel: ia.u_2 = data as ia.i_2
                             // The job is kept in scope across the suspension, because label 1
                             // needs it back to finish it.
                             scope = job
@@ -648,7 +648,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                         f9.a_2.e(result)
                         val list = ArrayList<Any?>()
                         val a2 = (scope as x.i_2).a
-                        val collector = ja.f_2(7, list, data as v0_2<*>)
+                        val collector = ja.f_2(7, list, data as v0_2)
                         label = 1
                         // The return value of ja.g0_2.k is not used. This body always returns
                         // COROUTINE_SUSPENDED here and finishes only when it is resumed with label
@@ -662,11 +662,11 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 return f9.a0_2.a
             }
             14 -> {
-                val stateFlow = data as v0_2<Any?>
+                val stateFlow = data as v0_2
                 when (label) {
                     0 -> {
                         f9.a_2.e(result)
-                        val f4 = scope as v0_2<*>
+                        val f4 = scope as v0_2
                         // The wait starts only if the mode is MAP and the load is LOADING at this
                         // moment. After 12000 ms the state is set to FAILED without reading it
                         // again.

@@ -7,14 +7,6 @@ import retrofit2.HttpException
 /** The public_cache DAO as the repository calls it. */
 typealias CacheDao = cache.CacheDao
 
-/** A cached row: key, JSON payload and the time it was saved. */
-typealias CacheEntry = com.bradatro.app.core.cache.PublicCacheEntity
-
-/**
- * A value with the time it was saved; fromCache tells a stored copy from a fresh server answer.
- */
-data class CachedResult<T>(val timestamp: Long, val value: T, val fromCache: Boolean)
-
 /** A 404 means the item is gone on the server, so its cached copies are dropped. */
 internal fun HttpException.shouldInvalidate(): Boolean = code() == 404
 

@@ -12,7 +12,7 @@ import cache.CacheDao;
 
 import d9.b_2;
 
-import di.ApplicationComponent;
+import di.AppInjector;
 
 import f6.c_2;
 
@@ -52,7 +52,7 @@ public final class BradaTroApplication extends Application implements b_2 {
         // always after injection.
         if (!injected) {
             injected = true;
-            ((ApplicationComponent) componentManager.d()).getClass();
+            ((AppInjector) componentManager.d()).getClass();
         }
         super.onCreate();
     }

@@ -35,7 +35,7 @@ import cache.CacheDao;
 import d9.b_2;
 
 import di.ActivityCallback;
-import di.ActivityComponent;
+import di.FeatureFlagMap;
 
 import app.dispatch.TaggedHolder;
 
@@ -141,7 +141,7 @@ public final class MainActivity extends m_2 implements b_2 {
     @Override
     public final w0_2 e() {
         w0_2 base = (w0_2) w.getValue();
-        ActivityComponent scope = (ActivityComponent) e_2.d(a9.a_2.class, this);
+        FeatureFlagMap scope = (FeatureFlagMap) e_2.d(a9.a_2.class, this);
         e9.b_2 flagMap = scope.buildFlagMap();
         TaggedHolder builder = new TaggedHolder(12, scope.component, scope.scopedComponent);
         return new a9.f_2(flagMap, Objects.requireNonNull(base), builder);

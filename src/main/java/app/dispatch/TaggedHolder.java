@@ -1,0 +1,57 @@
+package app.dispatch;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import di.AppComponent;
+import di.ProviderHolder;
+import di.ScopedComponent;
+
+/**
+ * Holds two values whose meaning depends on kind. Kind 12 (MainActivity) builds the view-model
+ * component for one view model: primary is the application component, secondary the retained
+ * component, and the saved state and lifecycle are set on it before build.
+ */
+public final class TaggedHolder implements a9.f_2.Builder {
+
+    public final int kind;
+
+    public Object primary;
+
+    public Object secondary;
+
+    public SavedStateHandle savedStateHandle;
+
+    public a9.h_2 lifecycle;
+
+    public TaggedHolder(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final a9.f_2.Builder savedStateHandle(SavedStateHandle handle) {
+        handle.getClass();
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final a9.f_2.Builder viewModelLifecycle(a9.h_2 lifecycle) {
+        lifecycle.getClass();
+        this.lifecycle = lifecycle;
+        return this;
+    }
+
+    /** Both the saved state and the lifecycle must be set first. */
+    @Override
+    public final Object build() {
+        if (savedStateHandle == null) {
+            throw new IllegalStateException(SavedStateHandle.class.getCanonicalName() + " must be set");
+        }
+        if (lifecycle == null) {
+            throw new IllegalStateException(a9.h_2.class.getCanonicalName() + " must be set");
+        }
+        return new ProviderHolder((AppComponent) primary, (ScopedComponent) secondary, savedStateHandle);
+    }
+}

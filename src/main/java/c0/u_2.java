@@ -1,0 +1,54 @@
+package c0;
+
+import app.core.model.PublicProviderDto;
+import app.provider.ui.BookingViewModel;
+import app.provider.ui.ProviderCabinetUiState;
+import app.provider.ui.ProviderPickerValue;
+import app.provider.ui.ProviderScreensKt;
+import app.task.ComposeHelpers;
+
+/**
+ * Shared implementation of several composable lambdas that take (composer, changed); {@code kind}
+ * selects which one runs. The restart lambdas call their composable again with the captured
+ * arguments and the changed flags they were registered with.
+ */
+public final class u_2 implements u9.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public u_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public u_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        y0.e0_2 composer = (y0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
+            case 7:
+                ComposeHelpers.drawWithContext((j0.g_2) this.first, (j0.c_2) this.second, composer, y0.p_2.C(this.changed | 1));
+                return f9.a0_2.a;
+            case 21:
+                ProviderScreensKt.ProviderCabinetCard((ProviderCabinetUiState) this.first, (BookingViewModel) this.second, composer,
+                        y0.p_2.C(this.changed | 1));
+                return f9.a0_2.a;
+            case 22:
+                ProviderScreensKt.ProviderTabs((ProviderPickerValue) this.first, (u9.c_2) this.second, composer, y0.p_2.C(this.changed | 1));
+                return f9.a0_2.a;
+            case 23:
+                ProviderScreensKt.ProviderHeader((PublicProviderDto) this.first, (o1.o_2) this.second, composer, y0.p_2.C(this.changed | 1));
+                return f9.a0_2.a;
+            default:
+                throw new AssertionError();
+        }
+    }
+}

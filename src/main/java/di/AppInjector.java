@@ -1,0 +1,5 @@
+package di;
+
+/** The application's injector (BradaTroApplication has no injected members). */
+public interface AppInjector {
+}

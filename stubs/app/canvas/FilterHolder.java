@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (boxed) (compose-ui-graphics) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package app.canvas;
+
+public final class FilterHolder {
+    public final int value;
+    public FilterHolder(int value) {
+        this.value = value;
+    }
+}

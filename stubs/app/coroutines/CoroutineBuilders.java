@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines) under an invented name.
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** launch$default(scope, context, block, mask), as ga.x_2.u */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
+        return ga.x_2.u(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable (compose-animation) under an invented name; s.c_2
+// carries it.
+package app.map.animation;
+
+public interface AnimationSource {
+    /** value */
+    Object currentValue();
+}

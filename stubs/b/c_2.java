@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package b;
-
-public class c_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package b;
-
-public class g0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package c7;
-
-public class h_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package d;
-
-public class a_2 {
-}

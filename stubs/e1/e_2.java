@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package e1;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package f;
-
-public class c_2 {
-}

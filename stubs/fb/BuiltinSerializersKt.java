@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package fb;
-
-public class BuiltinSerializersKt {
-}

@@ -1,0 +1,10 @@
+// Stand-in for a material-icons cache (material-icons) under an invented name: the settings icon its callers
+// build once and keep.
+package icons;
+
+public final class SettingsIcons {
+    public static b2.g_2 cachedIcon;
+
+    private SettingsIcons() {
+    }
+}

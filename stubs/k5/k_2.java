@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package k5;
-
-public class k_2 {
-}

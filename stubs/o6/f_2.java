@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package o6;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package v;
-
-public class c_2 {
-}

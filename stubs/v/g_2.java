@@ -1,5 +1,0 @@
-// SKELETON (h5)
-package v;
-
-public class g_2 {
-}
