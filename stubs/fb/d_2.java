@@ -1,5 +1,5 @@
 // Stand-in for a facade R8 merged under one shrunk name: compose-runtime's collectAsState, kotlin's
-// compareValues and material-icons getters.
+// compareValues, ui-unit's IntSize.toSize and material-icons getters.
 package fb;
 
 import androidx.compose.material.icons.Icons;
@@ -38,6 +38,13 @@ public final class d_2 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /** IntSize.toSize(): the packed whole-pixel size as a packed float size */
+    public static long n0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

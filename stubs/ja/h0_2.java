@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h0_2 {
+    /** NULL: the marker of an absent value */
+    public static final Object a = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private h0_2() {
     }
 

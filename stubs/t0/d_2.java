@@ -24,6 +24,15 @@ public final class d_2 {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
+    /** store.edit(transform): the transform gets the real MutablePreferences. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object f(t4.f_2 store, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        if (!(store instanceof t4.f_2.Store)) {
+            throw new IllegalArgumentException("Not a preferences data store: " + store);
+        }
+        return androidx.datastore.preferences.core.PreferencesKt.edit(((t4.f_2.Store) store).real, transform, continuation);
+    }
+
     /** Icons.Filled.LocationOn (nearby) */
     public static b2.g_2 i() {
         return new b2.g_2(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));

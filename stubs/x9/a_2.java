@@ -42,11 +42,14 @@ public class a_2 {
         NavGraphBuilderKt.composable(builder.a, route, realArguments, Collections.emptyList(), null, null, null, null, null, body);
     }
 
-    /** BackHandler(enabled, onBack) */
+    /**
+     * BackHandler(onBack) with enabled defaulted: R8 folded the default mask (1) into this shrunk call, whose
+     * boolean is the placeholder Compose passes for a defaulted parameter.
+     */
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, u9.a_2 onBack, y0.e0_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<Unit>) (Object) onBack,
-                composer.real, changed, 0);
+                composer.real, changed, 1);
     }
 
     /** Icons.Filled.Add */

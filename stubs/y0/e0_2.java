@@ -20,13 +20,13 @@ public class e0_2 {
     public boolean S;
     /** compositeKeyHashCode */
     public long T;
-    /** applier */
-    public Applier<?> a_3;
+    /** applier, as the shrunk UI applier (o2.e2_2) */
+    public o2.e2_2 a_3;
     /** The same three under their real names, for the invented composer names (runtime.Composer...). */
     public boolean inserting;
     public long compositeKeyHash;
     public int compoundKeyHash;
-    public Applier<?> applier;
+    public o2.e2_2 applier;
 
     protected e0_2(Composer real) {
         this.real = real;
@@ -60,7 +60,10 @@ public class e0_2 {
     public void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
-        a_3 = real.getApplier();
+        Applier<?> realApplier = real.getApplier();
+        if (a_3 == null || a_3.a != realApplier) {
+            a_3 = o2.e2_2.of(realApplier);
+        }
         inserting = S;
         compositeKeyHash = T;
         compoundKeyHash = real.getCompoundKeyHash();

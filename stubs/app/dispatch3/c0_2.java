@@ -8,8 +8,11 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** Checkbox(checked, onCheckedChange, enabled) */
+    /**
+     * Checkbox(checked, onCheckedChange) with enabled and colors defaulted: R8 folded the default mask into this
+     * shrunk call, whose false and null are the placeholders Compose passes for defaulted parameters.
+     */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, y0.e0_2 composer, int changed) {
-        v0.Material3Calls.checkbox(checked, onCheckedChange, enabled, composer.real);
+        v0.Material3Calls.checkbox(checked, onCheckedChange, true, composer.real);
     }
 }

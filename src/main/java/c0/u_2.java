@@ -5,7 +5,6 @@ import app.provider.ui.BookingViewModel;
 import app.provider.ui.ProviderCabinetUiState;
 import app.provider.ui.ProviderPickerValue;
 import app.provider.ui.ProviderScreensKt;
-import app.task.ComposeHelpers;
 
 /**
  * Shared implementation of several composable lambdas that take (composer, changed); {@code kind}
@@ -34,9 +33,6 @@ public final class u_2 implements u9.e_2 {
         y0.e0_2 composer = (y0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
-            case 7:
-                ComposeHelpers.drawWithContext((j0.g_2) this.first, (j0.c_2) this.second, composer, y0.p_2.C(this.changed | 1));
-                return f9.a0_2.a;
             case 21:
                 ProviderScreensKt.ProviderCabinetCard((ProviderCabinetUiState) this.first, (BookingViewModel) this.second, composer,
                         y0.p_2.C(this.changed | 1));

@@ -38,7 +38,7 @@ public final class BackLambdaWrapper implements e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        final a0_2 result;
+        final kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 final e0_2 composer = (e0_2) composerArg;

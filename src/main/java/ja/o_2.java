@@ -1,0 +1,42 @@
+package ja;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.location.AppModeRepository;
+import app.location.ClientRole;
+
+/**
+ * Shared implementation of several mapped flows; {@code kind} selects the mapping applied to
+ * each value of the upstream flow.
+ */
+public final class o_2 implements h_2 {
+    public final h_2 upstream;
+    public final Object captured;
+    public final int kind;
+
+    public o_2(h_2 upstream, Object captured, int kind) {
+        this.upstream = upstream;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(i_2 collector, j9.c_2 continuation) {
+        switch (this.kind) {
+            case 3:
+                // AppModeRepository.modeFlow: the stored mode, CLIENT while none is stored.
+                return this.upstream.b((value, next) -> collector.a(mode((Preferences) value), next), continuation);
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    private static ClientRole mode(Preferences preferences) {
+        Object stored = preferences.get(w4.c_2.of(AppModeRepository.modeKey));
+        for (ClientRole role : ClientRole.values()) {
+            if (role.name().equals(stored)) {
+                return role;
+            }
+        }
+        return ClientRole.CLIENT;
+    }
+}
