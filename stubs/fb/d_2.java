@@ -47,6 +47,14 @@ public final class d_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /**
+     * visibleBounds(coordinates): internal to compose-foundation; only the first commit's copies of the text-field
+     * internals call it, and the real library never hands them such coordinates.
+     */
+    public static u1.c_2 r0(m2.x_2 coordinates) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static b2.g_2 a0() {
         return new b2.g_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));

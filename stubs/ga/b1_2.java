@@ -5,9 +5,19 @@ import kotlinx.coroutines.Job;
 
 public interface b1_2 extends Job, j9.f_2 {
 
-    /** cancel(null) */
-    default void S() {
-        cancel((java.util.concurrent.CancellationException) null);
+    /** join(); Kotlin callers inside a suspend function see it as a suspend call. */
+    default Object S(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return join(continuation);
+    }
+
+    /** join() with the continuation passed explicitly, as the app's state machines do. */
+    default Object S(Object continuation) {
+        return join(j9.c_2.wrap((kotlin.coroutines.Continuation<?>) continuation));
+    }
+
+    /** cancel(cause) */
+    default void h(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 
     @Override

@@ -14,6 +14,9 @@ public class u_2 {
     }
 
     public static u_2 of(NavDestination destination) {
+        if (destination instanceof androidx.navigation.NavGraph) {
+            return new w_2((androidx.navigation.NavGraph) destination);
+        }
         return destination == null ? null : new u_2(destination);
     }
 

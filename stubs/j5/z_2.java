@@ -12,6 +12,12 @@ public class z_2 {
     public final NavHostController a;
     /** The controller's state as its internal implementation exposes it. */
     public final Impl b;
+    /**
+     * The controller's own back callback and its enabled setting: internal to the library (the real controller
+     * keeps them); only a first-commit copy of its internals names them, and the app never runs that copy.
+     */
+    public b.z_2 f;
+    public boolean g;
 
     public z_2(NavHostController controller) {
         this.a = controller;
@@ -35,9 +41,9 @@ public class z_2 {
         a.navigate(route, options.build());
     }
 
-    /** saveState */
-    public android.os.Bundle c() {
-        return a.saveState();
+    /** navigateUp() */
+    public boolean c() {
+        return a.navigateUp();
     }
 
     /** restoreState */
@@ -50,6 +56,8 @@ public class z_2 {
         private final NavController controller;
         /** navigatorProvider */
         public final h0_2 s;
+        /** backQueue: internal to the library, only named by a first-commit copy the app never runs. */
+        public g9.j f;
 
         Impl(NavController controller) {
             this.controller = controller;

@@ -30,6 +30,11 @@ public final class h0_2 {
         return flow.collect(collector, continuation);
     }
 
+    /** collectLatest(flow, action) */
+    public static Object f(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
     /** first(flow, predicate) */
     public static Object j(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);

@@ -34,6 +34,11 @@ public class r0_2 implements MutableStateFlow<Object>, h_2, i_2 {
         return real.compareAndSet(expect, update);
     }
 
+    /** value = value (the setter) */
+    public void j(Object value) {
+        real.setValue(value);
+    }
+
     /** compareAndSet */
     public boolean i(Object expect, Object update) {
         return real.compareAndSet(expect, update);
@@ -82,6 +87,11 @@ public class r0_2 implements MutableStateFlow<Object>, h_2, i_2 {
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();
+    }
+
+    /** subscriptionCount */
+    public ka.y_2 h() {
+        return new ka.y_2(real.getSubscriptionCount());
     }
 
     @Override

@@ -5,10 +5,10 @@ package o1;
 
 public class q_2 {
     /** job */
-    public final Object a;
+    public final ga.b1_2 a;
     /** value */
     public final Object b;
-    public q_2(Object job, Object value) {
+    public q_2(ga.b1_2 job, Object value) {
         this.a = job;
         this.b = value;
     }

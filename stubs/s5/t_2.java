@@ -1,5 +1,5 @@
-// Stand-in for a facade R8 merged under one shrunk name: lifecycle-viewmodel-compose's viewModel() and an icon
-// cache. (The foundation text-selection member D that R8 also merged here is not in this file.)
+// Stand-in for a facade R8 merged under one shrunk name: lifecycle-viewmodel-compose's viewModel(), an icon
+// cache and a foundation text-selection member (D, internal to that library).
 package s5;
 
 import androidx.lifecycle.ViewModel;
@@ -22,5 +22,13 @@ public final class t_2 {
     public static ViewModel T(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, y0.e0_2 composer) {
         return ViewModelKt.viewModel(modelClass, androidx.lifecycle.a1_2.real(owner), null, factory, extras, composer.real, 0, 0);
+    }
+
+    /**
+     * isSelectionHandleInVisibleBound(manager, isStartHandle): internal to compose-foundation; only the first
+     * commit's copies of the text-field internals call it, and the real library never hands them a manager.
+     */
+    public static boolean D(r0.w0_2 manager, boolean isStartHandle) {
+        throw new UnsupportedOperationException("internal to the real library");
     }
 }

@@ -89,4 +89,9 @@ public class g_2 {
     public static Map Q(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
+
+    /** Coil's service-loader step: an unmodifiable copy of the loaded entries. */
+    public static java.util.List P(java.util.List list) {
+        return Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

@@ -16,6 +16,10 @@ public final class HashHelper {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    public static int b(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
     public static int d(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }

@@ -1,6 +1,8 @@
 package c0;
 
 import app.core.model.PublicProviderDto;
+import app.navigation.DeepLinkConsumer;
+import app.navigation.ProfileScreen;
 import app.provider.ui.BookingViewModel;
 import app.provider.ui.ProviderCabinetUiState;
 import app.provider.ui.ProviderPickerValue;
@@ -33,6 +35,25 @@ public final class u_2 implements u9.e_2 {
         y0.e0_2 composer = (y0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
+            case 3: {
+                // The activity's root: the navigation host with the link the activity received.
+                com.bradatro.app.MainActivity activity = (com.bradatro.app.MainActivity) this.first;
+                y0.v0_2 deepLinkState = (y0.v0_2) this.second;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String link = (String) deepLinkState.getValue();
+                    boolean activityChanged = composer.h(activity);
+                    Object onLinkTaken = composer.L();
+                    if (activityChanged || onLinkTaken == y0.j.a) {
+                        onLinkTaken = new DeepLinkConsumer(activity);
+                        composer.g0(onLinkTaken);
+                    }
+                    ProfileScreen.ProfileRoute(link, (u9.a_2) onLinkTaken, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return f9.a0_2.a;
+            }
             case 21:
                 ProviderScreensKt.ProviderCabinetCard((ProviderCabinetUiState) this.first, (BookingViewModel) this.second, composer,
                         y0.p_2.C(this.changed | 1));

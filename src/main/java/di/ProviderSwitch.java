@@ -4,7 +4,7 @@ import app.account.AccountManager;
 import app.auth.AuthRepository;
 import app.booking.BookingDetailViewModel;
 import app.booking.BookingsViewModel;
-import bookingdata.BookingRepository;
+import app.bookings.BookingRepository;
 import app.cache.migration.CachedRepository;
 import account.ui.FlowViewModel;
 import app.location.AppModeRepository;

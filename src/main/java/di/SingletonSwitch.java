@@ -4,12 +4,24 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.account.AccountManager;
+
+import app.api.AccountApi;
 import app.api.ApiProblemMapper;
 import app.api.AuthApi;
+import app.api.MarketplaceApi;
 import app.api.PushApi;
+import app.api.SafetyApi;
 import app.auth.AuthRepository;
 import app.auth.TokenStore;
+import app.bookings.BookingRepository;
+import app.cache.migration.CachedRepository;
+import app.location.LocationRepository;
 import app.network.AuthInterceptor;
+import app.push.PushRegistrar;
+import app.push.TransportSelector;
+
+import repository.SafetyRepository;
 
 import com.bradatro.app.core.cache.BradaTroDatabase;
 
@@ -53,11 +65,10 @@ public final class SingletonSwitch implements e9.d_2 {
         Context context = component.module.a;
         switch (index) {
             case 0:
-                // AccountManager, once the account issue writes it
-                throw new UnsupportedOperationException("AccountManager is missing");
+                return new AccountManager(context, (AccountApi) component.providerSlot1.get(),
+                        (MarketplaceApi) component.providerSlot14.get(), (AuthRepository) component.providerSlot5.get());
             case 1:
-                // retrofit().create(AccountApi.class)
-                throw new UnsupportedOperationException("AccountApi does not compile yet");
+                return retrofit().create(AccountApi.class);
             case 2:
                 return ApiProblemMapper.json;
             case 3:
@@ -83,25 +94,20 @@ public final class SingletonSwitch implements e9.d_2 {
                 // new AppModeRepository(context)
                 throw new UnsupportedOperationException("AppModeRepository does not compile yet");
             case 9:
-                // new LocationRepository(context)
-                throw new UnsupportedOperationException("LocationRepository does not compile yet");
+                return new LocationRepository(context);
             case 10:
-                // new PushRegistrar(context, (PushApi) slot 11, (TransportSelector) slot 12)
-                throw new UnsupportedOperationException("PushRegistrar does not compile yet");
+                return new PushRegistrar(context, (PushApi) component.providerSlot11.get(), (TransportSelector) component.providerSlot12.get());
             case 11:
                 return retrofit().create(PushApi.class);
             case 12:
-                // new TransportSelector()
-                throw new UnsupportedOperationException("TransportSelector does not compile yet");
+                return new TransportSelector();
             case 13:
-                // BookingRepository (slot and bookings issues) over slot 14
-                throw new UnsupportedOperationException("BookingRepository is missing");
+                return new BookingRepository((MarketplaceApi) component.providerSlot14.get());
             case 14:
-                // retrofit().create(MarketplaceApi.class)
-                throw new UnsupportedOperationException("MarketplaceApi does not compile yet");
+                return retrofit().create(MarketplaceApi.class);
             case 15:
-                // new CachedRepository((MarketplaceApi) slot 14, ((BradaTroDatabase) slot 16).cacheDao(), (Json) slot 2)
-                throw new UnsupportedOperationException("CachedRepository does not compile yet");
+                return new CachedRepository((MarketplaceApi) component.providerSlot14.get(),
+                        ((BradaTroDatabase) component.providerSlot16.get()).cacheDao(), (Json) component.providerSlot2.get());
             case 16:
                 return Room.databaseBuilder(context, BradaTroDatabase.class, "bradatro.db").build();
             case 17:
@@ -111,11 +117,9 @@ public final class SingletonSwitch implements e9.d_2 {
                 // retrofit().create(ProviderApi.class)
                 throw new UnsupportedOperationException("ProviderApi does not compile yet");
             case 19:
-                // new SafetyRepository((SafetyApi) slot 20)
-                throw new UnsupportedOperationException("SafetyRepository does not compile yet");
+                return new SafetyRepository((SafetyApi) component.providerSlot20.get());
             case 20:
-                // retrofit().create(SafetyApi.class)
-                throw new UnsupportedOperationException("SafetyApi does not compile yet");
+                return retrofit().create(SafetyApi.class);
             // Only indices 0 to 20 are valid, matching AppComponent's slots.
             default:
                 throw new AssertionError(index);

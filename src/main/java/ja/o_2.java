@@ -19,6 +19,18 @@ public final class o_2 implements h_2 {
         this.kind = kind;
     }
 
+    /**
+     * The flows that library code copied into the app builds (dropWhile of the sharing commands,
+     * DataStore's read path); the real library builds its own, so collecting one of these throws.
+     */
+    public o_2(h_2 upstream, Object predicate) {
+        this(upstream, predicate, -1);
+    }
+
+    public o_2(int operator, Object first, Object second) {
+        this(null, new Object[] {first, second}, -2 - operator);
+    }
+
     @Override
     public final Object b(i_2 collector, j9.c_2 continuation) {
         switch (this.kind) {

@@ -80,7 +80,7 @@ import platform.AndroidLocals;
 import platform.LocaleLocal;
 import platform.TestTags;
 
-import push.PushStatus;
+import app.push.NotificationStatus;
 
 import refs.UnaryMethodReference;
 
@@ -117,7 +117,7 @@ import state.StateInitializer;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import l7.AppColors;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -485,7 +485,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void PushStatusSection(PushStatus pushStatus, boolean enabled, Function0 onEnable,
+    public static final void PushStatusSection(NotificationStatus pushStatus, boolean enabled, Function0 onEnable,
             Function0 onDisable, Composer composer, int changed) {
         composer.startRestartGroup(989976409);
         // pushStatus is compared by ordinal, so two equal enum constants always count as

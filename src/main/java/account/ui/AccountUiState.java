@@ -6,7 +6,7 @@ import app.core.model.UserDto;
 
 import app.location.SearchPosition;
 
-import app.push.PushSetting;
+import app.push.NotificationStatus;
 
 import app.api.ApiProblem;
 
@@ -30,7 +30,7 @@ public final class AccountUiState {
     public final boolean loading;
     public final String localeToApply;
     public final String nameDraft;
-    public final PushSetting pushSetting;
+    public final NotificationStatus pushSetting;
     public final SearchPosition savedPosition;
     public final ProfileField validation;
     public final UserDto user;
@@ -39,7 +39,7 @@ public final class AccountUiState {
      * deleteStep holds a VerificationStep and deleteError holds a DeleteStep. The parameter order
      * differs from the field declaration order, so check positions when adding a field.
      */
-    public AccountUiState(UserDto userDto, String str, List list, SearchPosition searchPosition, PushSetting pushSetting, boolean z, boolean z2, ApiProblem apiProblem, ProfileField profileField, VerificationStep verificationStep, String str2, String str3, DeleteStep deleteStep, String str4, boolean z3) {
+    public AccountUiState(UserDto userDto, String str, List list, SearchPosition searchPosition, NotificationStatus pushSetting, boolean z, boolean z2, ApiProblem apiProblem, ProfileField profileField, VerificationStep verificationStep, String str2, String str3, DeleteStep deleteStep, String str4, boolean z3) {
         j.e(list, "favorites");
         j.e(pushSetting, "pushSetting");
         j.e(verificationStep, "deleteStep");
@@ -65,12 +65,12 @@ public final class AccountUiState {
      * parameter order from 1 (user) to 8192 (localeToApply). Example: i = 32765, all fifteen bits
      * except 2, replaces only nameDraft.
      */
-    public static AccountUiState copy(AccountUiState accountUiState, UserDto userDto, String str, List list, SearchPosition searchPosition, PushSetting pushSetting, boolean z, boolean z2, ApiProblem apiProblem, ProfileField profileField, VerificationStep verificationStep, String str2, String str3, DeleteStep deleteStep, String str4, int i) {
+    public static AccountUiState copy(AccountUiState accountUiState, UserDto userDto, String str, List list, SearchPosition searchPosition, NotificationStatus pushSetting, boolean z, boolean z2, ApiProblem apiProblem, ProfileField profileField, VerificationStep verificationStep, String str2, String str3, DeleteStep deleteStep, String str4, int i) {
         UserDto userDto2 = (i & 1) != 0 ? accountUiState.user : userDto;
         String str5 = (i & 2) != 0 ? accountUiState.nameDraft : str;
         List list2 = (i & 4) != 0 ? accountUiState.favorites : list;
         SearchPosition searchPosition2 = (i & 8) != 0 ? accountUiState.savedPosition : searchPosition;
-        PushSetting pushSetting2 = (i & 16) != 0 ? accountUiState.pushSetting : pushSetting;
+        NotificationStatus pushSetting2 = (i & 16) != 0 ? accountUiState.pushSetting : pushSetting;
         boolean z3 = (i & 32) != 0 ? accountUiState.loading : z;
         boolean z4 = (i & 64) != 0 ? accountUiState.actionInProgress : z2;
         ApiProblem apiProblem2 = (i & 128) != 0 ? accountUiState.error : apiProblem;

@@ -5,8 +5,8 @@ import com.bradatro.app.R;
 import app.callbacks.CallbackForwarder;
 import app.dispatch2.ModelCallbackLambda;
 import app.lists.ListIcons;
-import app.settings.PushSetting;
-import app.theme.AppColors;
+import app.push.NotificationStatus;
+import l7.AppColors;
 
 import app.dispatch3.e5_2;
 import app.dispatch3.n1_2;
@@ -115,7 +115,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                 v9.j.e(item3, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     AccountUiState m3 = this.model;
-                    PushSetting pushSetting = m3.pushSetting;
+                    NotificationStatus pushSetting = m3.pushSetting;
                     boolean z = m3.actionInProgress;
                     u9.c_2 callback3 = this.onStateChange;
                     boolean changed3 = composer3.f(callback3);

@@ -5,8 +5,7 @@ import app.auth.AuthRepository;
 import app.coroutine2.SuspendBlock;
 import app.location.LocationRepository;
 import app.push.PushRegistrar;
-import app.push.PushState;
-import app.task2.CoroutineTask;
+import app.push.NotificationStatus;
 import ga.i1_2;
 import ga.p1_2;
 
@@ -45,10 +44,10 @@ public final class FlowViewModel extends androidx.lifecycle.u0_2 {
         this.pushRepository = pushRepository;
         VerificationStep initialStep = VerificationStep.NONE;
         g9.s_2 emptyList = g9.s_2.e;
-        PushState pushState = PushState.UNAVAILABLE;
+        NotificationStatus pushState = NotificationStatus.UNAVAILABLE;
         // The first state starts at VerificationStep.NONE with an empty step input, the same
         // values setStep restores when it resets.
-        stateFlow = ja.h0_2.b(new FlowState(null, "", emptyList, null, pushState, true, false, null, null, initialStep, "",
+        stateFlow = ja.h0_2.b(new AccountUiState(null, "", emptyList, null, pushState, true, false, null, null, initialStep, "",
                 null, null, null, false));
         uiState = new ja.c0_2(stateFlow);
         // This job is never stored in loadJob, so it never blocks refresh(), runAction() or
@@ -66,7 +65,7 @@ public final class FlowViewModel extends androidx.lifecycle.u0_2 {
         if (job != null && job.b()) {
             return;
         }
-        loadJob = ga.x_2.u(androidx.lifecycle.o0_2.g(this), null, new SuspendBlock(this, null, 3), 3);
+        loadJob = ga.x_2.u(androidx.lifecycle.o0_2.g(this), null, new FlowSuspendLambda(this, null, 1), 3);
     }
     
     public final void runAction(@org.jetbrains.annotations.NotNull()
@@ -76,11 +75,11 @@ public final class FlowViewModel extends androidx.lifecycle.u0_2 {
         if (job != null && job.b()) {
             return;
         }
-        loadJob = ga.x_2.u(androidx.lifecycle.o0_2.g(this), null, new CoroutineTask(this, action, null), 3);
+        loadJob = ga.x_2.u(androidx.lifecycle.o0_2.g(this), null, new SuspendBlock(this, action), 3);
     }
     
     public final void launchFlow(@org.jetbrains.annotations.NotNull()
-    FlowRequest input, @org.jetbrains.annotations.NotNull()
+    DeleteStep input, @org.jetbrains.annotations.NotNull()
     u9.c_2 load, @org.jetbrains.annotations.NotNull()
     u9.e_2 request, @org.jetbrains.annotations.NotNull()
     u9.c_2 confirm) {
@@ -91,7 +90,7 @@ public final class FlowViewModel extends androidx.lifecycle.u0_2 {
         // load, request, confirm and input all go into one job, so the whole flow runs under the
         // single loadJob gate.
         loadJob = ga.x_2.u(androidx.lifecycle.o0_2.g(this), null,
-                new androidx.lifecycle.h0_2(this, load, request, confirm, input, null), 3);
+                new FlowStep(this, load, request, confirm, input, null), 3);
     }
     
     public final void setStep(@org.jetbrains.annotations.NotNull()
@@ -104,11 +103,11 @@ public final class FlowViewModel extends androidx.lifecycle.u0_2 {
             resetInput = true;
         }
         ja.r0_2 flow = this.stateFlow;
-        // step, stepInput and stepError each read the current value again. The other arguments are
+        // step, deleteCode and deleteProof each read the current value again. The other arguments are
         // passed as null or false.
-        FlowState updated = FlowState.copy((FlowState) flow.getValue(), null, null, null, null, null, false, false, null,
-                null, step, resetInput ? "" : ((FlowState) flow.getValue()).stepInput,
-                resetInput ? null : ((FlowState) flow.getValue()).stepError, null, null, 24959);
+        AccountUiState updated = AccountUiState.copy((AccountUiState) flow.getValue(), null, null, null, null, null, false, false, null,
+                null, step, resetInput ? "" : ((AccountUiState) flow.getValue()).deleteCode,
+                resetInput ? null : ((AccountUiState) flow.getValue()).deleteProof, null, null, 24959);
         flow.k(null, updated);
     }
 }

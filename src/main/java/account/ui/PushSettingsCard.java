@@ -9,7 +9,7 @@ import app.dispatch3.Text;
 import app.dispatch3.Typography;
 import app.dispatch3.TypographyLocals;
 
-import app.push.PushStatus;
+import app.push.NotificationStatus;
 
 import callbacks.ComposeLambda3;
 import callbacks.NoArgCallback;
@@ -74,12 +74,12 @@ import vector.VectorTintMode;
  * callbacks are fixed at construction, so a new instance is needed for new values.
  */
 public final class PushSettingsCard implements ComposeLambda3 {
-    public final PushStatus status;
+    public final NotificationStatus status;
     public final boolean busy;
     public final NoArgCallback onDisable;
     public final NoArgCallback onEnable;
 
-    public PushSettingsCard(PushStatus status, boolean busy, NoArgCallback onDisable, NoArgCallback onEnable) {
+    public PushSettingsCard(NotificationStatus status, boolean busy, NoArgCallback onDisable, NoArgCallback onEnable) {
         this.status = status;
         this.busy = busy;
         this.onDisable = onDisable;
@@ -128,8 +128,8 @@ public final class PushSettingsCard implements ComposeLambda3 {
             Updater.init(composer, initializer);
             NodeSetter setModifier = NodeCompanion.setModifier;
             Updater.set(materialize, setModifier, composer);
-            PushStatus pushStatus = this.status;
-            PushStatus enabledStatus = PushStatus.ENABLED;
+            NotificationStatus pushStatus = this.status;
+            NotificationStatus enabledStatus = NotificationStatus.ENABLED;
             ImageVector imageVector;
             // Icons are built on first use and cached
             if (pushStatus == enabledStatus) {
@@ -250,7 +250,7 @@ public final class PushSettingsCard implements ComposeLambda3 {
                     ((Typography) composer.consume(TypographyLocals.localTypography)).title, composer, 0, 0, 131070);
             // Text is chosen by enum position, not by constant: 0 unavailable (the default), 1
             // disabled, 2 permission required, 3 blocked, 4 enabled. Reordering or inserting
-            // PushStatus constants silently changes the text, and any ordinal above 4 throws.
+            // NotificationStatus constants silently changes the text, and any ordinal above 4 throws.
             int ordinal = pushStatus.ordinal();
             int statusText = R.string.push_unavailable;
             if (ordinal != 0) {
@@ -292,7 +292,7 @@ public final class PushSettingsCard implements ComposeLambda3 {
             } else {
                 // Every status except ENABLED and UNAVAILABLE offers the enable action, including
                 // blocked and permission required.
-                if (pushStatus != PushStatus.UNAVAILABLE) {
+                if (pushStatus != NotificationStatus.UNAVAILABLE) {
                     composer.startReplaceGroup(232182525);
                     Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                     // The button content is built from the status, so its label can differ between

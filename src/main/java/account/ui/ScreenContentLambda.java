@@ -33,7 +33,7 @@ import app.provider.ui.ViewModelActionRunner;
 import app.safety.ui.SafetyCenterUiState;
 import app.safety.ui.SafetyScreens;
 
-import theme.AppColors;
+import l7.AppColors;
 
 import app.dispatch3.a3_2;
 import app.dispatch3.e5_2;

@@ -6,7 +6,7 @@ import com.bradatro.app.R;
 
 import app.booking2.MapScreensKt;
 
-import theme.AppColors;
+import l7.AppColors;
 
 import app.dispatch3.b4_2;
 import app.dispatch3.c4_2;

@@ -34,7 +34,7 @@ import app.provider.ui.ProviderCabinetUiState
 import app.provider.ui.ProviderCabinetViewModel
 import app.safety.ui.BookingTarget
 import app.safety.ui.ContentTarget
-import app.safety.ui.IdempotencyKeyState
+import app.safety.ui.IdempotencyKey as IdempotencyKeyState
 import app.safety.ui.IdempotencyKeys
 import app.safety.ui.SafetyCenterUiState
 import app.safety.ui.SafetyCenterViewModel
@@ -102,7 +102,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                 outcome = try {
                     val repository = viewModel.repository
                     val restrictionId = restriction.id
-                    val text = state.appealText
+                    val text = state.details
                     // The key is read from appealKey at send time. A new key is generated only
                     // after a successful response, never after a failed one.
                     val key = viewModel.appealKey.key
@@ -137,13 +137,13 @@ class f0_2 : l9.i_2, u9.e_2 {
             // "safetyAppealIdempotencyKey", so the next appeal carries a different key.
             val key = IdempotencyKeys.newKey()
             viewModel.appealKey = IdempotencyKeyState(key)
-            viewModel.keyStore.save(key, "safetyAppealIdempotencyKey")
+            viewModel.keys.save(key, "safetyAppealIdempotencyKey")
             val flow = viewModel.uiState
             val current = flow.value as SafetyCenterUiState
             val appeals = g9.l_2.n0(a.a_2.H(appeal), restriction.appeals)
             // The restriction is rebuilt with the same id, scope, reason and createdAt, plus the
             // appeal list combined with the new appeal. The appeal text is reset to "".
-            val updated = SafetyCenterUiState.copyWith(
+            val updated = SafetyCenterUiState.copy(
                 current,
                 false,
                 SafetyRestrictionDto(restriction.id, restriction.scope, restriction.reason, restriction.createdAt, appeals),
@@ -161,9 +161,9 @@ class f0_2 : l9.i_2, u9.e_2 {
             val key = viewModel.appealKey
             // On failure no new key is generated; appealKey only goes through update with false,
             // and the error text goes into the state.
-            viewModel.appealKey = IdempotencyKeyState.update(key, false)
+            viewModel.appealKey = IdempotencyKeyState.next(key, false)
             val flow = viewModel.uiState
-            val updated = SafetyCenterUiState.copyWith(
+            val updated = SafetyCenterUiState.copy(
                 flow.value as SafetyCenterUiState,
                 false,
                 null,
@@ -1182,8 +1182,8 @@ class f0_2 : l9.i_2, u9.e_2 {
                             // to reportContent with label 2. Any other target throws f6.c_2, and
                             // both labels resume in the same branch.
                             if (target is BookingTarget) {
-                                val bookingId = target.bookingId
-                                val code = reason.code
+                                val bookingId = target.value
+                                val code = reason.key
                                 val key = viewModel.reportKey.key
                                 argument = null
                                 label = 1
@@ -1200,7 +1200,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                                 }
                                 val contentType = target.contentType
                                 val contentId = target.contentId
-                                val code = reason.code
+                                val code = reason.key
                                 val key = viewModel.reportKey.key
                                 argument = null
                                 label = 2
@@ -1235,9 +1235,9 @@ class f0_2 : l9.i_2, u9.e_2 {
                     // passes the current key state through update with false.
                     val key = IdempotencyKeys.newKey()
                     viewModel.reportKey = IdempotencyKeyState(key)
-                    viewModel.keyStore.save(key, "safetyReportIdempotencyKey")
+                    viewModel.keys.save(key, "safetyReportIdempotencyKey")
                     val flow = viewModel.uiState
-                    val updated = SafetyReportUiState.copyWith(
+                    val updated = SafetyReportUiState.copy(
                         flow.value as SafetyReportUiState, null, null, false, null, false, null, 31
                     )
                     flow.k(null, updated)
@@ -1245,9 +1245,9 @@ class f0_2 : l9.i_2, u9.e_2 {
                 val failure = f9.m_2.a(report)
                 if (failure != null) {
                     val key = viewModel.reportKey
-                    viewModel.reportKey = IdempotencyKeyState.update(key, false)
+                    viewModel.reportKey = IdempotencyKeyState.next(key, false)
                     val flow = viewModel.uiState
-                    val updated = SafetyReportUiState.copyWith(
+                    val updated = SafetyReportUiState.copy(
                         flow.value as SafetyReportUiState, null, null, false, null, false,
                         ApiErrors.toMessage(failure), 95
                     )

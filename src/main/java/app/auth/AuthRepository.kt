@@ -16,7 +16,7 @@ import retrofit2.HttpException
  * состояние в [authState].
  */
 class AuthRepository(
-    private val authApi: AuthApi,
+    val authApi: AuthApi,
     private val tokenStore: TokenStore,
 ) {
     private val refreshMutex = Mutex()

@@ -50,7 +50,7 @@ public final class AuthButtonContent implements ComposeLambda3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear, the one case in which shouldExecute may skip the body.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     AuthUiState state = this.state;
                     // While a request is running the button shows a progress indicator instead of its label.
                     if (state.loading) {
@@ -71,7 +71,7 @@ public final class AuthButtonContent implements ComposeLambda3 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     AuthUiState state2 = this.state;
                     // A positive countdown shows resend_in with the seconds filled in; zero or
                     // negative shows resend_code.

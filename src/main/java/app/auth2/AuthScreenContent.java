@@ -13,18 +13,18 @@ import app.composition.Composer;
  * Recomposition lambda that calls VerifyContent again with the captured state and callbacks.
  */
 public final class AuthScreenContent implements ComposeLambda2 {
-    public final NoArgCallback onBackClick;
-    public final OneArgCallback onCodeChange;
-    public final NoArgCallback onExitClick;
-    public final OneArgCallback onLegalChange;
-    public final NoArgCallback onLegalClick;
-    public final NoArgCallback onResendClick;
-    public final NoArgCallback onSendClick;
-    public final NoArgCallback onVerifyClick;
-    public final OneArgCallback onEmailChange;
+    public final u9.a_2 onBackClick;
+    public final u9.c_2 onCodeChange;
+    public final u9.a_2 onExitClick;
+    public final u9.c_2 onLegalChange;
+    public final u9.a_2 onLegalClick;
+    public final u9.a_2 onResendClick;
+    public final u9.a_2 onSendClick;
+    public final u9.a_2 onVerifyClick;
+    public final u9.c_2 onEmailChange;
     public final AuthUiState state;
 
-    public AuthScreenContent(AuthUiState authUiState, NoArgCallback noArgCallback, OneArgCallback oneArg, OneArgCallback oneArg2, NoArgCallback noArgCallback2, NoArgCallback noArgCallback3, NoArgCallback noArgCallback4, OneArgCallback oneArg3, NoArgCallback noArgCallback5, NoArgCallback noArgCallback6, int i) {
+    public AuthScreenContent(AuthUiState authUiState, u9.a_2 noArgCallback, u9.c_2 oneArg, u9.c_2 oneArg2, u9.a_2 noArgCallback2, u9.a_2 noArgCallback3, u9.a_2 noArgCallback4, u9.c_2 oneArg3, u9.a_2 noArgCallback5, u9.a_2 noArgCallback6, int i) {
         // Constructor arguments are stored in order: back, email, code, send, verify, resend,
         // legal change, legal click, exit.
         this.state = authUiState;
@@ -44,7 +44,7 @@ public final class AuthScreenContent implements ComposeLambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Unit unit = Unit.INSTANCE;
-        AuthScreenComposables.VerifyContent(this.state, this.onBackClick, this.onEmailChange, this.onCodeChange, this.onSendClick, this.onVerifyClick, this.onResendClick, this.onLegalChange, this.onLegalClick, this.onExitClick, composer, ChangedFlags.updateChangedFlags(1));
+        VerifyScreenKt.VerifyContent(this.state, this.onBackClick, this.onEmailChange, this.onCodeChange, this.onSendClick, this.onVerifyClick, this.onResendClick, this.onLegalChange, this.onLegalClick, this.onExitClick, composer, ChangedFlags.updateChangedFlags(1));
         return unit;
     }
 }

@@ -30,7 +30,7 @@ public final class AuthViewModel extends u0_2 {
     public static final Regex EMAIL_REGEX = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
     public final String language;
     public final MutableStateFlow mutableState;
-    public ActiveJob pendingJob;
+    public Job pendingJob;
     public final ReadOnlyStateFlow uiState;
     public final AuthRepository sessions;
 
@@ -142,7 +142,7 @@ public final class AuthViewModel extends u0_2 {
             if (((AuthUiState) mutableState.getValue()).legalAccepted) {
                 // The request runs in a launched coroutine with the email read above; this method
                 // returns without waiting for it.
-                CoroutineBuilders.launch$default(o0_2.g(this), null, new SuspendBlock(this, str, null, 19), 3);
+                CoroutineBuilders.launch$default(o0_2.g(this), null, new SuspendBlock(this, str, 19), 3);
                 return;
             }
             Object value2;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.coroutine2.SuspendAction;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import kotlin.Unit;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * variants.
  */
 public final class FocusEffect implements OneArgCallback {
-    public final SuspendAction action;
+    public final BringIntoViewRequester action;
     public final int kind;
     public final CoroutineScope scope;
 
     /**
      * Kind 0 builds ActionCoroutine with mode 1; every other kind uses mode 0.
      */
-    public FocusEffect(CoroutineScope coroutineScope, SuspendAction suspendAction, int i) {
+    public FocusEffect(CoroutineScope coroutineScope, BringIntoViewRequester suspendAction, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.action = suspendAction;
@@ -44,14 +44,14 @@ public final class FocusEffect implements OneArgCallback {
                 // Only gaining focus triggers a launch; losing focus does nothing, and each new
                 // focus gain launches again.
                 if (focusState.isFocused()) {
-                    SuspendAction suspendAction = this.action;
+                    BringIntoViewRequester suspendAction = this.action;
                     CoroutineBuilders.launch$default(this.scope, null, new ActionCoroutine(suspendAction, null, 1), 3);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(focusState, "focus");
                 if (focusState.isFocused()) {
-                    SuspendAction suspendAction2 = this.action;
+                    BringIntoViewRequester suspendAction2 = this.action;
                     CoroutineBuilders.launch$default(this.scope, null, new ActionCoroutine(suspendAction2, null, 0), 3);
                 }
                 return unit;

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * call onDone.
  */
 public final class KeyboardActionHandler implements OneArgCallback {
-    public final NoArgCallback onDone;
+    public final u9.a_2 onDone;
     public final FocusTarget onNext;
     public final int kind;
 
-    public KeyboardActionHandler(FocusTarget focusTarget, NoArgCallback callback, int i) {
+    public KeyboardActionHandler(FocusTarget focusTarget, u9.a_2 callback, int i) {
         this.kind = i;
         this.onNext = focusTarget;
         this.onDone = callback;

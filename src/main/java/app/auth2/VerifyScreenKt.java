@@ -15,7 +15,7 @@ import app.map.DispatchLambda;
 import app.navigation.ComposableScreenBlock;
 import app.navigation.ScreenLambda;
 import app.task.StateActionTask;
-import app.theme.AppColors;
+import l7.AppColors;
 import account.ui.AccountEffect;
 import account.ui.ScreenContentLambda2;
 
@@ -38,7 +38,7 @@ import p2.i1_2;
 import p2.j0_2;
 
 import s5.a0_2;
-import androidx.room.impl.t_2;
+import s5.t_2;
 
 import app.dispatch3.a3_2;
 import app.dispatch3.c0_2;
@@ -124,7 +124,7 @@ public abstract class VerifyScreenKt {
         // Owners with a default factory supply their own creation extras. Any other owner gets
         // g5.a_2.b.
         g5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            ? g5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
             : g5.a_2.b;
         viewModel = (AuthViewModel) t_2.T(v_2.a(AuthViewModel.class), owner, factory, extras, composer);
       }
@@ -268,7 +268,7 @@ public abstract class VerifyScreenKt {
       int i) {
     boolean loading = state.loading;
     String email = state.email;
-    ValidationProblem validationProblem = state.validationProblem;
+    ValidationProblem validationProblem = state.localValidation;
     AuthStep step = state.step;
     composer.X(-1171627163);
     // Ten 3-bit slots start at bit 1: state at 4/2, onBack at 32/16, and so on up to
@@ -566,7 +566,7 @@ public abstract class VerifyScreenKt {
             groupKey = 872967313;
             messageId = R.string.error_code;
             break;
-          case LEGAL_CONSENT:
+          case LEGAL:
             groupKey = 872969338;
             messageId = R.string.error_legal_consent;
             break;
@@ -580,7 +580,7 @@ public abstract class VerifyScreenKt {
         errorText = a0_2.h(composer, groupKey, messageId, composer, false);
       } else {
         composer.W(1292314679);
-        ApiProblem apiProblem = state.error;
+        ApiProblem apiProblem = state.problem;
         if (apiProblem == null) {
           composer.W(1292314678);
           composer.p(false);
@@ -639,7 +639,7 @@ public abstract class VerifyScreenKt {
       // The primary button is disabled while loading, which keeps requestCode or verifyCode from
       // being sent twice. dirty >> 12 & 0xe passes on the onPrimary slot.
       l3_2.b(onPrimary, primaryModifier, !loading, primaryShape, v0.q_2.a(AppColors.primary, 0L, composer, 14), null, null, null,
-          i1.l_2.d(821192263, new ContentLambda(state, 0), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
+          i1.l_2.d(821192263, new AuthButtonContent(state, 0), composer), composer, dirty >> 12 & 0xe | 0x30000030, 480);
       // Change-email and resend exist only on the CODE step.
       if (step == AuthStep.CODE) {
         composer.W(-24183351);
@@ -660,7 +660,7 @@ public abstract class VerifyScreenKt {
         l3_2.i(onChangeEmail, null, false, null, null, null, lambdaCache5, composer, dirty >> 15 & 0xe | 0x30000000, 510);
         // Resend is enabled only when the countdown is exactly 0 and nothing is loading. For
         // example, resendSeconds 30 keeps it disabled.
-        l3_2.i(onResend, null, state.resendSeconds == 0 && !loading, null, null, null, i1.l_2.d(748320706, new ContentLambda(state, 1), composer),
+        l3_2.i(onResend, null, state.resendSeconds == 0 && !loading, null, null, null, i1.l_2.d(748320706, new AuthButtonContent(state, 1), composer),
             composer, dirty >> 18 & 0xe | 0x30000000, 506);
         composer.p(true);
       } else {
@@ -684,7 +684,7 @@ public abstract class VerifyScreenKt {
     n1_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
       // The restart block captures the original i, not dirty, so a restart recomputes every slot.
-      endRestartGroup.d = new ComposeLambdaBlock(state, onBack, onEmailChange, onCodeChange, onPrimary, onChangeEmail, onResend, onLegalChange, noArgCallback, noArgCallback2, i);
+      endRestartGroup.d = new AuthScreenContent(state, onBack, onEmailChange, onCodeChange, onPrimary, onChangeEmail, onResend, onLegalChange, noArgCallback, noArgCallback2, i);
     }
   }
 

@@ -67,7 +67,7 @@ public final class BookingListItems implements Function4 {
                         composer.g0(value);
                     }
                     Function0 callback = (Function0) value;
-                    BookingScreens.bookingCard(booking, locale, callback, composer, 0);
+                    BookingScreens.BookingCard(booking, locale, callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -1,63 +1,136 @@
 package app.booking
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.State
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.Placeable
-import app.model.Booking
+import androidx.compose.ui.res.stringResource
+import app.core.model.BookingDto
+import app.core.model.ReviewDto
+import com.bradatro.app.R
 import java.time.Instant
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import m2.d1_2
 import m2.r0_2
 import m2.u0_2
+import y0.e0_2
+import y0.j2_2
+import y0.v0_2
 import z.l_2
 import z.n_2
 
+/**
+ * The booking detail list: the LazyColumn content the detail screen hands to the list.
+ */
 class BookingScreenContent(
-    private val booking: Booking,
+    private val booking: BookingDto,
     private val locale: Locale,
-    private val onAction: (Any?) -> Unit,
-    private val uiState: State<BookingDetailViewModel.BookingUiState>,
+    private val onAction: Function1<Any?, Any?>,
+    private val uiState: j2_2,
     private val viewModel: BookingDetailViewModel,
-    private val onBack: () -> Unit
-) {
+    private val onBack: Function0<Any?>
+) : Function1<Any?, Unit> {
+    private val state: BookingUiState
+        get() = uiState.getValue() as BookingUiState
+
+    override fun invoke(p1: Any?) = invoke((p1 as b0.h_2).a)
+
     /**
-     * Items are added in order: summary, error, notice, cancel or paid, manage, review or
+     * Items are added in order: summary, error, notice, coming or paid, manage, review or
      * reviewed, then footer.
      */
     fun invoke(scope: LazyListScope) {
         scope.item { BookingSummary(b = booking, locale = locale, onAction = onAction) }
-        if (uiState.value.error != null) {
+        if (state.error != null) {
             scope.item { BookingErrorItem(viewModel, uiState) }
         }
-        if (uiState.value.message != null) {
+        if (state.message != null) {
             scope.item { BookingNoticeItem(uiState) }
         }
         val now = Instant.now()
-        val participants = booking.participants
-        val payment = booking.payment
+        val clientReviewed = booking.reviews.any { (it as ReviewDto).authorRole == "client" }
+        val comingConfirmed = booking.attendanceConfirmedAt
         val status = booking.status
 
         // An unparsable start time counts as not in the future.
-        if (status == "paid" && payment == null &&
-            runCatching { Instant.parse(booking.startTime).isAfter(now) }.getOrDefault(false)
+        if (status == "paid" && comingConfirmed == null &&
+            runCatching { Instant.parse(booking.startAt).isAfter(now) }.getOrDefault(false)
         ) {
-            // Offered only for a paid booking without payment whose start time is still ahead.
+            // "I'm coming" is offered only for a paid booking not yet confirmed whose start time
+            // is still ahead.
             scope.item { CancelBookingItem(viewModel, uiState) }
-        } else if (payment != null && status == "paid") {
+        } else if (comingConfirmed != null && status == "paid") {
             scope.item { PaidBookingItem() }
         }
         if (BookingScreens.isCancellable(booking)) {
             scope.item { BookingManageItem(viewModel, uiState) }
         }
-        // The review form needs a completed status and no participant with role "client". Any
-        // client participant shows the reviewed item instead.
-        if (status == "completed" && !participants.any { it.role == "client" }) {
+        // The review form needs a completed status and no review from the client yet. Once the
+        // client has reviewed, the reviewed item shows instead.
+        if (status == "completed" && !clientReviewed) {
             scope.item { ReviewFormItem(viewModel, uiState) }
-        } else if (participants.any { it.role == "client" }) {
+        } else if (clientReviewed) {
             scope.item { ReviewedItem() }
         }
         scope.item { BookingFooterItem(onBack, uiState) }
+    }
+}
+
+@Composable
+private fun composer(): e0_2 = e0_2.of(currentComposer)
+
+@Composable
+fun BookingSummary(b: BookingDto, locale: Locale, onAction: Function1<Any?, Any?>) =
+    BookingScreens.BookingSummary(b, locale, onAction, composer(), 0)
+
+@Composable
+fun LazyItemScope.BookingErrorItem(viewModel: BookingDetailViewModel, uiState: j2_2) {
+    BookingsItems(viewModel, uiState as v0_2, 0).invoke(b0.c_2.of(this), composer(), 0)
+}
+
+@Composable
+fun BookingNoticeItem(uiState: j2_2) {
+    Text((uiState.getValue() as BookingUiState).message.orEmpty())
+}
+
+/** The "I'm coming" card. */
+@Composable
+fun LazyItemScope.CancelBookingItem(viewModel: BookingDetailViewModel, uiState: j2_2) {
+    BookingsItems(viewModel, uiState as v0_2, 1).invoke(b0.c_2.of(this), composer(), 0)
+}
+
+/** Shown once the client has said they are coming. */
+@Composable
+fun PaidBookingItem() {
+    BookingScreens.primaryActionContent.h(composer(), 0)
+}
+
+/** The cancel button, which asks for confirmation first. */
+@Composable
+fun LazyItemScope.BookingManageItem(viewModel: BookingDetailViewModel, uiState: j2_2) {
+    BookingsItems(viewModel, uiState as v0_2, 2).invoke(b0.c_2.of(this), composer(), 0)
+}
+
+@Composable
+fun LazyItemScope.ReviewFormItem(viewModel: BookingDetailViewModel, uiState: j2_2) {
+    BookingsItems(viewModel, uiState as v0_2, 3).invoke(b0.c_2.of(this), composer(), 0)
+}
+
+@Composable
+fun ReviewedItem() {
+    Text(stringResource(R.string.review_sent_title))
+    Text(stringResource(R.string.review_blind_hint))
+}
+
+/** Report a problem with this booking; onBack leaves for the report screen. */
+@Composable
+fun BookingFooterItem(onBack: Function0<Any?>, uiState: j2_2) {
+    TextButton(onClick = { onBack.invoke() }, enabled = (uiState.getValue() as BookingUiState).actionState == BookingActionState.IDLE) {
+        Text(stringResource(R.string.safety_report_open))
     }
 }
 

@@ -278,7 +278,7 @@ public abstract class BookingScreens {
             n0_2 titleStyle = ((n5_2) composer.j(typographyLocal)).h;
             e5_2.b(serviceTitle, z.b_2.q(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 2, false, 2, 0,
                     titleStyle, composer, 48, 24960, 110588);
-            BookingPartyDto master = booking.slotMaster;
+            BookingPartyDto master = booking.provider;
             String masterName;
             if (master != null) {
                 masterName = master.name;
@@ -298,7 +298,7 @@ public abstract class BookingScreens {
             long mutedColor = BookingColors.Muted;
             e5_2.b(masterName, null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(typographyLocal)).k,
                     composer, 384, 0, 131066);
-            String startsAt = BookingFormatter.businessTime(booking.startsAt, locale);
+            String startsAt = BookingFormatter.businessTime(booking.startAt, locale);
             long hintColor = BookingColors.Hint;
             n0_2 timeStyle = ((n5_2) composer.j(typographyLocal)).n;
             e5_2.b(startsAt, z.b_2.q(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, 0L, 0, false, 0,
@@ -320,7 +320,7 @@ public abstract class BookingScreens {
             y0.p_2.A(Integer.valueOf(priceKey), setCompoundKey, composer);
             y0.p_2.w(composer, applyCompoundKey);
             y0.p_2.A(priceMaterialized, setModifier, composer);
-            e5_2.b(BookingFormatter.price(booking.price, booking.currency, locale), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
+            e5_2.b(BookingFormatter.price(booking.pricePaid, booking.currency, locale), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                     0, ((n5_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
             // Lazily built and cached chevron icon
             b2.g_2 chevron = fb.l_2.c;
@@ -415,7 +415,7 @@ public abstract class BookingScreens {
             l4_2 snackbarHostState = (l4_2) rememberedHost;
             String undoMessage = t0.g_2.q(R.string.booking_created_undo, composer);
             String undoAction = t0.g_2.q(R.string.booking_created_undo_action, composer);
-            BookingDto booking = ((BookingDetailState) uiState.getValue()).booking;
+            BookingDto booking = ((BookingUiState) uiState.getValue()).booking;
             // Undo is offered only for bookings created within the last 90 seconds
             boolean justCreated;
             // Undo also needs the booking to still be cancellable, meaning pending_payment or paid
@@ -448,7 +448,7 @@ public abstract class BookingScreens {
                     | composer.h(vm);
             Object undoEffect = composer.L();
             if (effectInvalid || undoEffect == empty) {
-                undoEffect = new UndoSnackbarEffect(justCreated, snackbarHostState, undoMessage, undoAction, vm, null);
+                undoEffect = new CancelActionLambda(justCreated, snackbarHostState, undoMessage, undoAction, vm, null);
                 composer.g0(undoEffect);
             }
             y0.p_2.f(bookingId, justCreatedKey, (Function2) undoEffect, composer);
@@ -500,15 +500,15 @@ public abstract class BookingScreens {
             SectionHeader(t0.g_2.q(R.string.booking_details, composer), onBack, composer, dirtyAfterDefaults << 3 & 0x70);
             // The spinner replaces the content only while no booking is loaded yet. A reload with
             // a booking already present keeps showing the details.
-            if (((BookingDetailState) uiState.getValue()).isLoading
-                    && ((BookingDetailState) uiState.getValue()).booking == null) {
+            if (((BookingUiState) uiState.getValue()).isLoading
+                    && ((BookingUiState) uiState.getValue()).booking == null) {
                 composer.W(-1345988192);
                 LoadingIndicator(0, composer);
                 composer.p(false);
                 composer.p(false);
-            } else if (((BookingDetailState) uiState.getValue()).booking == null) {
+            } else if (((BookingUiState) uiState.getValue()).booking == null) {
                 composer.W(-1345986531);
-                ApiProblem error = ((BookingDetailState) uiState.getValue()).error;
+                ApiProblem error = ((BookingUiState) uiState.getValue()).error;
                 boolean vmChanged = composer.h(vm);
                 Object retry = composer.L();
                 if (vmChanged || retry == empty) {
@@ -522,7 +522,7 @@ public abstract class BookingScreens {
                 composer.p(false);
             } else {
                 composer.W(1224274207);
-                BookingDto loaded = ((BookingDetailState) uiState.getValue()).booking;
+                BookingDto loaded = ((BookingUiState) uiState.getValue()).booking;
                 // The booking is read from state again here. If it is null, the branch still
                 // closes both groups and draws nothing.
                 if (loaded == null) {
@@ -540,8 +540,8 @@ public abstract class BookingScreens {
                             | composer.f(uiState) | composer.h(vm) | (dirtyAfterDefaults & 0x380) == 256;
                     Object listContent = composer.L();
                     if (contentInvalid || listContent == empty) {
-                        DetailsContentLambda detailsContent = new DetailsContentLambda(loaded, locale, onProvider, uiState, vm,
-                                onReport, 0);
+                        BookingScreenContent detailsContent = new BookingScreenContent(loaded, locale, onProvider, uiState, vm,
+                                onReport);
                         composer.g0(detailsContent);
                         listContent = detailsContent;
                     }
@@ -559,7 +559,7 @@ public abstract class BookingScreens {
             composer.p(true);
             // The dialog is composed only while showDialog is true. The dismiss callback is cached
             // per vm.
-            if (((BookingDetailState) uiState.getValue()).showDialog) {
+            if (((BookingUiState) uiState.getValue()).showDialog) {
                 composer.W(-576074116);
                 boolean vmChanged = composer.h(vm);
                 Object dismiss = composer.L();
@@ -839,12 +839,12 @@ public abstract class BookingScreens {
             o1.l_2 modifierCompanion = o1.l_2.b;
             e5_2.b(serviceTitle, z.b_2.q(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
-            String startsAt = BookingFormatter.businessTime(booking.startsAt, locale);
+            String startsAt = BookingFormatter.businessTime(booking.startAt, locale);
             n0_2 bodyStyle = ((n5_2) composer.j(typographyLocal)).j_2;
             long mutedColor = BookingColors.Muted;
             e5_2.b(startsAt, z.b_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, 0L, 0, false, 0,
                     0, bodyStyle, composer, 432, 0, 131064);
-            BookingPartyDto master = booking.slotMaster;
+            BookingPartyDto master = booking.provider;
             // Without a slot master the whole master line is left out. With a master but no name,
             // the slot_master fallback is shown.
             if (master == null) {
@@ -892,7 +892,7 @@ public abstract class BookingScreens {
             y0.p_2.A(totalMaterialized, setModifier, composer);
             e5_2.b(t0.g_2.q(R.string.booking_total, composer), null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 262138);
-            e5_2.b(BookingFormatter.price(booking.price, booking.currency, locale), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
+            e5_2.b(BookingFormatter.price(booking.pricePaid, booking.currency, locale), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                     0, ((n5_2) composer.j(typographyLocal)).g, composer, 0, 0, 131070);
             composer.p(true);
             // The free-service hint is shown for every booking, whatever the price.
@@ -942,7 +942,7 @@ public abstract class BookingScreens {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            j2_2 uiState = fb.d_2.M(vm.state, composer);
+            j2_2 uiState = fb.d_2.M(vm.uiState, composer);
             Locale locale = ((g3.a_2) composer.j(i1_2.p)).a;
             z.v_2 fillMax = x0_2.b;
             o1.o_2 columnModifier = z.b_2.l(z.b_2.r(u.m_2.d(fillMax, BookingColors.Background, v1.x_2.b)));
@@ -973,16 +973,16 @@ public abstract class BookingScreens {
             // The order of checks matters. Loading with no items wins over an error, and an error
             // fills the screen only when there are no items. With items present the list is shown
             // and the error is not displayed here.
-            if (((BookingsState) uiState.getValue()).isLoading && ((BookingsState) uiState.getValue()).items.isEmpty()) {
+            if (((BookingsUiState) uiState.getValue()).loading && ((BookingsUiState) uiState.getValue()).bookings.isEmpty()) {
                 composer.W(-1417443886);
                 LoadingIndicator(0, composer);
                 composer.p(false);
             } else {
-                ApiProblem error = ((BookingsState) uiState.getValue()).error;
+                ApiProblem error = ((BookingsUiState) uiState.getValue()).error;
                 y0.c_2 empty = y0.j.a;
-                if (error != null && ((BookingsState) uiState.getValue()).items.isEmpty()) {
+                if (error != null && ((BookingsUiState) uiState.getValue()).bookings.isEmpty()) {
                     composer.W(-1417441457);
-                    ApiProblem currentError = ((BookingsState) uiState.getValue()).error;
+                    ApiProblem currentError = ((BookingsUiState) uiState.getValue()).error;
                     boolean vmChanged = composer.h(vm);
                     Object retry = composer.L();
                     if (vmChanged || retry == empty) {
@@ -993,7 +993,7 @@ public abstract class BookingScreens {
                     }
                     ErrorState(currentError, (Function0) retry, composer, 0);
                     composer.p(false);
-                } else if (((BookingsState) uiState.getValue()).items.isEmpty()) {
+                } else if (((BookingsUiState) uiState.getValue()).bookings.isEmpty()) {
                     composer.W(-990904759);
                     o1.o_2 emptyModifier = z.b_2.n(fillMax, 28);
                     o1.e_2 centerHorizontally = o1.b_2.r;
@@ -1181,7 +1181,7 @@ public abstract class BookingScreens {
         if (g9.a0_2.N(new String[]{"pending_payment", "paid"}).contains(booking.status)) {
             Object startsLater;
             try {
-                startsLater = Instant.parse(booking.startsAt).isAfter(now);
+                startsLater = Instant.parse(booking.startAt).isAfter(now);
             } catch (Throwable error) {
                 startsLater = ResultKt.createFailure(error);
             }

@@ -58,7 +58,7 @@ public final class BookingsItems implements Function3 {
                         composer.g0(stateActionTask);
                         value = stateActionTask;
                     }
-                    BookingScreens.errorSection(error, (Function0) (v9.h_2) value, composer, 0, 0);
+                    BookingScreens.ErrorBanner(error, (Function0) (v9.h_2) value, composer, 0, 0);
                 } else {
                     composer.R();
                 }
@@ -72,7 +72,7 @@ public final class BookingsItems implements Function3 {
                 if (composer.O(i2 & 1, (i2 & 0x11) != 16)) {
                     // Title and text are resolved from string resources on every pass. The card
                     // body is built from the same view model and state.
-                    BookingScreens.comingSoonCard(t0.g_2.q(R.string.booking_coming_title, composer), t0.g_2.q(R.string.booking_coming_text, composer), i1.l_2.d(593615982, new CardContent(16, this.viewModel, this.uiState), composer), composer, 384);
+                    BookingScreens.SectionWithTitle(t0.g_2.q(R.string.booking_coming_title, composer), t0.g_2.q(R.string.booking_coming_text, composer), i1.l_2.d(593615982, new CardContent(16, this.viewModel, this.uiState), composer), composer, 384);
                 } else {
                     composer.R();
                 }
@@ -100,7 +100,7 @@ public final class BookingsItems implements Function3 {
                         v = new BookingAction(viewModel, 2);
                         composer.g0(v);
                     }
-                    l3_2.g((Function0) v, modifier, enabled, null, null, null, null, BookingScreens.actionButtonContent, composer, 805306416, 504);
+                    l3_2.g((Function0) v, modifier, enabled, null, null, null, null, BookingScreens.secondaryActionContent, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
@@ -152,7 +152,7 @@ public final class BookingsItems implements Function3 {
                     }
                     // The rating callback goes before the text callback, matching the order
                     // reviewForm takes.
-                    BookingScreens.reviewForm(rating, reviewText, submitting, onRatingChange, onReviewTextChange, (Function0) (v9.h_2) value2, composer, 0);
+                    BookingScreens.ReviewSection(rating, reviewText, submitting, onRatingChange, onReviewTextChange, (Function0) (v9.h_2) value2, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -3,7 +3,7 @@ package app.booking;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
-import app.repository.BookingRepository;
+import app.bookings.BookingRepository;
 import app.task2.CoroutineTask;
 
 import ja.c0_2;

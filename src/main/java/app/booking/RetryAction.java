@@ -35,7 +35,7 @@ public final class RetryAction implements Function2 {
         switch (kind) {
             case 0: {
                 int i = y0.p_2.C(1);
-                BookingScreens.errorCard(error, onRetry, composer, i);
+                BookingScreens.ErrorState(error, onRetry, composer, i);
                 break;
             }
             default: {

@@ -125,7 +125,7 @@ public final class ReviewSection implements Function2 {
             default: {
                 int $changed$iv$iv = y0.p_2.C(1);
                 // firstCallback sits in the rating position here, matching the kind 1 field order.
-                BookingScreens.reviewForm(rating, reviewText, submitting, firstCallback, secondCallback, onSubmit, composer, $changed$iv$iv);
+                BookingScreens.ReviewSection(rating, reviewText, submitting, firstCallback, secondCallback, onSubmit, composer, $changed$iv$iv);
                 return Unit.INSTANCE;
             }
         }

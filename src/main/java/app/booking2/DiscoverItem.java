@@ -11,7 +11,7 @@ import app.core.model.i1_2;
 
 import o2.e2_2;
 
-import theme.AppColors;
+import l7.AppColors;
 
 import app.dispatch3.e5_2;
 import app.dispatch3.l3_2;

@@ -141,6 +141,24 @@ public final class DiscoverUiState {
       return new DiscoverUiState(newPosition, newPositionSource, newPositionAccuracyM, newLocationStatus, newCategories, newSelectedCategoryId, newRadiusKm, newSlots, newLoading, newShowingCached, newCachedAt, newError);
    }
 
+   public static DiscoverUiState copy(DiscoverUiState source, LatLng position, PositionSource positionSource, Float positionAccuracyM, LocationState locationStatus, List categories, String selectedCategoryId, int radiusKm, List slots, boolean loading, boolean showingCached, Long cachedAt, ApiProblem error, int mask) {
+      return copy$default(source, position, positionSource, positionAccuracyM, locationStatus, categories, selectedCategoryId, radiusKm, slots, loading, showingCached, cachedAt, error, mask);
+   }
+
+   public static DiscoverUiState copyWith(DiscoverUiState source, LatLng position, PositionSource positionSource, Float positionAccuracyM, LocationState locationStatus, List categories, String selectedCategoryId, int radiusKm, List slots, boolean loading, boolean showingCached, Long cachedAt, ApiProblem error, int mask) {
+      return copy$default(source, position, positionSource, positionAccuracyM, locationStatus, categories, selectedCategoryId, radiusKm, slots, loading, showingCached, cachedAt, error, mask);
+   }
+
+   /** The search radius in km. */
+   public final int getRadius() {
+      return this.radiusKm;
+   }
+
+   /** The category the search is narrowed to, or null for all. */
+   public final String getQuery() {
+      return this.selectedCategoryId;
+   }
+
    @Override
    public final boolean equals(Object o) {
       // Compares all twelve fields. The two enums are compared by identity, the rest through

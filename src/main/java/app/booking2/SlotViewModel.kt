@@ -8,18 +8,19 @@ import app.bookings.BookingRepository
 import app.cache.migration.CachedRepository
 import app.core.model.SlotDto
 import app.savedstate.PendingBookingStore
-import fb.l_2
-import kotlinx.coroutines.Job
+import app.cache.migration.shouldInvalidate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 class SlotViewModel(
     savedStateHandle: SavedStateHandle,
     val content: CachedRepository,
     val bookings: BookingRepository
 ) : ViewModel() {
-    var job: Job? = null
+    @JvmField
+    var job: ga.i1_2? = null
 
     /**
      * Construction throws if the saved state has no "slotId".
@@ -28,7 +29,7 @@ class SlotViewModel(
 
     val savedState = PendingBookingStore(savedStateHandle)
 
-    val state = MutableStateFlow(SlotDetailUiState())
+    val state = MutableStateFlow(SlotDetailUiState(null, 3))
     val stateFlow = state.asStateFlow()
 
     init {
@@ -43,12 +44,12 @@ class SlotViewModel(
         // The state from before loading is kept so a failure restores its other fields.
         state.value = previous.copy(loading = true, error = null)
         try {
-            val response = content.loadSlot(slotId)
+            val response = content.refreshSlot(slotId)
             // Success replaces the whole state, dropping any earlier error and showingCached flag.
-            state.value = SlotDetailUiState(loading = false, slot = response.value)
+            state.value = SlotDetailUiState(response.value, 0)
         } catch (e: Throwable) {
             // When set, the cached slot is neither kept nor shown.
-            val dropCached = l_2.v(e)
+            val dropCached = e is HttpException && e.shouldInvalidate()
             state.value = previous.copy(
                 loading = false,
                 slot = if (dropCached) null else cachedSlot,

@@ -2,7 +2,7 @@ package app.booking2
 
 import app.api.ApiProblemMapper
 import app.core.model.CreateBookingBody
-import nb.p_2
+import retrofit2.HttpException
 
 internal suspend fun SlotViewModel.submitBooking() {
     state.value = state.value.copy(
@@ -20,7 +20,7 @@ internal suspend fun SlotViewModel.submitBooking() {
                     savedState.handle["booking_idempotency_key"] = it
                 }
             val created =
-                bookings.api.createBooking(CreateBookingBody(slotId = slotId, idempotencyKey = key))
+                bookings.api.createBooking(CreateBookingBody(slotId, key))
             bookingId = created.bookingId
             // The id is saved before confirming, so a failed confirm resumes at confirmation on
             // the next attempt.
@@ -38,11 +38,11 @@ internal suspend fun SlotViewModel.submitBooking() {
             navigateBookingId = bookingId
         )
     } catch (e: Throwable) {
-        // Saved state is reset only for p_2 with e.e 400 or 404 once an id exists; other failures
+        // Saved state is reset only for an HTTP 400 or 404 once an id exists; other failures
         // keep it for a retry.
         if (savedState.handle.get<String>("pending_booking_id") != null &&
-            e is p_2 &&
-            e.e in setOf(400, 404)
+            e is HttpException &&
+            e.code() in setOf(400, 404)
         ) {
             savedState.handle.remove<String>("booking_idempotency_key")
             savedState.handle.remove<String>("pending_booking_id")

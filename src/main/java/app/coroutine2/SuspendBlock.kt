@@ -5,6 +5,7 @@ package app.coroutine2
 import account.ui.AccountUiState
 import account.ui.FlowViewModel
 import account.ui.ProfileField
+import account.ui.copy
 import android.os.Build
 import android.os.CancellationSignal
 import android.os.Handler
@@ -15,6 +16,7 @@ import app.api.ApiProblemMapper
 import app.auth2.AuthStep
 import app.auth2.AuthUiState
 import app.auth2.AuthViewModel
+import app.auth2.copy
 import app.core.model.EmailRequestBody
 import app.location.CurrentLocationConsumer
 import app.location.LocationRepository
@@ -81,7 +83,7 @@ class SuspendBlock(
             val current = flow.value
             // This retries until no other write lands between the read and the compareAndSet, so
             // each update builds on the latest state.
-            if (flow.compareAndSet(current, (current as AuthUiState).copy(loading = true, errorMessage = null, info = null))) {
+            if (flow.compareAndSet(current, (current as AuthUiState).copy(loading = true, problem = null, localValidation = null))) {
                 break
             }
         }
@@ -89,10 +91,10 @@ class SuspendBlock(
         // runCatching catches every Throwable, including CancellationException. A cancelled
         // request therefore ends in onFailure with a mapped message rather than propagating.
         runCatching {
-            val repository = owner.authRepository
+            val repository = owner.sessions
             val language = owner.language
             // Only the sent value is trimmed. The email held by the caller is left as it was.
-            repository.api.requestEmailCode(EmailRequestBody(email.trim(), language))
+            repository.authApi.requestEmailCode(EmailRequestBody(email.trim(), language))
         }.onSuccess {
             while (true) {
                 val current = flow.value
@@ -104,16 +106,16 @@ class SuspendBlock(
                     break
                 }
             }
-            // The previous job is cancelled before the new one is launched, so codeJob never
+            // The previous job is cancelled before the new one is launched, so pendingJob never
             // refers to more than one live job.
-            owner.codeJob?.cancel()
-            owner.codeJob = owner.viewModelScope.launch(block = c0.p0_2(owner, null))
+            owner.pendingJob?.cancel()
+            owner.pendingJob = owner.viewModelScope.launch(block = c0.p0_2(owner, null))
         }.onFailure { throwable ->
             while (true) {
                 val current = flow.value
                 if (flow.compareAndSet(
                         current,
-                        (current as AuthUiState).copy(loading = false, errorMessage = ApiProblemMapper.toMessage(throwable))
+                        (current as AuthUiState).copy(loading = false, problem = ApiProblemMapper.toApiProblem(throwable))
                     )
                 ) {
                     break
@@ -189,18 +191,18 @@ class SuspendBlock(
         val flow = owner.mutableState
         while (true) {
             val current = flow.value
-            if (flow.compareAndSet(current, (current as AuthUiState).copy(loading = true, errorMessage = null, info = null))) {
+            if (flow.compareAndSet(current, (current as AuthUiState).copy(loading = true, problem = null, localValidation = null))) {
                 break
             }
         }
         val submitted = secondary as AuthUiState
         runCatching {
-            owner.authRepository.verifyEmailCode(submitted.email, submitted.code)
+            owner.sessions.login(submitted.email, submitted.code)
         }.onSuccess {
             while (true) {
                 val current = flow.value
-                // On success, codePending is cleared together with loading.
-                if (flow.compareAndSet(current, (current as AuthUiState).copy(loading = false, codePending = false))) {
+                // On success, completed is set together with clearing loading.
+                if (flow.compareAndSet(current, (current as AuthUiState).copy(loading = false, completed = true))) {
                     break
                 }
             }
@@ -209,7 +211,7 @@ class SuspendBlock(
                 val current = flow.value
                 if (flow.compareAndSet(
                         current,
-                        (current as AuthUiState).copy(loading = false, errorMessage = ApiProblemMapper.toMessage(throwable))
+                        (current as AuthUiState).copy(loading = false, problem = ApiProblemMapper.toApiProblem(throwable))
                     )
                 ) {
                     break
@@ -567,20 +569,20 @@ class SuspendBlock(
                 Unit
             }
             18 -> {
-                val state = (primary as FlowViewModel).mutableState
+                val state = (primary as FlowViewModel).stateFlow
                 // These are plain assignments, not compare-and-set, so a concurrent write to state
                 // between read and write can be lost.
-                state.value = (state.value as AccountUiState).copy(avatarUploading = true, errorMessage = null, errorField = null)
+                state.value = (state.value as AccountUiState).copy(actionInProgress = true, error = null, validation = null)
                 runCatching {
                     (secondary as suspend () -> Unit).invoke()
                 }.onSuccess {
-                    state.value = (state.value as AccountUiState).copy(avatarUploading = false)
+                    state.value = (state.value as AccountUiState).copy(actionInProgress = false)
                 }.onFailure { throwable ->
                     val kind = (throwable as? AccountException)?.kind
                     val current = state.value as AccountUiState
                     val field = if (kind != null) {
                         // Kind ordinals 0 to 2 map to avatar fields. A known kind sets a field and
-                        // leaves errorMessage null.
+                        // leaves error null.
                         when (kind.ordinal) {
                             0 -> ProfileField.AVATAR_TYPE
                             1 -> ProfileField.AVATAR_SIZE
@@ -591,9 +593,9 @@ class SuspendBlock(
                         null
                     }
                     state.value = current.copy(
-                        avatarUploading = false,
-                        errorMessage = if (kind == null) ApiProblemMapper.toMessage(throwable) else null,
-                        errorField = field
+                        actionInProgress = false,
+                        error = if (kind == null) ApiProblemMapper.toApiProblem(throwable) else null,
+                        validation = field
                     )
                 }
                 Unit

@@ -1110,8 +1110,8 @@ class MultiEntrySuspendLambda : l9.i_2, u9.e_2 {
                             val repository: DiscoverRepository = viewModel.repository
                             resumeState = 1
                             first = repository.loadCached(
-                                location.latitude,
-                                location.longitude,
+                                location.lat,
+                                location.lng,
                                 queryState.radius,
                                 queryState.query,
                                 this,
@@ -1133,8 +1133,8 @@ class MultiEntrySuspendLambda : l9.i_2, u9.e_2 {
                             fourthCapture = cached
                             resumeState = 2
                             val fresh = repository.loadFresh(
-                                location.latitude,
-                                location.longitude,
+                                location.lat,
+                                location.lng,
                                 queryState.radius,
                                 queryState.query,
                                 this,
@@ -1205,7 +1205,7 @@ class MultiEntrySuspendLambda : l9.i_2, u9.e_2 {
                         // the timestamp is null.
                         val cachedItems: List<*>? = if (cached != null) cached.items as List<*> else null
                         items = cachedItems ?: emptyItems
-                        problem = ApiProblemMapper.from(failure)
+                        problem = ApiProblemMapper.toApiProblem(failure)
                         hasCache = cached != null
                         timestamp = if (cached != null) cached.timestamp else null
                     } while (!progressCarrier.i(

@@ -279,7 +279,7 @@ class ContentLambda(
                     val enabled = (uiState.getValue() as BookingUiState).actionState == BookingActionState.IDLE
                     l3_2.g(
                         onClick, z.x0_2.c(z.x0_2.a, 52f), enabled, null, null, null, null,
-                        BookingScreens.actionButtonContent, composer, 805306416, 504,
+                        BookingScreens.secondaryActionContent, composer, 805306416, 504,
                     )
                 } else {
                     composer.R()

@@ -14,7 +14,7 @@ import app.provider.ui.ProviderComposables;
 import app.provider.ui.ProviderScreensKt;
 import app.provider.ui.ServiceCallbackAction;
 
-import app.ui.theme.AppColors;
+import l7.AppColors;
 
 import o2.e2_2;
 

@@ -12,6 +12,8 @@ import android.os.SystemClock
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
@@ -19,8 +21,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import app.core.model.LatLng
 
-class LocationRepository(private val context: Context) {
-    private val locationManager = context.getSystemService(LocationManager::class.java)
+class LocationRepository(val context: Context) {
+    val locationManager: LocationManager = context.getSystemService(LocationManager::class.java)!!
+
+    /** The context whose search_position store holds the position. */
+    val source: Context
+        get() = context
+
+    /** getLocation for callers that pass their continuation themselves. */
+    fun currentLocation(continuation: Continuation<LocationFix?>): Any? =
+        (suspend { getLocation() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun fromPreferences(preferences: Preferences): SearchPosition? = loadCachedLocation(preferences)
 
     suspend fun readCachedLocation(): SearchPosition? {
         return loadCachedLocation(context.positionStore.data.first())
@@ -122,9 +134,24 @@ class LocationRepository(private val context: Context) {
                 ?.takeIf { it.isValidCoordinate() }
                 ?: return null
             // An unparseable or negative accuracy becomes null, and the position is kept.
-            return SearchPosition(coordinates, source, accuracyM = preferences[ACCURACY_KEY]?.toFloatOrNull()
+            return SearchPosition(coordinates, source, preferences[ACCURACY_KEY]?.toFloatOrNull()
                 ?.takeIf { abs(it) <= Float.MAX_VALUE && it >= 0f })
         }
+
+        @JvmStatic
+        fun toCandidate(location: Location): LocationCandidate? = location.toLocationCandidate()
+
+        @JvmStatic
+        fun isValid(coordinates: LatLng): Boolean = PositionSearch.isValidCoordinate(coordinates)
+
+        /** The search_position store of context. */
+        @JvmStatic
+        fun contextFor(context: Context): t4.f_2 = PositionSearch.getPositionStore(context)
+
+        private fun LatLng.isValidCoordinate(): Boolean = PositionSearch.isValidCoordinate(this)
+
+        private fun List<LocationCandidate>.pickBestCandidate(maxAgeMs: Long): LocationCandidate? =
+            PositionSearch.pickBestCandidate(ArrayList(this), maxAgeMs)
 
         private fun Location.toLocationCandidate(): LocationCandidate? {
             val coordinates = LatLng(latitude, longitude)

@@ -61,7 +61,7 @@ public abstract class PositionSearch {
             }
         }
         // The array order sets the priority; the first selector that differs decides.
-        u9.c_2[] selectors = new u9.c_2[3];
+        kotlin.jvm.functions.Function1[] selectors = new kotlin.jvm.functions.Function1[3];
         selectors[0] = AccuracyProperty.instance;
         selectors[1] = AgeProperty.instance;
         selectors[2] = ProviderRankProperty.instance;
@@ -76,8 +76,8 @@ public abstract class PositionSearch {
             while (it.hasNext()) {
                 Object challenger = it.next();
                 int cmp = 0;
-                for (u9.c_2 selector : selectors) {
-                    cmp = fb.d_2.N((Comparable) selector.k(best), (Comparable) selector.k(challenger));
+                for (kotlin.jvm.functions.Function1 selector : selectors) {
+                    cmp = fb.d_2.N((Comparable) selector.invoke(best), (Comparable) selector.invoke(challenger));
                     if (cmp != 0) break;
                 }
                 // Strict > keeps the earlier candidate on a full tie. For example, A and B both at

@@ -36,7 +36,7 @@ import app.provider.ui.ProviderConfirmation;
 import app.provider.ui.RequestKind;
 
 import app.safety.ui.IdempotencyKey;
-import app.safety.ui.KeyStore;
+import app.safety.ui.IdempotencyKeys;
 import app.safety.ui.SafetyCenterUiState;
 import app.safety.ui.SafetyCenterViewModel;
 import app.safety.ui.SafetyReason;
@@ -453,7 +453,7 @@ public final class DispatchLambda extends v9.h_2 implements Function1 {
                         current = (AuthUiState) value;
                     } while (!state.i(expected,
                             AuthUiState.copy(current, null, null, null, false, null,
-                            accepted && current.problem == ValidationProblem.LEGAL ? null : current.problem, 0,
+                            accepted && current.localValidation == ValidationProblem.LEGAL ? null : current.localValidation, 0,
                             accepted, 207)));
                     return Unit.INSTANCE;
                 }
@@ -575,19 +575,19 @@ public final class DispatchLambda extends v9.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     SafetyCenterViewModel viewModel = (SafetyCenterViewModel) this.f;
                     String details = da.m_2.I0(text, 2000);
-                    ja.r0_2 state = viewModel.stateFlow;
+                    ja.r0_2 state = viewModel.uiState;
                     SafetyCenterUiState current = (SafetyCenterUiState) state.getValue();
                     // Edits made while submitting, or edits that leave the text unchanged, are
                     // ignored, and the key then stays as it is.
                     if (!current.submitting && !current.details.equals(details)) {
                         // A new key is generated on every accepted change but replaces the current
                         // one only when that one is not fresh. The kept key is saved either way.
-                        String generated = KeyStore.generate();
-                        IdempotencyKey key = viewModel.key;
+                        String generated = IdempotencyKeys.newKey();
+                        IdempotencyKey key = viewModel.appealKey;
                         if (!key.fresh) {
                             key = new IdempotencyKey(generated);
                         }
-                        viewModel.key = key;
+                        viewModel.appealKey = key;
                         viewModel.keys.save(key.value, "safetyAppealIdempotencyKey");
                         state.k(null,
                                 SafetyCenterUiState.copy((SafetyCenterUiState) state.getValue(), false, null, details,
@@ -600,17 +600,17 @@ public final class DispatchLambda extends v9.h_2 implements Function1 {
                     SafetyReason reason = (SafetyReason) p0;
                     Intrinsics.checkNotNullParameter(reason, "p0");
                     SafetyReportViewModel viewModel = (SafetyReportViewModel) this.f;
-                    ja.r0_2 state = viewModel.stateFlow;
+                    ja.r0_2 state = viewModel.uiState;
                     SafetyReportUiState current = (SafetyReportUiState) state.getValue();
                     // Choosing the same reason again, or choosing one while submitting, changes
                     // nothing.
                     if (!current.submitting && current.reason != reason) {
-                        String generated = KeyStore.generate();
-                        IdempotencyKey key = viewModel.key;
+                        String generated = IdempotencyKeys.newKey();
+                        IdempotencyKey key = viewModel.reportKey;
                         if (!key.fresh) {
                             key = new IdempotencyKey(generated);
                         }
-                        viewModel.key = key;
+                        viewModel.reportKey = key;
                         // The reason and the details edits save under the same name, so they share
                         // one report key.
                         viewModel.keys.save(key.value, "safetyReportIdempotencyKey");
@@ -627,15 +627,15 @@ public final class DispatchLambda extends v9.h_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     SafetyReportViewModel viewModel = (SafetyReportViewModel) this.f;
                     String details = da.m_2.I0(text, 2000);
-                    ja.r0_2 state = viewModel.stateFlow;
+                    ja.r0_2 state = viewModel.uiState;
                     SafetyReportUiState current = (SafetyReportUiState) state.getValue();
                     if (!current.submitting && !current.details.equals(details)) {
-                        String generated = KeyStore.generate();
-                        IdempotencyKey key = viewModel.key;
+                        String generated = IdempotencyKeys.newKey();
+                        IdempotencyKey key = viewModel.reportKey;
                         if (!key.fresh) {
                             key = new IdempotencyKey(generated);
                         }
-                        viewModel.key = key;
+                        viewModel.reportKey = key;
                         viewModel.keys.save(key.value, "safetyReportIdempotencyKey");
                         state.k(null,
                                 SafetyReportUiState.copy((SafetyReportUiState) state.getValue(), null, details, false,

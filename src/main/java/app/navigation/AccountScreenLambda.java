@@ -41,7 +41,7 @@ import material.MaterialComponents;
 import measure.LayoutCallbacks;
 import measure.LayoutPolicy;
 
-import nav.Navigator;
+import nav.RouteNavigator;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -70,7 +70,7 @@ public final class AccountScreenLambda implements ComposeLambda2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public AccountScreenLambda(Navigator navigator, String text, AuthState session, NoArgCallback noArgCallback, int flags) {
+    public AccountScreenLambda(RouteNavigator navigator, String text, AuthState session, NoArgCallback noArgCallback, int flags) {
         this.kind = 0;
         this.firstArg = navigator;
         this.secondArg = text;
@@ -123,7 +123,7 @@ public final class AccountScreenLambda implements ComposeLambda2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ProfileScreen.ProfileContent((Navigator) this.firstArg, (String) this.secondArg, (AuthState) this.thirdArg, (NoArgCallback) this.fourthArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                ProfileScreen.ProfileEffect((RouteNavigator) this.firstArg, (String) this.secondArg, (AuthState) this.thirdArg, (NoArgCallback) this.fourthArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 1:
                 {

@@ -13,18 +13,18 @@ import coroutines.Launcher;
 
 import flow.CombinedFlow;
 import flow.FlowOps;
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.WhileSubscribedPolicy;
 
 /**
  * Exposes the effective app mode, derived from the stored mode and the session.
  */
 public final class AppModeViewModel extends ViewModel {
-    public final StateStream appMode;
+    public final StateFlow appMode;
     public final AccountManager accounts;
     public final AppModeRepository modes;
     public final AuthRepository sessions;
-    public final StateStream sessionState;
+    public final StateFlow sessionState;
     public final PushRegistrar push;
 
     public AppModeViewModel(AuthRepository sessions, AppModeRepository modes, AccountManager accounts, PushRegistrar push) {

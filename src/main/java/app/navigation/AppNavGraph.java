@@ -34,7 +34,7 @@ public final class AppNavGraph implements u9.c_2 {
      * Kind 0 constructor. state holds the view model and session holds the session holder, so k()
      * reads them by those roles.
      */
-    public AppNavGraph(MainViewModel state, j5.z_2 navigator, u9.a_2 handler, v0_2 screenState, v0_2 session, boolean selectionEnabled) {
+    public AppNavGraph(AppModeViewModel state, j5.z_2 navigator, kotlin.jvm.functions.Function0 handler, v0_2 screenState, v0_2 session, boolean selectionEnabled) {
         this.kind = 0;
         this.navigator = navigator;
         this.selectionEnabled = selectionEnabled;
@@ -51,7 +51,7 @@ public final class AppNavGraph implements u9.c_2 {
                 j5.z_2 navController = (j5.z_2) this.navigator;
                 u9.a_2 onAuth = (u9.a_2) this.handler;
                 v0_2 screen = (v0_2) this.screenState;
-                MainViewModel viewModel = (MainViewModel) this.state;
+                AppModeViewModel viewModel = (AppModeViewModel) this.state;
                 v0_2 sessionHolder = (v0_2) this.session;
                 j5.x_2 builder = (j5.x_2) obj;
                 v9.j.e(builder, "$this$NavHost");

@@ -7,7 +7,7 @@ import account.ui.ScreenLambdas;
 
 import app.booking.BookingScreens;
 
-import app.theme.AppColors;
+import l7.AppColors;
 
 import m2.s0;
 

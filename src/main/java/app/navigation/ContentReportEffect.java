@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Two effects chosen by `kind`. Kind 0 redirects signed-out users to auth after storing the report
  * route. Kind 1 starts two blocks in the scope handed to p.
  */
-public final class ContentReportEffect extends SuspendLambda implements Function2 {
+public final class ContentReportEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import app.auth.AuthState;
 import app.core.model.BookingDto;
 import app.core.model.ReviewDto;
 import app.location.ClientRole;
-import app.push.PushSetting;
+import app.push.NotificationStatus;
 
 import account.ui.AccountScreensKt;
 import account.ui.AccountUiState;
@@ -118,7 +118,7 @@ public final class DeleteAccountContent implements Function2 {
                 ProfileScreen.ProfileAction((RouteNavigator) this.first, (ClientRole) this.second, (AuthState) this.third, this.enabled, composer1, ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
-                AccountScreensKt.ProfileStatus((PushSetting) this.first, this.enabled, (Function0) this.second, (Function0) this.third, composer1, ComposeUtils.updateChangedFlags(1));
+                AccountScreensKt.ProfileStatus((NotificationStatus) this.first, this.enabled, (Function0) this.second, (Function0) this.third, composer1, ComposeUtils.updateChangedFlags(1));
                 break;
             case 2:
                 AccountUiState uiState = (AccountUiState) this.first;

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import y0.v0_2;
 
-public final class DiscoverFallbackAction implements Function0 {
+public final class DiscoverFallbackAction implements functions.NoArgCallback {
     public final int variant;
     public final j5.z_2 navigator;
     public final v0_2 pendingRoute;

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import theme.AppColors;
+import l7.AppColors;
 
 import app.dispatch3.e5_2;
 import app.dispatch3.n1_2;
@@ -368,7 +368,7 @@ public final class DispatchLambda implements u9.e_2 {
                     AccountUiState state = (AccountUiState) o;
                     // Moves to the FINAL step with the given proof and an empty string argument.
                     String proof = (String) o2;
-                    return AccountUiState.copyWithDefaults(state, null, null, null, null, null, false, false, null, null,
+                    return AccountUiState.copy(state, null, null, null, null, null, false, false, null, null,
                             VerificationStep.FINAL, "", proof, null, null, 29183);
                 }
             case 19:
@@ -376,7 +376,7 @@ public final class DispatchLambda implements u9.e_2 {
                     AccountUiState state = (AccountUiState) o;
                     // Moves to the CODE step with an empty string argument and a null proof
                     // argument.
-                    return AccountUiState.copyWithDefaults(state, null, null, null, null, null, false, false, null, null,
+                    return AccountUiState.copy(state, null, null, null, null, null, false, false, null, null,
                             VerificationStep.CODE, "", null, null, null, 29183);
                 }
             case 20:
@@ -384,7 +384,7 @@ public final class DispatchLambda implements u9.e_2 {
                     AccountUiState state = (AccountUiState) o;
                     // Resets to the NONE step. It uses a different default mask from cases 18 and
                     // 19, and passes null where they pass "".
-                    return AccountUiState.copyWithDefaults(state, null, null, null, null, null, false, false, null, null,
+                    return AccountUiState.copy(state, null, null, null, null, null, false, false, null, null,
                             VerificationStep.NONE, null, null, null, null, 13823);
                 }
             case 21:

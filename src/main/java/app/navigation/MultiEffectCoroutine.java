@@ -160,7 +160,7 @@ public final class MultiEffectCoroutine extends SuspendLambda implements Functio
                     r0_2 mutableStateFlow = flowViewModel.uiState;
                     // The ui state is reset before any locale work. When the context is not an
                     // Activity, this reset is the only effect.
-                    mutableStateFlow.k(null, AccountUiState.copyWithDefaults((AccountUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, null, null, null, null, null, null, null, 24575));
+                    mutableStateFlow.k(null, AccountUiState.copy((AccountUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, null, null, null, null, null, null, null, 24575));
                     Context context = (Context) first;
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     // Persist and apply the chosen locale, then recreate the activity.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One no-argument navigation callback per variant. Many variants make the identical call, so their
  * numbers are interchangeable in behaviour.
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements functions.NoArgCallback {
     public final int variant;
     public final j5.z_2 navigator;
 
@@ -138,7 +138,7 @@ public final class NavigationAction2 implements Function0 {
             default:
                 {
                     j5.z_2 navigator = this.navigator;
-                    Context context = navigator.a;
+                    Context context = navigator.a.getContext();
                     j5.h0_2 navigatorProvider = navigator.b.s;
                     // Both values must be non-null, yet neither is passed to the returned
                     // instance.

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileLoadAction implements Function0 {
+public final class ProfileLoadAction implements functions.NoArgCallback {
     public final int variant;
     public final AppModeViewModel viewModel;
     public final j5.z_2 navigator;

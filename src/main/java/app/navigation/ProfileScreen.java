@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import state.StateInitializers;
 
-import theme.AppColors;
+import l7.AppColors;
 
 import app.dispatch3.e5_2;
 import app.dispatch3.l3_2;
@@ -91,7 +91,7 @@ public abstract class ProfileScreen {
                 createController = new k5.q_2(context, 0);
                 $composer.g0(createController);
             }
-            j5.z_2 nav2 = (j5.z_2) l1.k_2.c(inputs, saver, (u9.a_2) createController, $composer, 0, 4);
+            nav.RouteNavigator nav2 = (nav.RouteNavigator) l1.k_2.c(inputs, saver, (u9.a_2) createController, $composer, 0, 4);
             // This is true while loading as well as when signed out: anything other than success.
             boolean notAuthenticated = !((AuthState) sessionState.getValue() instanceof AuthStateSuccess);
             Object[] routeInputs = new Object[0];
@@ -150,7 +150,7 @@ public abstract class ProfileScreen {
             // here.
             ProfileAction(nav2, (ClientRole) appModeState.getValue(), (AuthState) sessionState.getValue(), (Boolean) deepLinkPending.getValue(), $composer, 0);
             y4_2.a(x0_2.b, null, AppColors.background, 0L, 0.0F, 0.0F,
-                    i1.l_2.d(955065694, new ProfileScaffoldContent(viewModel, nav2, deepLinkRoute, pendingRoute, sessionState, notAuthenticated), $composer), $composer, 12583302, 122);
+                    i1.l_2.d(955065694, new SessionRestoreContent(viewModel, nav2, deepLinkRoute, pendingRoute, sessionState, notAuthenticated), $composer), $composer, 12583302, 122);
         } else {
             $composer.R();
             viewModel = appMode;
@@ -159,7 +159,7 @@ public abstract class ProfileScreen {
         // original argument.
         n1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new ProfileRouteRestart(pendingDestination, onBack, viewModel, $changed, 0);
+            updateScope.d = new ScreenLambda(pendingDestination, onBack, viewModel, $changed, 0);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class ProfileScreen {
      * The remembered BillingSectionContent is rebuilt when any argument is reported changed. Only
      * pendingDestination is passed alongside it to y0.p_2.g.
      */
-    public static final void ProfileBody(j5.z_2 nav2, String pendingDestination, AuthState vehicles, u9.a_2 showError, u9.a_2 locationAccessRevoked, u9.c_2 vehicles2, y0.e0_2 $composer, int $changed) {
+    public static final void ProfileBody(nav.RouteNavigator nav2, String pendingDestination, AuthState vehicles, kotlin.jvm.functions.Function0 showError, kotlin.jvm.functions.Function0 locationAccessRevoked, kotlin.jvm.functions.Function1 vehicles2, y0.e0_2 $composer, int $changed) {
         $composer.X(-1250777412);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -198,11 +198,11 @@ public abstract class ProfileScreen {
                     | $composer.h(nav2);
             Object it = $composer.L();
             if (invalid || it == y0.j.a) {
-                BillingSectionContent billingSectionContent = new BillingSectionContent(pendingDestination, showError, locationAccessRevoked, vehicles, vehicles2, nav2, null);
+                RouteSync billingSectionContent = new RouteSync(pendingDestination, showError, locationAccessRevoked, vehicles, vehicles2, nav2, null);
                 $composer.g0(billingSectionContent);
                 it = billingSectionContent;
             }
-            y0.p_2.g(pendingDestination, (u9.e_2) it, $composer);
+            y0.p_2.g(pendingDestination, (kotlin.jvm.functions.Function2) it, $composer);
         } else {
             $composer.R();
         }
@@ -307,7 +307,7 @@ public abstract class ProfileScreen {
      * The remembered ProfileEffects body 1 is rebuilt when the route, session, callback or
      * controller changes. The route and session are passed as keys alongside it.
      */
-    public static final void ProfileEffect(j5.z_2 nav2, String pendingDestination, AuthState vehicles, u9.a_2 showError, y0.e0_2 $composer, int $changed) {
+    public static final void ProfileEffect(nav.RouteNavigator nav2, String pendingDestination, AuthState vehicles, u9.a_2 showError, y0.e0_2 $composer, int $changed) {
         $composer.X(-1162436727);
         int $dirty = ($composer.h(nav2) ? 4 : 2) | $changed | ($composer.f(pendingDestination) ? 32 : 16) | ($composer.f(vehicles) ? 256 : 128) | ($composer.h(showError) ? 2048 : 1024);
         boolean falseFlag = false;
@@ -333,7 +333,7 @@ public abstract class ProfileScreen {
      * appMode must not be null, because its ordinal is read for change tracking.
      * ProviderCabinetRedirect is rebuilt when the role, session, flag or controller changes.
      */
-    public static final void ProfileAction(j5.z_2 nav2, ClientRole appMode, AuthState vehicles, boolean i, y0.e0_2 $composer, int $changed) {
+    public static final void ProfileAction(nav.RouteNavigator nav2, ClientRole appMode, AuthState vehicles, boolean i, y0.e0_2 $composer, int $changed) {
         $composer.X(-282739818);
         int $dirty = ($composer.h(nav2) ? 4 : 2) | $changed | ($composer.d(appMode.ordinal()) ? 32 : 16) | ($composer.f(vehicles) ? 256 : 128)
                 | ($composer.g(i) ? 2048 : 1024);
@@ -347,7 +347,7 @@ public abstract class ProfileScreen {
                 $composer.g0(redirect);
                 it = redirect;
             }
-            y0.p_2.e(appMode, vehicles, showError, (u9.e_2) it, $composer);
+            y0.p_2.e(appMode, vehicles, showError, (kotlin.jvm.functions.Function2) it, $composer);
         } else {
             $composer.R();
         }

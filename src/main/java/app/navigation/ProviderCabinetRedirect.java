@@ -20,19 +20,20 @@ import nav.RouteNavigator;
  * Moves a signed-in provider from "discover" to "provider-cabinet". The fields are fixed at
  * construction, and create copies them unchanged.
  */
-public final class ProviderCabinetRedirect extends SuspendLambda implements Function2 {
+public final class ProviderCabinetRedirect extends SuspendLambda implements u9.e_2 {
     public final ClientRole destination;
     public final AuthState source;
 
     public final RouteNavigator session;
     public final boolean success;
 
-    public ProviderCabinetRedirect(boolean z, AuthState authState, ClientRole clientRole, RouteNavigator navController, Continuation continuation) {
+    public ProviderCabinetRedirect(boolean z, AuthState authState, ClientRole clientRole, j5.z_2 navController, Continuation continuation) {
         super(2, continuation);
         this.success = z;
         this.source = authState;
         this.destination = clientRole;
-        this.session = navController;
+        // The app's controllers are RouteNavigators (rememberNavController, k5.q_2, makes them).
+        this.session = (RouteNavigator) navController;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,6 +41,11 @@ public final class ProviderCabinetRedirect extends SuspendLambda implements Func
         ProviderCabinetRedirect result = (ProviderCabinetRedirect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return result.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

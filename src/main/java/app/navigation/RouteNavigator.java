@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Prefixes the id into a route: 0 gives "safety/report/", 1, 3 and 6 give "provider/", 2 and the
  * default give "slot/", and 4 and 5 give "booking/".
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements functions.OneArgCallback {
     public final int variant;
     public final j5.z_2 navigator;
 

@@ -36,7 +36,7 @@ import navhost.SelectionStore;
  * Kind 0 handles an incoming route string: it matches it, checks auth and navigates. Kind 1 prunes
  * the selection store and the slot set against the current route.
  */
-public final class RouteSync extends SuspendLambda implements Function2 {
+public final class RouteSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object second;
 

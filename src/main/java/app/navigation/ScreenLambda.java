@@ -157,7 +157,7 @@ public final class ScreenLambda implements ComposeLambda2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ProfileScreen.ProfileRouteContent((String) this.firstArg, (NoArgCallback) this.thirdArg, (AppModeViewModel) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                ProfileScreen.ProfileRoute((String) this.firstArg, (NoArgCallback) this.thirdArg, (AppModeViewModel) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 1:
                 FlowContainers.Container((UiModifier) this.firstArg, (SurfaceState) this.thirdArg, (ContentLambda) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(385));

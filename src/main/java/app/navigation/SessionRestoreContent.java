@@ -18,7 +18,7 @@ import app.auth.AuthStateLoading;
 import app.provider.ui.ProviderReviewForm;
 import app.provider.ui.ProviderViewModel;
 import app.provider.ui.ReviewScreen;
-import app.theme.AppColors;
+import l7.AppColors;
 
 import z.x0_2;
 
@@ -45,7 +45,7 @@ public final class SessionRestoreContent implements Function2 {
     /**
      * Kind 0. footer's value is read as the auth state that decides whether the overlay is shown.
      */
-    public SessionRestoreContent(AppDependencies label, j5.z_2 source, Function0 content, v0_2 header, v0_2 footer, boolean enabled) {
+    public SessionRestoreContent(AppModeViewModel label, j5.z_2 source, Function0 content, v0_2 header, v0_2 footer, boolean enabled) {
         this.kind = 0;
         this.source = source;
         this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class SessionRestoreContent implements Function2 {
                     j5.z_2 source = (j5.z_2) this.source;
                     v0_2 header = (v0_2) this.header;
                     v0_2 footer = (v0_2) this.footer;
-                    AppDependencies label = (AppDependencies) this.label;
+                    AppModeViewModel label = (AppModeViewModel) this.label;
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Worked example: changed = 2 or 6 gives (changed & 3) == 2, so shouldCompose
@@ -107,7 +107,7 @@ public final class SessionRestoreContent implements Function2 {
                             // the overlay.
                             authState = footer;
                         } else {
-                            builder = new AppNavGraphBuilder(label, source, content, header, footer, enabled);
+                            builder = new AppNavGraph(label, source, content, header, footer, enabled);
                             authState = footer;
                             composer.g0(builder);
                         }

@@ -11,7 +11,7 @@ import y0.v0_2;
  * argument into target. Kinds 2, 7, 8 and 9 treat target as holding a Function1 and forward the
  * argument to it.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.OneArgCallback {
     public final int kind;
     public final v0_2 target;
 

@@ -13,7 +13,7 @@ import collections.CollectionOps;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.BoundFunctionRef;
 import jvm.CallableRefs;
@@ -22,7 +22,7 @@ import jvm.CallableRefs;
  * Bound reference to verifiedAppMode, used as the combiner of the stored mode and the session
  * state.
  */
-public final class VerifiedAppModeFunction extends BoundFunctionRef implements ComposeLambda3 {
+public final class VerifiedAppModeFunction extends BoundFunctionRef implements Function3 {
     public static final VerifiedAppModeFunction INSTANCE = new VerifiedAppModeFunction(3, 5, AppModeDataStore.class, CallableRefs.NO_RECEIVER, "verifiedAppMode", "verifiedAppMode(Lcom/bradatro/app/core/settings/AppMode;Lcom/bradatro/app/core/session/SessionState;)Lcom/bradatro/app/core/settings/AppMode;");
 
     public VerifiedAppModeFunction(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {

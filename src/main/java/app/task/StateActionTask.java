@@ -291,7 +291,7 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
                 DeleteStep codeStep = DeleteStep.CODE;
                 if (length != 6) {
                     stateFlow.k(null,
-                            AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), null, null, null, null, null, false, false, null, null,
+                            AccountUiState.copy((AccountUiState) stateFlow.getValue(), null, null, null, null, null, false, false, null, null,
                             null, null, null, codeStep, null, 28671));
                 } else {
                     viewModel.launchFlow(codeStep, new StringUpdateCoroutine(viewModel, deleteCode, null, 4), new a8.i_2(18), new s5.q_2(14));
@@ -327,7 +327,7 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
                 if (authUiState.code.length() != 6) {
                     Object previous;
                     while (!mutableState.i(previous = mutableState.getValue(),
-                            AuthUiState.copy$default((AuthUiState) previous, null, null, null, false, null, ValidationProblem.CODE, 0, false, 479))) {}
+                            AuthUiState.copy((AuthUiState) previous, null, null, null, false, null, ValidationProblem.CODE, 0, false, 479))) {}
                 } else {
                     // The launched block gets the snapshot read above, not a fresh read of the
                     // state.

@@ -606,10 +606,10 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                             BookingsUiState.copy(bookingsState.value as BookingsUiState, true, null)
                         bookingsState.k(null, nextBookingsUiState)
                         outcome = try {
-                            val service = l.bookingsService
+                            val service = l.bookings
                             scope = null
                             label = 1
-                            val loaded = service.api.listBookings(null, this)
+                            val loaded = SuspendCalls.listBookings(service.api, null, this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -780,7 +780,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                         return f9.a0_2.a
                     }
                     val coordinates = fix.coordinates
-                    val accuracy: Float = fix.accuracy
+                    val accuracy: Float = fix.accuracyM
                     scope = null
                     label = 2
                     // Invalid coordinates skip the move but still reach the IDLE update. For
@@ -940,7 +940,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                             SafetyCenterUiState.copy(safetyState.value as SafetyCenterUiState, true, null, null, null, false, null, null, 190)
                         safetyState.k(null, nextSafetyCenterUiState)
                         outcome = try {
-                            val service = l.safetyService
+                            val service = l.repository
                             scope = null
                             label = 1
                             val loaded = service.api.fetchSafetyState(this)
@@ -967,7 +967,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 if (outcome !is f9.l_2) {
                     val dto = outcome as SafetyStateDto
                     val loadedSafetyCenterUiState =
-                        SafetyCenterUiState.copy(safetyState.value as SafetyCenterUiState, false, dto.state, null, null, false, null, null, 188)
+                        SafetyCenterUiState.copy(safetyState.value as SafetyCenterUiState, false, dto.activeRestriction, null, null, false, null, null, 188)
                     safetyState.k(null, loadedSafetyCenterUiState)
                 }
                 val error = f9.m_2.a(outcome)

@@ -2,7 +2,7 @@ package app.provider.ui;
 
 import com.bradatro.app.R;
 
-import app.theme.AppColors;
+import l7.AppColors;
 import app.dispatch3.g3_2;
 
 /**

@@ -6,7 +6,7 @@ import account.ui.ComposeEffectLambda;
 import app.common.IndexedFunction;
 import app.navigation.NavigationContent;
 import app.navigation.ScreenLambda;
-import app.theme.AppColors;
+import l7.AppColors;
 
 import app.dispatch3.e5_2;
 import app.dispatch3.g3_2;

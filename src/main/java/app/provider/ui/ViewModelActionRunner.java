@@ -155,7 +155,7 @@ public final class ViewModelActionRunner extends v9.h_2 implements u9.a_2 {
                 // restriction, or when the restriction already has appeals.
                 if (job == null || !job.b()) {
                     SafetyCenterUiState safetyUiState = (SafetyCenterUiState) uiState.getValue();
-                    SafetyRestrictionDto safetyRestrictionDto = safetyUiState.restriction;
+                    SafetyRestrictionDto safetyRestrictionDto = safetyUiState.activeRestriction;
                     if (safetyRestrictionDto != null && safetyRestrictionDto.appeals.isEmpty()) {
                         DetailsValidation validation = SafetyScreens.validateDetails(safetyUiState.details);
                         if (validation != null) {
@@ -163,8 +163,8 @@ public final class ViewModelActionRunner extends v9.h_2 implements u9.a_2 {
                         } else {
                             // The key advances only for a submit that passed validation, before
                             // the state update and the launch; rejected submits keep the old key.
-                            IdempotencyKey appealIdempotency = safetyViewModel.appealIdempotency;
-                            safetyViewModel.appealIdempotency = IdempotencyKey.next(appealIdempotency, true);
+                            IdempotencyKey appealIdempotency = safetyViewModel.appealKey;
+                            safetyViewModel.appealKey = IdempotencyKey.next(appealIdempotency, true);
                             uiState.k(null, SafetyCenterUiState.copy(safetyUiState, false, null, null, null, true, null, null, 111));
                             // The job is stored so the check above ignores further taps while
                             // job.b() stays true.
@@ -180,13 +180,13 @@ public final class ViewModelActionRunner extends v9.h_2 implements u9.a_2 {
                 ja.r0_2 uiState = safetyReportViewModel.uiState;
                 ga.i1_2 job = safetyReportViewModel.job;
                 // Nothing happens once submitted is set, or while the stored job reports b() true.
-                if ((job == null || !job.b()) && !((SafetyReportUiState) uiState.getValue()).submitted) {
+                if ((job == null || !job.b()) && !((SafetyReportUiState) uiState.getValue()).sent) {
                     SafetyReportUiState safetyReportUiState = (SafetyReportUiState) uiState.getValue();
                     SafetyReason reason = safetyReportUiState.reason;
                     DetailsValidation validation = SafetyScreens.validateDetails(safetyReportUiState.details);
                     if (reason != null && validation == null) {
-                        IdempotencyKey idempotency = safetyReportViewModel.idempotency;
-                        safetyReportViewModel.idempotency = IdempotencyKey.next(idempotency, true);
+                        IdempotencyKey idempotency = safetyReportViewModel.reportKey;
+                        safetyReportViewModel.reportKey = IdempotencyKey.next(idempotency, true);
                         uiState.k(null, SafetyReportUiState.copy(safetyReportUiState, null, null, false, null, true, null, 95));
                         safetyReportViewModel.job = ga.x_2.u(androidx.lifecycle.o0_2.g(safetyReportViewModel), null,
                                 new androidx.lifecycle.f0_2(safetyReportViewModel, reason, safetyReportUiState, null, 19), 3);

@@ -10,7 +10,7 @@ import util.HashHelper;
 
 /**
  * Immutable snapshot of the safety center screen; changes are made by building a new instance
- * through copy$default.
+ * through copy.
  */
 public final class SafetyCenterUiState {
    public final boolean loading;
@@ -34,7 +34,7 @@ public final class SafetyCenterUiState {
    }
 
    // Each set bit of mask keeps the current value of that property instead of the argument.
-   public static SafetyCenterUiState copy$default(SafetyCenterUiState state, boolean loading, SafetyRestrictionDto activeRestriction, String details, DetailsValidation detailsValidation, boolean submitting, ApiProblem loadError, ApiProblem actionError, int mask) {
+   public static SafetyCenterUiState copy(SafetyCenterUiState state, boolean loading, SafetyRestrictionDto activeRestriction, String details, DetailsValidation detailsValidation, boolean submitting, ApiProblem loadError, ApiProblem actionError, int mask) {
       // Bits per property: 1 loading, 2 activeRestriction, 4 details, 8 detailsValidation, 16
       // submitting, 32 appealSent, 64 loadError, 128 actionError. For example, mask 254 keeps
       // everything except loading, which comes from the argument.

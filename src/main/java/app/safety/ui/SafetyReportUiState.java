@@ -31,7 +31,7 @@ public final class SafetyReportUiState {
    }
 
    // Each set bit of mask keeps the current value of that property instead of the argument.
-   public static SafetyReportUiState copy$default(SafetyReportUiState state, SafetyReason reason, String details, boolean reasonMissing, DetailsValidation detailsValidation, boolean submitting, ApiProblem error, int mask) {
+   public static SafetyReportUiState copy(SafetyReportUiState state, SafetyReason reason, String details, boolean reasonMissing, DetailsValidation detailsValidation, boolean submitting, ApiProblem error, int mask) {
       // Bits: 1 reason, 4 details, 8 reasonMissing, 16 detailsValidation, 32 submitting, 64 sent,
       // 128 error. Bit 2 has no effect. For example, mask 247 takes only reasonMissing from its
       // argument.

@@ -18,21 +18,20 @@ import v9.Intrinsics;
 import java.util.List;
 
 public final class SafetyReportViewModel extends ViewModel {
-   public final SavedStateHandle savedState;
-   public final SafetyRepository safety;
+   public final KeyStore keys;
+   public final SafetyRepository repository;
    public final SafetyTarget target;
-   public AppealIdempotency reportKey;
-   public final r0_2 _state;
+   public IdempotencyKey reportKey;
+   public final r0_2 uiState;
    public final c0_2 state;
    public p1_2 job;
 
    public SafetyReportViewModel(SavedStateHandle savedStateHandle, SafetyRepository safety) {
+      super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(safety, "safety");
-      super();
-      this.savedState = savedStateHandle;
-      this.safety = safety;
-      List values = IdempotencyKeys.values;
+      this.keys = new KeyStore(savedStateHandle);
+      this.repository = safety;
       String bookingId = (String)savedStateHandle.get("bookingId");
       String contentType = (String)savedStateHandle.get("contentType");
       String contentId = (String)savedStateHandle.get("contentId");
@@ -57,16 +56,16 @@ public final class SafetyReportViewModel extends ViewModel {
       String key = (String)savedStateHandle.get("safetyReportIdempotencyKey");
       if (key == null) {
          key = IdempotencyKeys.newKey();
-         savedStateHandle.b(key, "safetyReportIdempotencyKey");
+         keys.save(key, "safetyReportIdempotencyKey");
       }
 
-      this.reportKey = new AppealIdempotency(key);
-      // contentReport comes only from the target kind, and copy$default never changes it
+      this.reportKey = new IdempotencyKey(key);
+      // contentReport comes only from the target kind, and copy never changes it
       // afterwards.
       r0_2 stateFlow = h0_2.b(
          new SafetyReportUiState(null, this.target instanceof ContentTarget, "", false, null, false, false, null)
       );
-      this._state = stateFlow;
+      this.uiState = stateFlow;
       this.state = new c0_2(stateFlow);
    }
 }

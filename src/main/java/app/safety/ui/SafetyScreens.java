@@ -18,7 +18,7 @@ import app.map.DispatchLambda;
 import app.map.animation.ScreenLambda;
 import app.provider.ui.ComposableBlock;
 import app.provider.ui.ViewModelActionRunner;
-import app.theme.AppColors;
+import l7.AppColors;
 
 import com.bradatro.app.R;
 
@@ -595,10 +595,10 @@ public abstract class SafetyScreens {
       }
    }
 
-   public static final void ReportRoute(Function0 onBack, ReportViewModel viewModel, e0_2 composer, int changed) {
+   public static final void ReportRoute(Function0 onBack, SafetyReportViewModel viewModel, e0_2 composer, int changed) {
       composer.X(69730371);
       int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
-      ReportViewModel resolvedViewModel;
+      SafetyReportViewModel resolvedViewModel;
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          composer.T();
          int contentDirty;
@@ -614,7 +614,7 @@ public abstract class SafetyScreens {
 
             a9.f_2 factory = y6.g_2.o(owner, composer);
             g5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : g5.a_2.b;
-            resolvedViewModel = (ReportViewModel) t_2.T(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, factory, extras, composer);
+            resolvedViewModel = (SafetyReportViewModel) t_2.T(Reflection.getOrCreateKotlinClass(SafetyReportViewModel.class), owner, factory, extras, composer);
             contentDirty = dirty & ~0x70;
          }
 
@@ -625,7 +625,7 @@ public abstract class SafetyScreens {
          y0.c_2 empty = y0.j.a;
          if (reasonChanged || onReason == empty) {
             DispatchLambda updateReason = new DispatchLambda(
-               1, resolvedViewModel, ReportViewModel.class, "updateReason", "updateReason(Lcom/example/app/feature/safety/SafetyReportReason;)V", 0, 0, 24
+               1, resolvedViewModel, SafetyReportViewModel.class, "updateReason", "updateReason(Lcom/example/app/feature/safety/SafetyReportReason;)V", 0, 0, 24
             );
             composer.g0(updateReason);
             onReason = updateReason;
@@ -635,7 +635,7 @@ public abstract class SafetyScreens {
          boolean detailsChanged = composer.h(resolvedViewModel);
          Object onDetails = composer.L();
          if (detailsChanged || onDetails == empty) {
-            onDetails = new DispatchLambda(1, resolvedViewModel, ReportViewModel.class, "updateDetails", "updateDetails(Ljava/lang/String;)V", 0, 0, 25);
+            onDetails = new DispatchLambda(1, resolvedViewModel, SafetyReportViewModel.class, "updateDetails", "updateDetails(Ljava/lang/String;)V", 0, 0, 25);
             composer.g0(onDetails);
          }
 
@@ -643,7 +643,7 @@ public abstract class SafetyScreens {
          boolean submitChanged = composer.h(resolvedViewModel);
          Object onSubmit = composer.L();
          if (submitChanged || onSubmit == empty) {
-            ViewModelActionRunner submit = new ViewModelActionRunner(0, resolvedViewModel, ReportViewModel.class, "submit", "submit()V", 0, 0, 6);
+            ViewModelActionRunner submit = new ViewModelActionRunner(0, resolvedViewModel, SafetyReportViewModel.class, "submit", "submit()V", 0, 0, 6);
             composer.g0(submit);
             onSubmit = submit;
          }

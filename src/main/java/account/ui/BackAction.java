@@ -1,0 +1,8 @@
+package account.ui;
+
+public final class BackAction implements AccountAction {
+    public static final BackAction INSTANCE = new BackAction();
+
+    private BackAction() {
+    }
+}

@@ -1,0 +1,8 @@
+package account.ui;
+
+public final class CloseAction implements AccountAction {
+    public static final CloseAction INSTANCE = new CloseAction();
+
+    private CloseAction() {
+    }
+}

@@ -1,0 +1,8 @@
+package account.ui;
+
+public final class OpenDeleteAccountAction implements AccountAction {
+    public static final OpenDeleteAccountAction INSTANCE = new OpenDeleteAccountAction();
+
+    private OpenDeleteAccountAction() {
+    }
+}

@@ -1,0 +1,8 @@
+package account.ui;
+
+public final class OpenSecurityAction implements AccountAction {
+    public static final OpenSecurityAction INSTANCE = new OpenSecurityAction();
+
+    private OpenSecurityAction() {
+    }
+}

@@ -1,0 +1,8 @@
+package account.ui;
+
+public final class PushDisableAction implements AccountAction {
+    public static final PushDisableAction INSTANCE = new PushDisableAction();
+
+    private PushDisableAction() {
+    }
+}
