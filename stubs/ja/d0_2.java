@@ -1,18 +1,30 @@
-// Stand-in for an internal flow operator of kotlinx.coroutines.flow (kotlinx-coroutines) under its shrunk
-// name, as the first commit's copied DataStore read path builds it.
-// The real member is internal to the library; only the shape that copied code needs is kept here, so that
-// code compiles (the real DataStore builds its own flows).
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (kotlinx-coroutines) under its shrunk name: a flow the
+// library built (snapshotFlow, flow { }), seen through the real one.
 package ja;
 
-public final class d0_2 implements h_2 {
-    public final Object upstream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-    public d0_2(Object upstream) {
-        this.upstream = upstream;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d0_2 implements h_2 {
+    public final Flow real;
+
+    public d0_2(Object flow) {
+        this.real = (Flow) flow;
     }
 
     @Override
     public Object b(i_2 collector, j9.c_2 continuation) {
-        throw new UnsupportedOperationException("internal to the real library");
+        return real.collect(collector, continuation);
+    }
+
+    /** collect, as Kotlin callers inside a suspend function call it */
+    public Object b(i_2 collector, Continuation<? super kotlin.Unit> continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

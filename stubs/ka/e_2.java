@@ -5,7 +5,7 @@ package ka;
 
 public abstract class e_2 implements ja.h_2 {
     /** produceImpl(scope) */
-    public ia.u_2 g(kotlinx.coroutines.CoroutineScope scope) {
+    public kotlinx.coroutines.channels.ReceiveChannel<Object> g(kotlinx.coroutines.CoroutineScope scope) {
         throw new UnsupportedOperationException("internal to the real library");
     }
 }

@@ -5,4 +5,12 @@ package n0;
 public interface e_2 {
     /** onRequest(owner) */
     Object a(m0.j owner);
+
+    /**
+     * The suspending request with its bounds; internal to the library, only its shape is kept for
+     * the first commit's copied internals (the real library never hands them such a handler).
+     */
+    default Object a(m0.f_2 request, Object continuation) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -5,7 +5,7 @@ package o2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Unit>, node.Initializer, node.NodeInitializer {
+public final class d_2 implements Function1<Object, Unit>, node.Initializer, node.NodeInitializer, node.NodeHashUpdate {
 
     @Override
     public Unit invoke(Object node) {

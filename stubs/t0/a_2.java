@@ -19,4 +19,12 @@ public final class a_2 {
     public static b2.g_2 f() {
         return new b2.g_2(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
+
+    /**
+     * readBuffer(body) of coil-network, merged here too; internal to the library, only its shape is
+     * kept for the first commit's copied network fetching (the real Coil fetches with its own).
+     */
+    public static Object k(Object body, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

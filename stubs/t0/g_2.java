@@ -30,4 +30,13 @@ public final class g_2 {
     public static b2.g_2 k() {
         return new b2.g_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
     }
+
+    /**
+     * awaitEachGesture(scope, block) of compose-foundation, merged here too. Its callers are the first
+     * commit's copies of gesture internals, which get a shape-only pointer scope (i2.a0_2) that the
+     * real library never hands out; only the shape is kept, so that copied code compiles.
+     */
+    public static Object b(i2.a0_2 scope, Object block, Object continuation) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

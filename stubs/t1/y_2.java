@@ -8,4 +8,9 @@ public enum y_2 {
     ActiveParent,
     Captured,
     Inactive;
+
+    /** isFocused */
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

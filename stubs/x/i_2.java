@@ -20,6 +20,12 @@ public final class i_2 implements MutableInteractionSource {
         return real.tryEmit(interaction);
     }
 
+    /** emit(interaction), with the caller's continuation passed explicitly */
+    @SuppressWarnings("unchecked")
+    public Object a(h_2 interaction, Object continuation) {
+        return real.emit(interaction, (Continuation<? super Unit>) continuation);
+    }
+
     /** tryEmit(interaction) */
     public boolean b(h_2 interaction) {
         return real.tryEmit(interaction);

@@ -246,6 +246,11 @@ public class e0_2 {
         return O(flags, parametersChanged);
     }
 
+    /** shouldExecute with the arguments in the order of O (flags, parametersChanged), as some callers pass them. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
     public void skipToGroupEnd() {
         R();
     }

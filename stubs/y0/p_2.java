@@ -170,8 +170,8 @@ public final class p_2 {
     }
 
     /** snapshotFlow(block) */
-    public static Flow<Object> B(Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static ja.d0_2 B(Function0<?> block) {
+        return new ja.d0_2(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** CoroutineContext.monotonicFrameClock */

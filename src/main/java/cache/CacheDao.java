@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * API 31 over the activity it is given, 18 supplies the application component for the application
  * it is given.
  */
-public class CacheDao implements e9.d_2 {
+public class CacheDao implements e9.d_2, h4.SplashScreenImpl {
     public final int classId;
     public final Object target;
     public final EntityInsertAdapter insertAdapter;

@@ -17,6 +17,7 @@ import app.auth.TokenStore;
 import app.bookings.BookingRepository;
 import app.cache.migration.CachedRepository;
 import app.location.LocationRepository;
+import app.network.AnyBodyConverterFactory;
 import app.network.AuthInterceptor;
 import app.push.PushRegistrar;
 import app.push.TransportSelector;
@@ -81,6 +82,7 @@ public final class SingletonSwitch implements e9.d_2 {
                 return new Retrofit.Builder()
                         .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
                         .client((OkHttpClient) component.providerSlot3.get())
+                        .addConverterFactory(new AnyBodyConverterFactory((Json) component.providerSlot2.get()))
                         .addConverterFactory(KotlinSerializationConverterFactory.create(
                                 (Json) component.providerSlot2.get(), MediaType.get("application/json")))
                         .build();
@@ -91,8 +93,7 @@ public final class SingletonSwitch implements e9.d_2 {
             case 7:
                 return new TokenStore(context);
             case 8:
-                // new AppModeRepository(context)
-                throw new UnsupportedOperationException("AppModeRepository does not compile yet");
+                return new app.location.AppModeRepository(context);
             case 9:
                 return new LocationRepository(context);
             case 10:
@@ -111,11 +112,11 @@ public final class SingletonSwitch implements e9.d_2 {
             case 16:
                 return Room.databaseBuilder(context, BradaTroDatabase.class, "bradatro.db").build();
             case 17:
-                // ProviderRepository (cabinet issue) over slot 18
-                throw new UnsupportedOperationException("ProviderRepository is missing");
+                // The cabinet's repository: the provider API, and the marketplace API for categories and reviews
+                return new app.provider.data.ProviderRepository((app.api.ProviderApi) component.providerSlot18.get(),
+                        (MarketplaceApi) component.providerSlot14.get());
             case 18:
-                // retrofit().create(ProviderApi.class)
-                throw new UnsupportedOperationException("ProviderApi does not compile yet");
+                return retrofit().create(app.api.ProviderApi.class);
             case 19:
                 return new SafetyRepository((SafetyApi) component.providerSlot20.get());
             case 20:

@@ -24,7 +24,7 @@ import app.dispatch3.Alerts;
 import app.dispatch3.LocalTheme;
 import app.dispatch3.Text;
 import app.dispatch3.Theme;
-import app.task.NullaryMethodReference;
+import app.task.StateActionTask;
 import app.task.ScreenFrameLambda;
 
 import kotlin.Pair;
@@ -82,7 +82,7 @@ import platform.TestTags;
 
 import app.push.NotificationStatus;
 
-import refs.UnaryMethodReference;
+import app.map.DispatchLambda;
 
 import resources.Languages;
 import resources.Strings;
@@ -506,7 +506,7 @@ public abstract class AccountScreensKt {
 
     public static final void AccountScreen(Function0 onBack, Function0 onBookings, Function0 onSafety,
             Function0 onProviderCabinet, Function1 onProvider, Function1 onSlot, Function0 onLogout, Function0 onDeleted,
-            AccountViewModel viewModel, Composer composer, int changed) {
+            FlowViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(827778596);
         // The constant 0x2000000 puts 2 into the viewModel slot, so that argument always counts as
         // unchanged.
@@ -518,14 +518,14 @@ public abstract class AccountScreensKt {
                 | (composer.changedInstance(onLogout) ? 1048576 : 524288)
                 | (composer.changedInstance(onDeleted) ? 8388608 : 4194304) | 0x2000000;
         int slotMatched = 1;
-        AccountViewModel restartViewModel;
+        FlowViewModel restartViewModel;
         // Each parameter owns a three-bit slot in dirty that holds 4 when it changed and 2 when it
         // did not. 0x2492493 keeps bit 0 and the 2-bit of every slot. The test equals 38347922
         // (2+16+128+1024+8192+65536+524288+4194304+33554432) only when no argument changed, which
         // is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
-            AccountViewModel model;
+            FlowViewModel model;
             int dirtyDefaults;
             // When bit 0 of changed is set and the defaults are still valid, the defaults group is
             // skipped and the caller's viewModel is kept. Otherwise the viewModel argument is
@@ -548,8 +548,8 @@ public abstract class AccountScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                model = (AccountViewModel) ComposeHelpers.viewModel(
-                        Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, factory, extras, composer);
+                model = (FlowViewModel) ComposeHelpers.viewModel(
+                        Reflection.getOrCreateKotlinClass(FlowViewModel.class), owner, factory, extras, composer);
                 dirtyDefaults = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -656,7 +656,7 @@ public abstract class AccountScreensKt {
             boolean setStepChanged = composer.changedInstance(model);
             Object setStep = composer.rememberedValue();
             if (setStepChanged || setStep == empty) {
-                setStep = new UnaryMethodReference(1, model, AccountViewModel.class, "setDeleteStep",
+                setStep = new DispatchLambda(1, model, FlowViewModel.class, "setDeleteStep",
                         "setDeleteStep(Lcom/bradatro/app/feature/account/DeleteAccountStep;)V", 0, 0, 10);
                 composer.updateRememberedValue(setStep);
             }
@@ -664,7 +664,7 @@ public abstract class AccountScreensKt {
             boolean updateCodeChanged = composer.changedInstance(model);
             Object updateCode = composer.rememberedValue();
             if (updateCodeChanged || updateCode == empty) {
-                updateCode = new UnaryMethodReference(1, model, AccountViewModel.class, "updateDeleteCode",
+                updateCode = new DispatchLambda(1, model, FlowViewModel.class, "updateDeleteCode",
                         "updateDeleteCode(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(updateCode);
             }
@@ -672,7 +672,7 @@ public abstract class AccountScreensKt {
             boolean requestCodeChanged = composer.changedInstance(model);
             Object requestCode = composer.rememberedValue();
             if (requestCodeChanged || requestCode == empty) {
-                requestCode = new NullaryMethodReference(0, model, AccountViewModel.class, "requestDeleteCode",
+                requestCode = new StateActionTask(0, model, FlowViewModel.class, "requestDeleteCode",
                         "requestDeleteCode()V", 0, 0, 5);
                 composer.updateRememberedValue(requestCode);
             }
@@ -680,7 +680,7 @@ public abstract class AccountScreensKt {
             boolean verifyCodeChanged = composer.changedInstance(model);
             Object verifyCode = composer.rememberedValue();
             if (verifyCodeChanged || verifyCode == empty) {
-                verifyCode = new NullaryMethodReference(0, model, AccountViewModel.class, "verifyDeleteCode",
+                verifyCode = new StateActionTask(0, model, FlowViewModel.class, "verifyDeleteCode",
                         "verifyDeleteCode()V", 0, 0, 6);
                 composer.updateRememberedValue(verifyCode);
             }
@@ -688,7 +688,7 @@ public abstract class AccountScreensKt {
             boolean deleteChanged = composer.changedInstance(model);
             Object deleteAccount = composer.rememberedValue();
             if (deleteChanged || deleteAccount == empty) {
-                deleteAccount = new NullaryMethodReference(0, model, AccountViewModel.class, "deleteAccount",
+                deleteAccount = new StateActionTask(0, model, FlowViewModel.class, "deleteAccount",
                         "deleteAccount()V", 0, 0, 7);
                 composer.updateRememberedValue(deleteAccount);
             }

@@ -11,7 +11,7 @@ private suspend fun FlowViewModel.probe(branch: Int): Any? =
             // Branch 0 yields Unit rather than the result of collect.
             Unit
         }
-        1 -> accountRepository.fetchMe()
+        1 -> accountRepository.favorites()
         2 -> positionRepository.readCachedLocation()
         else -> pushRepository.getNotificationStatus()
     }
@@ -29,8 +29,8 @@ private fun FlowViewModel.onSession(session: Any?) {
 private suspend fun FlowViewModel.load() {
     stateFlow.value = (stateFlow.value as AccountUiState).copy(loading = true, error = null)
     try {
-        val user = probe(1) as app.core.model.UserDto
-        val favorites = accountRepository.favorites()
+        val user = accountRepository.fetchMe()
+        val favorites = probe(1) as List<*>
         val position = probe(2) as app.location.SearchPosition?
         val push = probe(3) as app.push.NotificationStatus
         stateFlow.value = (stateFlow.value as AccountUiState).copy(

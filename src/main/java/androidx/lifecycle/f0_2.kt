@@ -11,16 +11,21 @@ import app.core.model.SafetyAppealDto
 import app.core.model.CreateSafetyAppealBody as SafetyAppealRequest
 import app.core.model.SafetyReportDto
 import app.core.model.SafetyRestrictionDto
-import app.api.ApiErrors
+import repository.appealRestriction
+import repository.reportBooking
+import repository.reportContent
+import app.api.ApiProblemMapper
 import p2.q1_2
 import p2.y1_2
-import app.push.FeatureState
+import app.push.NotificationStatus as FeatureState
+import app.push.currentState
+import app.push.refresh
 import app.push.FeatureStateFlows
 import app.map.animation.r1_2
 import app.map.animation.v1_2
 import account.ui.SettingsListener
-import account.ui.SettingsUiState
-import account.ui.SettingsViewModel
+import account.ui.AccountUiState as SettingsUiState
+import account.ui.FlowViewModel as SettingsViewModel
 import w.o1_2
 import w.o2_2
 import w.v2_2
@@ -31,7 +36,7 @@ import y0.s1_2
 import y0.t1_2
 import app.provider.ui.NoticeMessage
 import app.provider.ui.ProviderCabinetUiState
-import app.provider.ui.ProviderCabinetViewModel
+import app.provider.ui.BookingViewModel
 import app.safety.ui.BookingTarget
 import app.safety.ui.ContentTarget
 import app.safety.ui.IdempotencyKey as IdempotencyKeyState
@@ -171,7 +176,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                 null,
                 false,
                 null,
-                ApiErrors.toMessage(failure),
+                ApiProblemMapper.toApiProblem(failure),
                 111
             )
             flow.k(null, updated)
@@ -280,7 +285,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                 lambda
             }
             17 -> {
-                val lambda = f0_2(first as ProviderCabinetViewModel, second as u9.c_2, third as NoticeMessage, completion)
+                val lambda = f0_2(first as BookingViewModel, second as u9.c_2, third as NoticeMessage, completion)
                 lambda.argument = value
                 lambda
             }
@@ -862,7 +867,7 @@ class f0_2 : l9.i_2, u9.e_2 {
             }
             12 -> {
                 val viewModel = second as SettingsViewModel
-                val repository = viewModel.featureStateRepository
+                val repository = viewModel.pushRepository
                 val previous: SettingsUiState
                 val flow: ja.r0_2
                 val status: Any?
@@ -899,7 +904,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                         return suspended
                     }
                 }
-                val updated = SettingsUiState.copyWith(
+                val updated = SettingsUiState.copy(
                     previous, null, null, null, null, status as FeatureState, false, false,
                     null, null, null, null, null, null, null, 32751
                 )
@@ -909,7 +914,7 @@ class f0_2 : l9.i_2, u9.e_2 {
             }
             13 -> {
                 val viewModel = third as SettingsViewModel
-                val repository = viewModel.featureStateRepository
+                val repository = viewModel.pushRepository
                 val scope = second as ga.u_2
                 run check@{
                     val status: Any?
@@ -941,7 +946,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                             val previous = first as SettingsUiState
                             val flow = argument as ja.r0_2
                             f9.a_2.e(result)
-                            val updated = SettingsUiState.copyWith(
+                            val updated = SettingsUiState.copy(
                                 previous, null, null, null, null, result as FeatureState, false, false,
                                 null, null, null, null, null, null, null, 32751
                             )
@@ -979,7 +984,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                 if (status === suspended) {
                     return suspended
                 }
-                val updated = SettingsUiState.copyWith(
+                val updated = SettingsUiState.copy(
                     previous, null, null, null, null, status as FeatureState, false, false,
                     null, null, null, null, null, null, null, 32751
                 )
@@ -1111,12 +1116,12 @@ class f0_2 : l9.i_2, u9.e_2 {
                 return outcome
             }
             17 -> {
-                val flow: ja.r0_2 = (first as ProviderCabinetViewModel).uiState
+                val flow: ja.r0_2 = (first as BookingViewModel).uiState
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         f9.a_2.e(result)
-                        val loading = ProviderCabinetUiState.copyWith(
+                        val loading = ProviderCabinetUiState.copy(
                             flow.value as ProviderCabinetUiState, false, null, null, null, null,
                             null, null, null, null, null, null, true, null, null, null, null, 34815
                         )
@@ -1147,10 +1152,10 @@ class f0_2 : l9.i_2, u9.e_2 {
                 }
                 val notice = third as NoticeMessage
                 // On success the notice from the constructor is shown; on failure a message from
-                // ApiErrors.toMessage is shown instead. In both cases the value set to true above
+                // ApiProblemMapper.toApiProblem is shown instead. In both cases the value set to true above
                 // goes back to false.
                 if (loaded !is f9.l_2) {
-                    val updated = ProviderCabinetUiState.copyWith(
+                    val updated = ProviderCabinetUiState.copy(
                         flow.value as ProviderCabinetUiState, false, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, notice, null, 47103
                     )
@@ -1158,9 +1163,9 @@ class f0_2 : l9.i_2, u9.e_2 {
                 }
                 val failure = f9.m_2.a(loaded)
                 if (failure != null) {
-                    val updated = ProviderCabinetUiState.copyWith(
+                    val updated = ProviderCabinetUiState.copy(
                         flow.value as ProviderCabinetUiState, false, null, null, null, null, null, null,
-                        null, null, null, null, false, ApiErrors.toMessage(failure), null, null, null, 59391
+                        null, null, null, null, false, ApiProblemMapper.toApiProblem(failure), null, null, null, 59391
                     )
                     flow.k(null, updated)
                 }
@@ -1249,7 +1254,7 @@ class f0_2 : l9.i_2, u9.e_2 {
                     val flow = viewModel.uiState
                     val updated = SafetyReportUiState.copy(
                         flow.value as SafetyReportUiState, null, null, false, null, false,
-                        ApiErrors.toMessage(failure), 95
+                        ApiProblemMapper.toApiProblem(failure), 95
                     )
                     flow.k(null, updated)
                 }
@@ -1332,7 +1337,7 @@ class f0_2 : l9.i_2, u9.e_2 {
     }
 
     constructor(
-        viewModel: ProviderCabinetViewModel,
+        viewModel: BookingViewModel,
         load: u9.c_2,
         notice: NoticeMessage,
         completion: j9.c_2?

@@ -2,14 +2,14 @@
 
 package androidx.lifecycle
 
-import account.ui.AccountLoader
 import account.ui.FlowViewModel
 import app.api.ApiProblemMapper
 import app.api.ErrorPolicy
 import app.core.model.PublicProviderDto
-import app.data.DataResult
 import app.provider.ui.ProviderError
 import app.provider.ui.ProviderLoader
+import app.provider.ui.FetchCatalog
+import app.cache.migration.CachedResult
 import app.provider.ui.ProviderUiState
 import app.provider.ui.ProviderViewModel
 import java.util.concurrent.CancellationException
@@ -55,7 +55,7 @@ class h0_2(
   ) : this(null, null, mutatorMutex, block, completion, 2)
 
   constructor(
-    viewModel: ProviderViewModel,
+    viewModel: FlowViewModel,
     completion: Continuation<Any?>?,
   ) : this(null, null, null, viewModel, completion, 3)
 
@@ -81,7 +81,7 @@ class h0_2(
   }
 
   constructor(
-    viewModel: FlowViewModel,
+    viewModel: ProviderViewModel,
     fallbackProvider: PublicProviderDto?,
     fallbackItems: List<*>,
     completion: Continuation<Any?>?,
@@ -104,7 +104,7 @@ class h0_2(
       2 -> h0_2(savedO as s.n0_2, savedP as Function1<Continuation<Any?>, Any?>, continuation)
         .also { it.savedN = value }
 
-      3 -> h0_2(savedP as ProviderViewModel, continuation).also { it.savedO = value }
+      3 -> h0_2(savedP as FlowViewModel, continuation).also { it.savedO = value }
 
       4 -> h0_2(
         savedL as ProviderViewModel,
@@ -123,7 +123,7 @@ class h0_2(
         continuation,
       ).also { it.savedM = value }
 
-      else -> h0_2(savedN as FlowViewModel, savedO as PublicProviderDto?, savedP as List<*>, continuation)
+      else -> h0_2(savedN as ProviderViewModel, savedO as PublicProviderDto?, savedP as List<*>, continuation)
         .also { it.savedM = value }
     }
     return created as Continuation<Unit>
@@ -375,7 +375,7 @@ class h0_2(
 
       3 -> {
         // Starts three loads at once and waits for all of them.
-        val viewModel = savedP as ProviderViewModel
+        val viewModel = savedP as FlowViewModel
         val resumedAt = label
         lateinit var secondJob: Deferred<Any?>
         lateinit var thirdJob: Deferred<Any?>
@@ -564,7 +564,7 @@ class h0_2(
 
       else -> {
         // Loads the provider and the items at once and merges both outcomes into the state.
-        val viewModel = savedN as FlowViewModel
+        val viewModel = savedN as ProviderViewModel
         val state = viewModel.uiState
         val providerOutcome: Result<Any?>
         val itemsOutcome: Result<Any?>
@@ -582,13 +582,13 @@ class h0_2(
                 val current = state.value
                 // The compare-and-set loop retries on a concurrent change, so no other update to
                 // the state is lost.
-                if (state.compareAndSet(current, current.copy(isLoading = true, error = null))) {
+                if (state.compareAndSet(current, ProviderUiState.copy(current as ProviderUiState, null, null, true, false, false, null, 27))) {
                   break
                 }
               }
               // Both loads start before either await, so they run at once.
-              val providerJob = scope.async(block = AccountLoader(viewModel, null, 0) as suspend CoroutineScope.() -> Any?)
-              itemsJob = scope.async(block = AccountLoader(viewModel, null, 1) as suspend CoroutineScope.() -> Any?)
+              val providerJob = scope.async(block = FetchCatalog(viewModel, null, 0) as suspend CoroutineScope.() -> Any?)
+              itemsJob = scope.async(block = FetchCatalog(viewModel, null, 1) as suspend CoroutineScope.() -> Any?)
               savedM = null
               savedK = itemsJob
               label = 1
@@ -620,8 +620,8 @@ class h0_2(
         val fallbackItems = savedP as List<Any?>
         while (true) {
           val current = state.value
-          var provider = (providerOutcome.getOrNull() as DataResult<*>?)?.data as PublicProviderDto?
-          var items = (itemsOutcome.getOrNull() as DataResult<*>?)?.data as List<Any?>?
+          var provider = (providerOutcome.getOrNull() as CachedResult<*>?)?.value as PublicProviderDto?
+          var items = (itemsOutcome.getOrNull() as CachedResult<*>?)?.value as List<Any?>?
           val providerError = providerOutcome.exceptionOrNull()
           val itemsError = itemsOutcome.exceptionOrNull()
           // A provider error takes precedence over an items error for the shown error.
@@ -644,12 +644,10 @@ class h0_2(
           // A failed swap recomputes the whole update from the fresh state.
           if (state.compareAndSet(
               current,
-              current.copy(
-                provider = provider,
-                items = items,
-                isLoading = false,
-                showError = error != null && !providerCleared && fallbackProvider != null,
-                error = if (error != null) ApiProblemMapper.map(error) else null,
+              ProviderUiState.copy(
+                current as ProviderUiState, provider, items, false,
+                error != null && !providerCleared && fallbackProvider != null, false,
+                if (error != null) ApiProblemMapper.toApiProblem(error) else null, 16,
               ),
             )
           ) {

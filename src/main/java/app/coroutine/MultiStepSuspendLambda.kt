@@ -398,7 +398,7 @@ internal class MultiStepSuspendLambda(
             val providerViewModel = captured as ProviderViewModel
             state = 1
             val key = (providerViewModel.uiState.value as ProviderUiState).provider
-            val list: List<*> = (providerViewModel.uiState.value as ProviderUiState).items
+            val list: List<*> = (providerViewModel.uiState.value as ProviderUiState).reviews
             if (ga.x_2.h(h0_2(providerViewModel, key, list, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 

@@ -1,7 +1,7 @@
 package app.flow
 
 import android.view.textclassifier.TextClassifier
-import app.map.animation.d_2
+import s.d_2
 import w.h2_2
 import w.j2_2
 

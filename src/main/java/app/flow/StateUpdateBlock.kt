@@ -6,6 +6,7 @@ import app.provider.ui.ProviderUiState
 import app.provider.ui.ProviderViewModel
 import app.map.animation.b1_2
 import app.map.animation.c_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Coroutine body driven by a boolean [flag]; [variant] selects which block runs. */
 class StateUpdateBlock : l9.i_2, u9.e_2 {
@@ -156,11 +157,11 @@ class StateUpdateBlock : l9.i_2, u9.e_2 {
                     f9.a_2.e(o)
                     val enabled = flag
                     try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.content
                         val providerId = viewModel.providerId
                         slot = null
                         label = 1
-                        val result = repository.updateFavorite(providerId, enabled, this)
+                        val result = (suspend { repository.syncProvider(providerId, enabled) }).startCoroutineUninterceptedOrReturn(this)
                         val suspended = k9.a_2.COROUTINE_SUSPENDED
                         if (result === suspended) {
                             return suspended
@@ -182,7 +183,7 @@ class StateUpdateBlock : l9.i_2, u9.e_2 {
                     // Retry until the state flow accepts the update.
                     while (true) {
                         val current = uiState.getValue()
-                        if (uiState.i(current, (current as ProviderUiState).copy(isSaving = false))) {
+                        if (uiState.i(current, ProviderUiState.copy(current as ProviderUiState, null, null, false, false, false, null, 47))) {
                             break
                         }
                     }
@@ -195,10 +196,8 @@ class StateUpdateBlock : l9.i_2, u9.e_2 {
                 if (error != null) {
                     while (true) {
                         val current = uiState.getValue()
-                        val updated = (current as ProviderUiState).copy(
-                            provider = provider,
-                            isSaving = false,
-                            error = ApiProblemMapper.map(error)
+                        val updated = ProviderUiState.copy(
+                            current as ProviderUiState, provider, null, false, false, false, ApiProblemMapper.toApiProblem(error), 14
                         )
                         if (uiState.i(current, updated)) {
                             break

@@ -42,7 +42,7 @@ public abstract class PositionSearch {
      * Keeps valid candidates no older than maxAgeMs and returns the one with the lowest
      * accuracy, then age, then provider rank; the earliest wins ties.
      */
-    public static final LocationCandidate pickBestCandidate(ArrayList candidates, long maxAgeMs) {
+    public static final LocationCandidate pickBestCandidate(java.util.List candidates, long maxAgeMs) {
         ArrayList filtered = new ArrayList();
         for (Object candidate : candidates) {
             LocationCandidate locationCandidate = (LocationCandidate) candidate;

@@ -29,8 +29,8 @@ import app.dispatch.Runner;
 
 import app.mode.ModeToggle;
 
-import app.provider.ui.CabinetHolder;
-import app.provider.ui.ConfirmationAction;
+import app.provider.ui.BookingViewModel;
+import app.provider.ui.NoticeMessage;
 import app.provider.ui.ProviderCabinetUiState;
 import app.provider.ui.ProviderConfirmation;
 import app.provider.ui.RequestKind;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends v9.h_2 implements Function1 {
                     String input = (String) p0;
                     Intrinsics.checkNotNullParameter(input, "p0");
                     FlowViewModel viewModel = (FlowViewModel) this.f;
-                    ja.r0_2 state = viewModel.state;
+                    ja.r0_2 state = viewModel.stateFlow;
                     AccountUiState current = (AccountUiState) state.getValue();
                     // Character.isDigit also accepts digits from other scripts, so those pass too.
                     // For example, "12-34 5" yields "12345".
@@ -554,7 +554,7 @@ public final class DispatchLambda extends v9.h_2 implements Function1 {
                 {
                     ManagedServiceDto service = (ManagedServiceDto) p0;
                     Intrinsics.checkNotNullParameter(service, "p0");
-                    CabinetHolder holder = (CabinetHolder) this.f;
+                    BookingViewModel holder = (BookingViewModel) this.f;
                     // An active service is not changed directly. Deactivation first waits for a
                     // confirmation recorded in the state. An inactive service is updated at once.
                     if (service.isActive) {
@@ -562,10 +562,10 @@ public final class DispatchLambda extends v9.h_2 implements Function1 {
                         state.k(null,
                                 ProviderCabinetUiState.copy((ProviderCabinetUiState) state.getValue(), false, null,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null,
-                                new ProviderConfirmation(ConfirmationAction.SERVICE_DEACTIVATE, service.id), 32767));
+                                new ProviderConfirmation(RequestKind.SERVICE_DEACTIVATE, service.id), 32767));
                     } else {
                         ServiceLambda update = new ServiceLambda(holder, service, null, 8);
-                        holder.runRequest(RequestKind.SERVICE_UPDATED, update);
+                        holder.launchTask(NoticeMessage.SERVICE_UPDATED, update);
                     }
                     return Unit.INSTANCE;
                 }

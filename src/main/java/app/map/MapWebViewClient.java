@@ -181,7 +181,7 @@ public final class MapWebViewClient extends WebViewClient {
 			j.e(value2, "value");
 			((b2.h_2) requestBuilder.c).a(key2, value2);
 		}
-		xa.x_2 response = requestBuilder.h();
+		okhttp3.Request response = requestBuilder.h();
 		// Every other request is sent through the runner and handed back to the WebView as its
 		// response.
 		return new ProxyResponse(requestRunner, response);

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -41,7 +41,7 @@ import textinput.ClassifierKind;
  * must be: 0 AppModeViewModel, 1 ClassifierHolder, 2 Function0, 3 DiskJournal, 4 TokenRefresher,
  * any other kind a ValueHolder.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -126,7 +126,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 }
                 TextClassificationContexts.init();
                 TextClassificationContext textClassificationContext = TextClassificationContexts.builder(context.getPackageName(), str).build();
-                TextClassificationSession session = manager.createTextClassificationSession(textClassificationContext);
+                TextClassifier session = manager.createTextClassificationSession(textClassificationContext);
                 // The new session is stored on the holder and is also the block's result.
                 return classifierHolder.session = session;
             case 2:

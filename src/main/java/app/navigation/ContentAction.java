@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 shows NavigationScreens.actionScreen, and any other kind shows
+ * Kind 0 shows ProfileScreen.ProfileHeader, and any other kind shows
  * ReviewScreen.reviewActions. Both receive first and second in that order.
  */
 public final class ContentAction implements Function2 {
@@ -32,7 +32,7 @@ public final class ContentAction implements Function2 {
                 {
                     // changedArg is never read; flags always come from y0.p_2.C(1).
                     int flags = y0.p_2.C(1);
-                    NavigationScreens.actionScreen(this.first, this.second, composer, flags);
+                    ProfileScreen.ProfileHeader((u9.a_2) this.first, (u9.a_2) this.second, composer, flags);
                     break;
                 }
             default:

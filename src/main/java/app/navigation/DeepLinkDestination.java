@@ -181,7 +181,7 @@ public final class DeepLinkDestination implements Function4 {
                     boolean callbackNavigatorChanged = composerImpl.h(navigator);
                     Object rememberedCallback = composerImpl.L();
                     if (callbackNavigatorChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ProviderDetailCallback(0, navigator);
+                        rememberedCallback = new MultiLambda(0, navigator);
                         composerImpl.g0(rememberedCallback);
                     }
                     Function2 detailCallback = (Function2) rememberedCallback;

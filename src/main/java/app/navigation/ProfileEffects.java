@@ -182,9 +182,9 @@ public final class ProfileEffects extends l9.i_2 implements u9.e_2 {
                     w4.a_2 preferences = (w4.a_2) this.subject;
                     f9.a_2.e(result);
                     LatLng position = (LatLng) first;
-                    String latitude = String.valueOf(position.latitude);
+                    String latitude = String.valueOf(position.lat);
                     preferences.e(LocationRepository.LAT_KEY, latitude);
-                    String longitude = String.valueOf(position.longitude);
+                    String longitude = String.valueOf(position.lng);
                     preferences.e(LocationRepository.LNG_KEY, longitude);
                     // This writes the enum constant's name, so renaming a PositionSource constant
                     // changes the stored text.

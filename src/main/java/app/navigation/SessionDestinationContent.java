@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.auth.AuthState;
 import app.auth.AuthStateSuccess;
-import app.screens.AccessScreens;
+import app.safety.ui.SafetyScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class SessionDestinationContent implements Function4 {
                             action = new NavigateAction(route, 16);
                             composer.g0(action);
                         }
-                        AccessScreens.homeAccessScreen((Function0) action, null, composer, 0);
+                        SafetyScreens.SafetyCenterRoute((Function0) action, null, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class SessionDestinationContent implements Function4 {
                             action = new NavigateAction(route, 14);
                             composer.g0(action);
                         }
-                        AccessScreens.detailAccessScreen((Function0) action, null, composer, 0);
+                        SafetyScreens.ReportRoute((Function0) action, null, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class SessionDestinationContent implements Function4 {
                             action = new NavigateAction(route, 15);
                             composer.g0(action);
                         }
-                        AccessScreens.detailAccessScreen((Function0) action, null, composer, 0);
+                        SafetyScreens.ReportRoute((Function0) action, null, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;

@@ -444,7 +444,7 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
                     // The confirmation is cleared from state before the task starts; the local
                     // reference still carries the kind and data for the task.
                     uiState.k(null,
-                            ProviderCabinetUiState.copy$default((ProviderCabinetUiState) uiState.getValue(), false, null, null, null, null, null, null, null,
+                            ProviderCabinetUiState.copy((ProviderCabinetUiState) uiState.getValue(), false, null, null, null, null, null, null, null,
                             null, null, null, false, null, null, null, null, 32767));
                     // Ordinal 0 gives SERVICE_UPDATED, 1 gives SLOT_CANCELLED, and any other value
                     // gives BOOKING_UPDATED.
@@ -472,7 +472,7 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
                 ProviderCabinetUiState providerCabinetUiState = (ProviderCabinetUiState) uiState.getValue();
                 Iterable services = providerCabinetUiState.services;
                 ProviderSlotForm providerSlotForm = providerCabinetUiState.slotForm;
-                String slotId = providerSlotForm.slotId;
+                String slotId = providerSlotForm.editingId;
                 // A new slot needs an active service; an edited slot may keep an inactive one.
                 ManagedServiceDto service = null;
                 for (Object item : services) {
@@ -485,18 +485,18 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
                 }
                 Object parsed;
                 try {
-                    parsed = Instant.parse(providerSlotForm.startTime);
+                    parsed = Instant.parse(providerSlotForm.startAt);
                 } catch (Throwable error) {
                     // A start time that fails to parse becomes null below and is reported as
                     // SLOT_START.
                     parsed = f9.a_2.b(error);
                 }
                 Instant start = (Instant) (parsed instanceof f9.l_2 ? null : parsed);
-                Long price = g.e_2.U(providerSlotForm.price);
+                Long price = app.price.PriceRules.parsePrice(providerSlotForm.currentPrice);
                 ProviderAccountDto account = providerCabinetUiState.account;
                 ProviderProfileDto profile;
                 if (account != null) {
-                    profile = account.profile;
+                    profile = account.providerProfile;
                 } else {
                     profile = null;
                 }
@@ -508,10 +508,10 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
                 } else if (start != null && start.isAfter(Instant.now().plus(5L, ChronoUnit.MINUTES))) {
                     // A missing or unparsable price fails, while a price equal to the service
                     // minimum passes.
-                    if (price != null && price >= g.e_2.R(service.minPrice)) {
+                    if (price != null && price >= app.price.PriceRules.minimumPrice(service.currency)) {
                         // Only a new slot needs the profile location. longitude is read only after
                         // latitude has shown the profile is non-null.
-                        if (slotId == null && ((profile != null ? profile.latitude : null) == null || profile.longitude == null)) {
+                        if (slotId == null && ((profile != null ? profile.lat : null) == null || profile.lng == null)) {
                             invalidField = ProviderField.SLOT_PROFILE_LOCATION;
                         } else {
                             invalidField = null;
@@ -524,7 +524,7 @@ public final class StateActionTask extends v9.h_2 implements u9.a_2 {
                 }
                 if (invalidField != null) {
                     uiState.k(null,
-                            ProviderCabinetUiState.copy$default(providerCabinetUiState, false, null, null, null, null, null, null, null, null, null, null,
+                            ProviderCabinetUiState.copy(providerCabinetUiState, false, null, null, null, null, null, null, null, null, null, null,
                             false, null, invalidField, null, null, 57343));
                 } else {
                     // start and price are non-null here, because a null in either would have set

@@ -4,6 +4,7 @@ import account.ui.AccountUiState
 import account.ui.FlowViewModel
 import android.os.Build
 import androidx.lifecycle.h0_2
+import app.api.ApiProblemMapper
 import app.booking.BookingsUiState
 import app.booking.BookingsViewModel
 import app.coroutine.k0_2
@@ -14,12 +15,12 @@ import app.booking2.LoadState
 import app.booking2.LocationState
 import app.booking2.MapViewModel
 import app.booking2.SlotViewModel
-import errors.ErrorMessages
 import ga.b1_2
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import k9.a_2.COROUTINE_SUSPENDED
 import app.location.LocationFix
-import location.LocationInfo
+import app.location.SearchPosition as LocationInfo
 import app.location.LocationRepository
 import app.location.PositionSource
 import app.core.model.Market
@@ -31,7 +32,8 @@ import app.navigation.ProfileEffects
 import app.provider.ui.ProviderViewModel
 import app.safety.ui.SafetyCenterUiState
 import app.safety.ui.SafetyCenterViewModel
-import settings.UserSettings
+import repository.fetchSafetyState
+import app.push.NotificationStatus as UserSettings
 import u.x0_2
 import app.dispatch3.i4_2
 import app.dispatch3.m5_2
@@ -87,7 +89,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
     /**
      * Always selects body 2. block is stored in scope and invoked with payload.
      */
-    constructor(block: u9.e_2, payload: Payload, completion: j9.c_2?) : super(2, completion) {
+    constructor(block: u9.e_2, payload: Any?, completion: j9.c_2?) : super(2, completion) {
         this.caseIndex = 2
         this.scope = block as l9.i_2
         this.data = payload
@@ -127,7 +129,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
         )
         2 -> CoroutineTask(
             scope as l9.i_2 as u9.e_2,
-            data as Payload,
+            data,
             completion
         )
         3 -> CoroutineTask(
@@ -318,7 +320,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 val error = f9.m_2.a(outcome)
                 if (error != null) {
                     val failedAccountUiState =
-                        AccountUiState.copy(uiState.value as AccountUiState, null, null, null, null, null, false, false, ErrorMessages.messageOf(error), null, null, null, null, null, null, 32607)
+                        AccountUiState.copy(uiState.value as AccountUiState, null, null, null, null, null, false, false, ApiProblemMapper.toApiProblem(error), null, null, null, null, null, null, 32607)
                     uiState.k(null, failedAccountUiState)
                 }
                 return f9.a0_2.a
@@ -609,7 +611,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                             val service = l.bookings
                             scope = null
                             label = 1
-                            val loaded = SuspendCalls.listBookings(service.api, null, this)
+                            val loaded = service.api.listBookings(null, this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -637,7 +639,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 val error = f9.m_2.a(outcome)
                 if (error != null) {
                     val failedBookingsUiState =
-                        BookingsUiState.copy(bookingsState.value as BookingsUiState, false, ErrorMessages.messageOf(error))
+                        BookingsUiState.copy(bookingsState.value as BookingsUiState, false, ApiProblemMapper.toApiProblem(error))
                     bookingsState.k(null, failedBookingsUiState)
                 }
                 return f9.a0_2.a
@@ -717,7 +719,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 val y2 = l.uiState
                 // Retry the compare-and-set until the update is applied.
                 while (true) {
-                    val ob = y2.getValue()
+                    val ob = y2.value
                     var next = DiscoverUiState.copy(ob as DiscoverUiState, null, null, null, LocationState.IDLE, null, null, 0, null, false, false, null, null, 4087)
                     if (y2.i(ob, next)) break
                 }
@@ -737,7 +739,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                         0 -> {
                             f9.a_2.e(result)
                             while (true) {
-                                val ob = y3.getValue()
+                                val ob = y3.value
                                 // LOCATING is published before the lookup, so observers see it
                                 // while currentLocation is suspended.
                                 var next = DiscoverUiState.copy(ob as DiscoverUiState, null, null, null, LocationState.LOCATING, null, null, 0, null, false, false, null, null, 2039)
@@ -773,7 +775,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                     val fix = outcome as LocationFix?
                     if (fix == null) {
                         while (true) {
-                            val ob = y3.getValue()
+                            val ob = y3.value
                             var next = DiscoverUiState.copy(ob as DiscoverUiState, null, null, null, LocationState.UNAVAILABLE, null, null, 0, null, false, false, null, null, 4087)
                             if (y3.i(ob, next)) break
                         }
@@ -797,7 +799,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                     }
                 }
                 while (true) {
-                    val ob = y3.getValue()
+                    val ob = y3.value
                     var next = DiscoverUiState.copy(ob as DiscoverUiState, null, null, null, LocationState.IDLE, null, null, 0, null, false, false, null, null, 4087)
                     if (y3.i(ob, next)) break
                 }
@@ -875,7 +877,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
             19 -> {
                 val viewModel = data as ProviderViewModel
                 val providerId = viewModel.providerId
-                val repository = viewModel.repository
+                val repository = viewModel.content
                 val providerResult: CachedValue?
                 val entriesResult: Any?
                 when (label) {
@@ -886,7 +888,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                         if (label == 0) {
                             f9.a_2.e(result)
                             label = 1
-                            loaded = repository.loadProvider(providerId, this)
+                            loaded = (suspend { repository.loadProvider(providerId) }).startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -897,7 +899,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                         providerResult = loaded as CachedValue?
                         scope = providerResult
                         label = 2
-                        entriesResult = repository.loadProviderEntries(providerId, this)
+                        entriesResult = (suspend { repository.loadReviews(providerId) }).startCoroutineUninterceptedOrReturn(this)
                         if (entriesResult === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -973,7 +975,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 val error = f9.m_2.a(outcome)
                 if (error != null) {
                     val failedSafetyCenterUiState =
-                        SafetyCenterUiState.copy(safetyState.value as SafetyCenterUiState, false, null, null, null, false, ErrorMessages.messageOf(error), null, 190)
+                        SafetyCenterUiState.copy(safetyState.value as SafetyCenterUiState, false, null, null, null, false, ApiProblemMapper.toApiProblem(error), null, 190)
                     safetyState.k(null, failedSafetyCenterUiState)
                 }
                 return f9.a0_2.a

@@ -57,6 +57,6 @@ public final class MapStartOptions {
     public MapStartOptions(GeoPoint center, MapStyle style, int compassLocationMode, int mask) {
         // Zoom is always 15 and the logo always SECOND with zero paddings here; e.g. mask 31
         // replaces center, style and mode, giving mode 1.
-        this((mask & 1) != 0 ? new GeoPoint(Double.valueOf(37.6165), Double.valueOf(55.7505)) : center, 15.0f, (mask & 4) != 0 ? MapStyles.DEFAULT : style, (mask & 8) != 0 ? 1 : compassLocationMode, new LogoConfig(LogoAlignmentOption.SECOND, new AdditionalPaddings(0.0f, 0.0f)));
+        this((mask & 1) != 0 ? new GeoPoint(Double.valueOf(37.6165), Double.valueOf(55.7505)) : center, 15.0f, (mask & 4) != 0 ? MapStyles.DEFAULT : style, (mask & 8) != 0 ? 1 : compassLocationMode, new LogoConfig(LogoAlignmentOption.ALIGN_SECOND, new AdditionalPaddings(0.0f, 0.0f)));
     }
 }

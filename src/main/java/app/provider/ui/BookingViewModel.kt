@@ -3,127 +3,182 @@ package app.provider.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.ApiProblem
 import app.api.ApiProblemMapper
 import app.core.model.Market
+import app.core.model.ProviderAccountDto
 import app.location.LocationRepository
 import app.location.PositionSource
-import app.map.animation.TaggedHolder
+import app.price.PriceRules
 import app.provider.data.ProviderRepository
+import ja.c0_2
+import ja.h0_2
+import ja.r0_2
+import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * Holds the provider cabinet screen state. Slot-form drafts are mirrored into SavedStateHandle, so
  * they survive process recreation.
  */
-internal class BookingViewModel(
-    val provider: ProviderRepository,
-    val positions: LocationRepository,
-    savedStateHandle: SavedStateHandle,
+class BookingViewModel(
+    @JvmField val provider: ProviderRepository,
+    @JvmField val positions: LocationRepository,
+    @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
     /**
      * One job is shared by the initial load and user tasks, so at most one of them runs at a time.
      */
+    @JvmField
     var job: Job? = null
-    val savedState = TaggedHolder(savedStateHandle)
+
     /**
      * The slot form comes from the saved-state keys and falls back to defaults. The default cover
      * radius is 2500 metres.
      */
-    val uiState = MutableStateFlow(
+    @JvmField
+    val uiState: r0_2 = h0_2.b(
         ProviderCabinetUiState(
-            isLoading = true,
-            section = ProviderSection.OVERVIEW,
-            profile = null,
-            categories = emptyList(),
-            services = emptyList(),
-            slots = emptyList(),
-            bookings = emptyList(),
-            profileForm = ProviderProfileForm(
-                bio = "",
-                address = "",
-                lat = "",
-                lng = "",
-                currency = "",
-                coverRadiusM = "2500",
+            true,
+            ProviderPickerValue.OVERVIEW,
+            null,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            ProviderProfileForm("", "", "", "", "", "2500"),
+            ProviderServiceForm(),
+            ProviderSlotForm(
+                savedState.get<String>(EDITING_ID_KEY),
+                savedState.get<String>(SERVICE_ID_KEY),
+                savedState.get<String>(START_AT_KEY) ?: getSlotDeadline(),
+                savedState.get<String>(CURRENT_PRICE_KEY) ?: "",
             ),
-            serviceForm = ProviderServiceForm(),
-            slotForm = ProviderSlotForm(
-                editingId = savedStateHandle["provider.slot.editing_id"],
-                serviceId = savedStateHandle["provider.slot.service_id"],
-                startAt = savedStateHandle["provider.slot.start_at"] ?: getSlotDeadline(),
-                currentPrice = savedStateHandle["provider.slot.current_price"] ?: "",
-            ),
-            reviewForm = ProviderReviewForm(),
-            isActionInProgress = false,
-            error = null,
-            validationError = null,
-            notice = null,
-            confirmation = null,
+            ProviderReviewForm(null, 1),
+            false,
+            null,
+            null,
+            null,
+            null,
         ),
     )
-    val state: StateFlow<ProviderCabinetUiState> = uiState.asStateFlow()
+
+    @JvmField
+    val state: c0_2 = c0_2(uiState)
+
+    private val current: ProviderCabinetUiState
+        get() = uiState.value as ProviderCabinetUiState
 
     companion object {
+        @JvmField
         val supportedCurrencies = setOf("RUB", "UZS", "KZT", "BRL", "USD", "EUR")
+
+        const val EDITING_ID_KEY = "provider.slot.editing_id"
+        const val SERVICE_ID_KEY = "provider.slot.service_id"
+        const val START_AT_KEY = "provider.slot.start_at"
+        const val CURRENT_PRICE_KEY = "provider.slot.current_price"
+
+        /** A new slot's default start: the next full hour an hour from now. */
+        @JvmStatic
+        fun getSlotDeadline(): String = Instant.now().plus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.HOURS).toString()
+
+        /** The currency a market's position suggests. */
+        private fun currencyOf(market: Market): String = when (market) {
+            Market.RUSSIA -> "RUB"
+            Market.UZBEKISTAN -> "UZS"
+            Market.KAZAKHSTAN -> "KZT"
+            Market.BRAZIL -> "BRL"
+        }
     }
 
     init {
         ensureLoaded()
     }
 
+    private fun ProviderCabinetUiState.with(
+        loading: Boolean = this.loading,
+        section: ProviderPickerValue = this.section,
+        account: ProviderAccountDto? = this.account,
+        categories: List<*> = this.categories,
+        services: List<*> = this.services,
+        slots: List<*> = this.slots,
+        bookings: List<*> = this.bookings,
+        profileForm: ProviderProfileForm = this.profileForm,
+        serviceForm: ProviderServiceForm = this.serviceForm,
+        slotForm: ProviderSlotForm = this.slotForm,
+        reviewForm: ProviderReviewForm = this.reviewForm,
+        actionInProgress: Boolean = this.actionInProgress,
+        error: ApiProblem? = this.error,
+        validation: ProviderField? = this.validation,
+        notice: NoticeMessage? = this.notice,
+        confirmation: ProviderConfirmation? = this.confirmation,
+    ) = ProviderCabinetUiState(
+        loading, section, account, categories, services, slots, bookings, profileForm, serviceForm, slotForm, reviewForm,
+        actionInProgress, error, validation, notice, confirmation,
+    )
+
+    private fun saveSlotState(form: ProviderSlotForm) {
+        savedState[EDITING_ID_KEY] = form.editingId
+        savedState[SERVICE_ID_KEY] = form.serviceId
+        savedState[START_AT_KEY] = form.startAt
+        savedState[CURRENT_PRICE_KEY] = form.currentPrice
+    }
+
+    /** Writes a new slot form to saved state and returns it. */
+    fun resetSlotForm(): ProviderSlotForm {
+        val form = ProviderSlotForm(null, null, getSlotDeadline(), "")
+        saveSlotState(form)
+        return form
+    }
+
+    fun onAction(action: ProviderAction) = handleAction(action)
+
     /**
      * Every slot-form change is written to saved state before the new UI state is published, so
      * both hold the same draft.
      */
     fun handleAction(action: ProviderAction) {
-        val current = uiState.value
+        val current = this.current
         uiState.value = when (action) {
-            is SelectSectionAction -> current.copy(
+            is SelectSectionAction -> current.with(
                 section = action.section,
-                validationError = null,
+                validation = null,
                 error = null,
                 notice = null,
             )
 
-            is UpdateProfileAction -> current.copy(
+            is UpdateProfileAction -> current.with(
                 profileForm = action.form,
-                validationError = null,
+                validation = null,
                 error = null,
                 notice = null,
             )
 
-            is UpdateService -> current.copy(
+            is UpdateService -> current.with(
                 serviceForm = action.form,
-                validationError = null,
+                validation = null,
                 error = null,
                 notice = null,
             )
 
-            is EditServiceAction -> current.copy(
-                section = ProviderSection.SERVICES,
+            is EditServiceAction -> current.with(
+                section = ProviderPickerValue.SERVICES,
                 serviceForm = ProviderServiceForm(
-                        editingId = action.service.id,
-                        categoryId = action.service.categoryId,
-                        title = action.service.title,
-                        durationMin = action.service.durationMin.toString(),
-                        basePrice = formatPrice(action.service.basePrice),
-                    ),
-                validationError = null,
+                    action.service.id,
+                    action.service.categoryId,
+                    action.service.title,
+                    action.service.durationMin.toString(),
+                    PriceRules.formatPrice(action.service.basePrice),
+                ),
+                validation = null,
                 error = null,
                 notice = null,
-            )
-
-            ResetServiceForm -> current.copy(
-                serviceForm = ProviderServiceForm(),
-                validationError = null,
             )
 
             is SelectSlotServiceAction -> {
@@ -132,14 +187,13 @@ internal class BookingViewModel(
                 if (current.slotForm.editingId != null) {
                     return
                 } else {
-                    val updatedForm = current.slotForm.copy(
-                        serviceId = action.service.id,
-                        currentPrice = formatPrice(action.service.basePrice),
+                    val updatedForm = ProviderSlotForm(
+                        null, action.service.id, current.slotForm.startAt, PriceRules.formatPrice(action.service.basePrice),
                     )
-                    savedState.saveSlotState(updatedForm)
-                    current.copy(
+                    saveSlotState(updatedForm)
+                    current.with(
                         slotForm = updatedForm,
-                        validationError = null,
+                        validation = null,
                         notice = null,
                     )
                 }
@@ -147,24 +201,24 @@ internal class BookingViewModel(
 
             is SetSlotStartAction -> {
                 // Seconds and smaller units are dropped, so 10:15:42.500Z is stored as 10:15:00Z.
-                val updatedForm = current.slotForm.copy(
-                    startAt = action.startAt
-                        .truncatedTo(ChronoUnit.MINUTES)
-                        .toString(),
+                val form = current.slotForm
+                val updatedForm = ProviderSlotForm(
+                    form.editingId, form.serviceId, action.instant.truncatedTo(ChronoUnit.MINUTES).toString(), form.currentPrice,
                 )
-                savedState.saveSlotState(updatedForm)
-                current.copy(
+                saveSlotState(updatedForm)
+                current.with(
                     slotForm = updatedForm,
-                    validationError = null,
+                    validation = null,
                 )
             }
 
             is UpdateSlotPrice -> {
-                val updatedForm = current.slotForm.copy(currentPrice = action.price)
-                savedState.saveSlotState(updatedForm)
-                current.copy(
+                val form = current.slotForm
+                val updatedForm = ProviderSlotForm(form.editingId, form.serviceId, form.startAt, action.price)
+                saveSlotState(updatedForm)
+                current.with(
                     slotForm = updatedForm,
-                    validationError = null,
+                    validation = null,
                     notice = null,
                 )
             }
@@ -176,48 +230,28 @@ internal class BookingViewModel(
                     return
                 } else {
                     val updatedForm = ProviderSlotForm(
-                        editingId = action.slot.id,
-                        serviceId = action.slot.service.id,
-                        startAt = action.slot.startAt,
-                        currentPrice = formatPrice(action.slot.currentPrice),
+                        action.slot.id,
+                        action.slot.service.id,
+                        action.slot.startAt,
+                        PriceRules.formatPrice(action.slot.currentPrice),
                     )
-                    savedState.saveSlotState(updatedForm)
-                    current.copy(
-                        section = ProviderSection.SLOTS,
+                    saveSlotState(updatedForm)
+                    current.with(
+                        section = ProviderPickerValue.SLOTS,
                         slotForm = updatedForm,
-                        validationError = null,
+                        validation = null,
                         error = null,
                         notice = null,
                     )
                 }
             }
 
-            // Resetting leaves edit mode and puts back the default start from getSlotDeadline.
-            ResetSlotForm -> {
-                val updatedForm = ProviderSlotForm(
-                    editingId = null,
-                    serviceId = null,
-                    startAt = getSlotDeadline(),
-                    currentPrice = "",
-                )
-                savedState.saveSlotState(updatedForm)
-                current.copy(
-                    slotForm = updatedForm,
-                    validationError = null,
-                )
-            }
-
-            is RequestConfirmation -> current.copy(
-                confirmation = ConfirmationState(
-                    kind = action.kind,
-                    id = action.id,
-                ),
+            is RequestConfirmation -> current.with(
+                confirmation = ProviderConfirmation(action.kind, action.id),
             )
 
-            DismissConfirmation -> current.copy(confirmation = null)
-
-            is StartReviewAction -> current.copy(
-                reviewForm = ProviderReviewForm(bookingId = action.bookingId),
+            is StartReviewAction -> current.with(
+                reviewForm = ProviderReviewForm(action.bookingId, 0),
             )
 
             is UpdateReview -> {
@@ -225,19 +259,13 @@ internal class BookingViewModel(
                 // characters. A null field keeps its previous value.
                 val updatedRating = action.rating?.coerceIn(1, 5) ?: current.reviewForm.rating
                 val updatedText = action.text?.take(2000) ?: current.reviewForm.text
-                current.copy(
-                    reviewForm = ProviderReviewForm(
-                        bookingId = current.reviewForm.bookingId,
-                        rating = updatedRating,
-                        text = updatedText,
-                    ),
+                current.with(
+                    reviewForm = ProviderReviewForm(updatedRating, current.reviewForm.bookingId, updatedText),
                     error = null,
                 )
             }
 
-            ResetReviewForm -> current.copy(reviewForm = ProviderReviewForm())
-
-            DismissNotice -> current.copy(notice = null)
+            else -> return
         }
     }
 
@@ -245,46 +273,65 @@ internal class BookingViewModel(
      * showLoading=false refreshes without the loading indicator. preserveNotice=true keeps the
      * current notice, such as a task's success message.
      */
+    suspend fun load(showLoading: Boolean, preserveNotice: Boolean) = loadAndApply(showLoading, preserveNotice)
+
+    /**
+     * showLoading=false refreshes without the loading indicator. preserveNotice=true keeps the
+     * current notice, such as a task's success message.
+     */
     suspend fun loadAndApply(showLoading: Boolean, preserveNotice: Boolean) {
         if (showLoading) {
-            uiState.value = uiState.value.copy(isLoading = true, error = null)
+            uiState.value = current.with(loading = true, error = null)
         }
 
-        // coroutineScope waits for all work started by ProviderLoadAll. Any failure there ends up
-        // in onFailure instead of escaping.
-        runCatching { coroutineScope { ProviderLoadAll(positions) } }
+        // coroutineScope waits for all the requests. Any failure there ends up in onFailure
+        // instead of escaping.
+        runCatching {
+            coroutineScope {
+                val api = provider.api
+                val account = async { api.getProviderProfile() as ProviderAccountDto }
+                val services = async { api.getMyServices() as List<*> }
+                val slots = async { api.getMySlots() as List<*> }
+                val bookings = async { api.getProviderBookings("provider") as List<*> }
+                val categories = async { provider.market.getCategories() as List<*> }
+                val position = async { runCatching { positions.readCachedLocation() }.getOrNull() }
+                Loaded(account.await(), categories.await(), services.await(), slots.await(), bookings.await(), position.await())
+            }
+        }
             .onSuccess { loaded ->
-                val current = uiState.value
-                val loadedProfile = loaded.profile.profile
-                // Only a manually chosen position suggests a currency: the name of the market that
+                val current = this.current
+                val loadedProfile = loaded.account.providerProfile
+                // Only a manually chosen position suggests a currency: that of the market that
                 // contains it.
                 val manualServingCurrency =
                     loaded.position
                         ?.takeIf { it.source == PositionSource.MANUAL }
-                        ?.let { Market.findFor(it.coordinates)?.name }
+                        ?.let { Market.findFor(it.coordinates)?.let(::currencyOf) }
                 // The form is filled from the server only when a profile first appears. Later
                 // reloads keep the user's unsaved edits.
+                val currentProfile = current.account?.providerProfile
                 val updatedProfileForm = when {
-                    loadedProfile != null && current.profile == null -> ProviderProfileForm(
-                        bio = loadedProfile.bio.orEmpty(),
-                        address = loadedProfile.address.orEmpty(),
-                        lat = loadedProfile.lat?.toString().orEmpty(),
-                        lng = loadedProfile.lng?.toString().orEmpty(),
-                        currency = loadedProfile.currency.orEmpty(),
-                        coverRadiusM = loadedProfile.coverRadiusM.toString(),
+                    loadedProfile != null && currentProfile == null -> ProviderProfileForm(
+                        loadedProfile.bio.orEmpty(),
+                        loadedProfile.address.orEmpty(),
+                        loadedProfile.lat?.toString().orEmpty(),
+                        loadedProfile.lng?.toString().orEmpty(),
+                        loadedProfile.currency.orEmpty(),
+                        loadedProfile.coverRadiusM.toString(),
                     )
 
                     // With no profile yet, a blank currency is filled from the manual position.
                     // Otherwise the user's choice is kept.
-                    loadedProfile == null && current.profile == null && current.profileForm.currency.isBlank() -> {
-                        current.profileForm.copy(currency = manualServingCurrency.orEmpty())
+                    loadedProfile == null && currentProfile == null && current.profileForm.currency.isBlank() -> {
+                        val form = current.profileForm
+                        ProviderProfileForm(form.bio, form.address, form.lat, form.lng, manualServingCurrency.orEmpty(), form.coverRadiusM)
                     }
 
                     else -> current.profileForm
                 }
-                uiState.value = current.copy(
-                    isLoading = false,
-                    profile = loaded.profile,
+                uiState.value = current.with(
+                    loading = false,
+                    account = loaded.account,
                     categories = loaded.categories,
                     services = loaded.services,
                     slots = loaded.slots,
@@ -295,13 +342,24 @@ internal class BookingViewModel(
                 )
             }
             .onFailure { throwable ->
-                uiState.value = uiState.value.copy(
-                    isLoading = false,
-                    isActionInProgress = false,
+                uiState.value = current.with(
+                    loading = false,
+                    actionInProgress = false,
                     error = ApiProblemMapper.toApiProblem(throwable)
                 )
             }
     }
+
+    private class Loaded(
+        val account: ProviderAccountDto,
+        val categories: List<*>,
+        val services: List<*>,
+        val slots: List<*>,
+        val bookings: List<*>,
+        val position: app.location.SearchPosition?,
+    )
+
+    fun refresh() = ensureLoaded()
 
     fun ensureLoaded() {
         // A load requested while another load or a task is running is dropped, not queued.
@@ -310,30 +368,20 @@ internal class BookingViewModel(
     }
 
     /**
-     * Ignored while another job is running. On success the notice is set before the refresh, which
-     * keeps it.
+     * Ignored while another job is running. task is a suspend block taking only its continuation
+     * (u9.c_2). On success the notice is set; the task refreshes what it changed.
      */
-    fun launchTask(messages: ProviderTaskMessages, task: suspend () -> Unit) {
+    fun launchTask(notice: NoticeMessage?, task: u9.c_2) {
         if (job?.isActive == true) return
         job = viewModelScope.launch {
-            uiState.update { it.copy(isActionInProgress = true, error = null, notice = null) }
+            uiState.value = current.with(actionInProgress = true, error = null, validation = null, notice = null)
             try {
-                task()
-                uiState.update { current ->
-                    current.copy(isActionInProgress = false, notice = messages.success)
-                }
-                loadAndApply(showLoading = false, preserveNotice = true)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.k(j9.c_2.wrap(c)) }
+                uiState.value = current.with(actionInProgress = false, notice = notice)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
-                uiState.update {
-                    it.copy(
-                        isActionInProgress = false,
-                        notice = null,
-                        error = ApiProblemMapper.toMessage(error, messages.failure)
-                            .toApiProblem(retryAction = null),
-                    )
-                }
+                uiState.value = current.with(actionInProgress = false, error = ApiProblemMapper.toApiProblem(error))
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ProviderCabinetContinuation extends l9.c_2 {
         this.result = result;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        Set keys = BookingViewModel.KEYS;
+        Set keys = BookingViewModel.supportedCurrencies;
         return this.viewModel.load(false, false, this);
     }
 }

@@ -576,7 +576,7 @@ public abstract class ProviderScreensKt {
     }
 
     /**
-     * Confirmation dialog whose title depends on confirmation.action.
+     * Confirmation dialog whose title depends on confirmation.kind.
      */
     public static final void ConfirmationDialog(ProviderConfirmation confirmation, u9.a_2 onDismiss, u9.a_2 onConfirm,
             y0.e0_2 composer, int changed) {
@@ -587,7 +587,7 @@ public abstract class ProviderScreensKt {
             // The title is chosen by ordinal, 0 to 4: deactivate, slot cancel, complete, no-show,
             // cancel booking. Reordering or inserting constants in the action's enum changes which
             // title is shown, and any ordinal above 4 throws.
-            int ordinal = confirmation.action.ordinal();
+            int ordinal = confirmation.kind.ordinal();
             int titleRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1003,6 +1003,19 @@ public abstract class ProviderScreensKt {
         if (scope != null) {
             scope.d = new ProviderDetailsContent(form, busy, onScore, onText, onDismiss, onSubmit, changed);
         }
+    }
+
+    /**
+     * The public provider page as the provider/{providerId} route calls it: the route's callbacks
+     * handed to ProviderScreen.
+     */
+    public static final void ProviderDetailScreen(boolean signedIn, String currentUserId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAuth, kotlin.jvm.functions.Function2 onReportContent, ProviderViewModel viewModel,
+            y0.e0_2 composer, int changed) {
+        u9.a_2 back = onBack instanceof u9.a_2 ? (u9.a_2) onBack : onBack::invoke;
+        u9.a_2 auth = onAuth instanceof u9.a_2 ? (u9.a_2) onAuth : onAuth::invoke;
+        u9.e_2 report = onReportContent instanceof u9.e_2 ? (u9.e_2) onReportContent : onReportContent::invoke;
+        ProviderScreen(signedIn, currentUserId, back, auth, report, viewModel, composer, changed);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                 int index = ((Number) obj2).intValue();
                 y0.e0_2 composer = (y0.e0_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ProviderCabinetViewModel viewModel = (ProviderCabinetViewModel) this.target;
+                BookingViewModel viewModel = (BookingViewModel) this.target;
                 int dirty;
                 // The scope bits (mask 6) are filled from composer.f only when the caller left
                 // them at 0, and the index bits (mask 0x30) from composer.d. Example: changed 0
@@ -65,7 +65,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                     // reads the next remembered value, so the order of the two composer.L reads
                     // must not change.
                     if (viewModelChanged || toggle == empty) {
-                        DispatchLambda dispatchLambda = new DispatchLambda(1, viewModel, ProviderCabinetViewModel.class, "toggleService",
+                        DispatchLambda dispatchLambda = new DispatchLambda(1, viewModel, BookingViewModel.class, "toggleService",
                                 "toggleService(Lcom/bradatro/app/core/model/ManagedServiceDto;)V", 0, 0, 22);
                         composer.g0(dispatchLambda);
                         toggle = dispatchLambda;
@@ -89,7 +89,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                 int index = ((Number) obj2).intValue();
                 y0.e0_2 composer = (y0.e0_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ProviderCabinetViewModel viewModel = (ProviderCabinetViewModel) this.target;
+                BookingViewModel viewModel = (BookingViewModel) this.target;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.f(scope) ? 4 : 2) | changed;

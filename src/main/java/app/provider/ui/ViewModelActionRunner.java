@@ -20,7 +20,7 @@ import app.safety.ui.SafetyScreens;
 import app.tasks.CabinetTaskLambda;
 
 /**
- * Bound function reference; action picks what a() runs: 0, 1 and 2 on ProviderCabinetViewModel, 3
+ * Bound function reference; action picks what a() runs: 0, 1 and 2 on BookingViewModel, 3
  * on ProviderViewModel, 4 and 5 on SafetyCenterViewModel, any other value on
  * SafetyReportViewModel. this.f must be that type or the cast fails.
  */
@@ -38,24 +38,24 @@ public final class ViewModelActionRunner extends v9.h_2 implements u9.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0: {
-                ProviderCabinetViewModel viewModel = (ProviderCabinetViewModel) this.f;
+                BookingViewModel viewModel = (BookingViewModel) this.f;
                 viewModel.launchTask(null, new CabinetTaskLambda(viewModel, null, 3));
                 return f9.a0_2.a;
             }
             case 1: {
-                ProviderCabinetViewModel viewModel = (ProviderCabinetViewModel) this.f;
+                BookingViewModel viewModel = (BookingViewModel) this.f;
                 ja.r0_2 uiState = viewModel.uiState;
                 ProviderProfileForm form = ((ProviderCabinetUiState) uiState.getValue()).profileForm;
-                Double latitude = da.t_2.X(form.latitude);
-                Double longitude = da.t_2.X(form.longitude);
-                Integer radius = da.u_2.h0(form.radius);
+                Double latitude = da.t_2.X(form.lat);
+                Double longitude = da.t_2.X(form.lng);
+                Integer radius = da.u_2.h0(form.coverRadiusM);
                 ProviderField error;
                 // Profile checks run in order and only the first failure is stored: coordinates,
                 // then currency, then radius. A null parse fails, and bounds are inclusive, e.g.
                 // latitude 90.0 passes and 90.01 fails.
                 if (latitude == null || longitude == null || !(-90.0 <= latitude && latitude <= 90.0) || !(-180.0 <= longitude && longitude <= 180.0)) {
                     error = ProviderField.PROFILE_COORDINATES;
-                } else if (!ProviderCabinetViewModel.supportedCurrencies.contains(form.currency)) {
+                } else if (!BookingViewModel.supportedCurrencies.contains(form.currency)) {
                     error = ProviderField.PROFILE_CURRENCY;
                 } else if (radius == null || !(100 <= radius && radius < 50001)) {
                     error = ProviderField.PROFILE_RADIUS;
@@ -74,13 +74,13 @@ public final class ViewModelActionRunner extends v9.h_2 implements u9.a_2 {
                 return f9.a0_2.a;
             }
             case 2: {
-                ProviderCabinetViewModel viewModel = (ProviderCabinetViewModel) this.f;
+                BookingViewModel viewModel = (BookingViewModel) this.f;
                 ja.r0_2 uiState = viewModel.uiState;
                 ProviderServiceForm form = ((ProviderCabinetUiState) uiState.getValue()).serviceForm;
-                String durationText = form.duration;
+                String durationText = form.durationMin;
                 String title = form.title;
                 Integer duration = da.u_2.h0(durationText);
-                Long price = PriceRules.parsePrice(form.price);
+                Long price = PriceRules.parsePrice(form.basePrice);
                 String editingId = form.editingId;
                 String currency;
                 // The edited service's currency first, then the provider profile's, then the profile form's

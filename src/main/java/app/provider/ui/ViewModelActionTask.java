@@ -10,13 +10,13 @@ public final class ViewModelActionTask implements u9.a_2 {
 
     public final int which;
 
-    public final ProviderCabinetViewModel viewModel;
+    public final BookingViewModel viewModel;
 
     public final Object form;
 
     public final Object value;
 
-    public ViewModelActionTask(ProviderCabinetViewModel viewModel, Object form, Object value, int which) {
+    public ViewModelActionTask(BookingViewModel viewModel, Object form, Object value, int which) {
         this.which = which;
         this.viewModel = viewModel;
         this.form = form;
@@ -32,7 +32,7 @@ public final class ViewModelActionTask implements u9.a_2 {
                 return f9.a0_2.a;
             }
             default: {
-                UpdateServiceAction action = new UpdateServiceAction(ProviderServiceForm.copy((ProviderServiceForm) this.form, ((CategoryDto) this.value).id, null, null, null, 29));
+                UpdateService action = new UpdateService(ProviderServiceForm.copy((ProviderServiceForm) this.form, ((CategoryDto) this.value).id, null, null, null, 29));
                 this.viewModel.handleAction(action);
                 return f9.a0_2.a;
             }

@@ -65,7 +65,7 @@ public final class AppealScreenLambda implements Function2 {
                o1.l_2 modifier = o1.l_2.b;
                e5_2.b(text, z.b_2.q(modifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
                SafetyCenterUiState state = this.uiState;
-               SafetyScreens.SafetyDetailsField(
+               SafetyScreens.AppealFormDialog(
                   state.details, t0.g_2.q(R.string.safety_appeal_details_label, composer), state.detailsValidation, state.submitting ^ true, this.onDetailsChange, composer, 0
                );
                o1.o_2 buttonModifier = x0_2.c(z.b_2.q(x0_2.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56);

@@ -57,7 +57,7 @@ public final class ReportDetailsLambda implements Function3 {
                SafetyReportUiState state = this.uiState;
                // The fourth argument is the negation of submitting: true exactly when no
                // submission is running.
-               SafetyScreens.SafetyDetailsField(
+               SafetyScreens.AppealFormDialog(
                   state.details,
                   t0.g_2.q(R.string.safety_details_label, composer),
                   state.detailsValidation,

@@ -73,7 +73,6 @@ public final class BradaTroApplication extends Application implements b_2 {
         if (MapScreensKt.isSafeToken()) {
 
             MapDefaults mapDefaults = new MapDefaults(30);
-            Object companion = MapViewConfig.Companion;
             GeoPoint center = mapDefaults.center;
             Double centerLat = center.lat;
             Double centerLng = center.lng;

@@ -1,0 +1,285 @@
+@file:JvmName("MapScreensKt")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.api.ApiProblem
+import app.core.model.CategoryDto
+import app.core.model.Market
+import app.core.model.SlotDto
+import app.task2.CoroutineTask
+import com.bradatro.app.R
+import java.util.Locale
+
+/*
+ * The discover and slot screens. Each entry point takes the composer and changed flags the app's
+ * compiled callers pass (y0.e0_2 wraps the real composer) and runs its content on the real one.
+ */
+
+/** Runs composable content on the real composer behind the app's wrapper. */
+@Suppress("UNCHECKED_CAST")
+private fun runOn(composer: y0.e0_2, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer.real, 1)
+    composer.sync()
+}
+
+/** The view model the DI's factory gives the current ViewModelStoreOwner. */
+@Composable
+private inline fun <reified T : ViewModel> appViewModel(composer: y0.e0_2): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    return viewModel(T::class.java, owner, factory = y6.g_2.o(owner, composer))
+}
+
+private fun categoryTitle(category: CategoryDto, locale: Locale): String = when (locale.language) {
+    "ru" -> category.titleRu
+    "pt" -> category.titlePt
+    "es" -> category.titleEs
+    else -> category.titleEn
+} ?: category.titleEn ?: category.slug
+
+/** The discover route: nearby slots as a list, with market, location, category and radius. */
+fun MapRoute(
+    showTopBar: Boolean,
+    onSlotClick: Function1<*, *>,
+    onSignIn: u9.a_2,
+    onProfile: u9.a_2,
+    viewModel: MapViewModel?,
+    composer: y0.e0_2,
+    changed: Int,
+) = runOn(composer) {
+    val model = viewModel ?: appViewModel<MapViewModel>(composer)
+    val state by model.state.collectAsState()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val openSlot = onSlotClick as (Any?) -> Any?
+    // The permission result goes to the first commit's handler: a grant looks the device up, a
+    // refusal records DENIED or DENIED_PERMANENT.
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        app.dispatch3.DispatchFunction(10, model, context).invoke(it)
+    }
+    val requestLocation = {
+        val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+        if (granted) {
+            ga.x_2.u(model.viewModelScope, null, CoroutineTask(model, null, 16), 3)
+        } else {
+            permissions.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        }
+        Unit
+    }
+    val selectMarket = app.map.DispatchLambda(1, model, MapViewModel::class.java, "selectMarket", "selectMarket(Lapp/core/model/Market;)V", 0, 0, 18)
+    val selectCategory = app.map.DispatchLambda(1, model, MapViewModel::class.java, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 20)
+    val selectRadius = app.map.DispatchLambda(1, model, MapViewModel::class.java, "selectRadius", "selectRadius(I)V", 0, 0, 21)
+    val refresh = app.task.StateActionTask(0, model, MapViewModel::class.java, "refresh", "refresh()V", 0, 0, 22)
+    DiscoverList(
+        state = state,
+        locale = Locale.getDefault(),
+        onMarket = { selectMarket.invoke(it) },
+        onCategory = { selectCategory.invoke(it) },
+        onRadius = { selectRadius.invoke(it) },
+        onLocation = requestLocation,
+        onRefresh = { refresh.invoke() },
+        onSlot = { openSlot(it.id) },
+    )
+}
+
+@Composable
+private fun DiscoverList(
+    state: DiscoverUiState,
+    locale: Locale,
+    onMarket: (Market) -> Unit,
+    onCategory: (String?) -> Unit,
+    onRadius: (Int) -> Unit,
+    onLocation: () -> Unit,
+    onRefresh: () -> Unit,
+    onSlot: (SlotDto) -> Unit,
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(R.string.discover_title))
+                Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Market.values().forEach { market ->
+                        val selected = state.position == market.coordinates
+                        FilterChip(selected = selected, onClick = { onMarket(market) }, label = { Text(stringResource(market.nameId())) })
+                    }
+                }
+                LocationRow(state.locationStatus, onLocation)
+                Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(selected = state.selectedCategoryId == null, onClick = { onCategory(null) }, label = { Text(stringResource(R.string.all_categories)) })
+                    state.categories.filterIsInstance<CategoryDto>().forEach { category ->
+                        FilterChip(
+                            selected = state.selectedCategoryId == category.id,
+                            onClick = { onCategory(category.id) },
+                            label = { Text(categoryTitle(category, locale)) },
+                        )
+                    }
+                }
+                Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    RADIUS_STEPS.forEach { km ->
+                        FilterChip(selected = state.radiusKm == km, onClick = { onRadius(km) }, label = { Text("$km km") })
+                    }
+                }
+            }
+        }
+        if (state.showingCached) {
+            item { Text(stringResource(R.string.cached_results)) }
+        }
+        val slots = state.slots.filterIsInstance<SlotDto>()
+        when {
+            state.loading && slots.isEmpty() -> item { CircularProgressIndicator() }
+            state.error != null && slots.isEmpty() -> item { ErrorContent(state.error, onRefresh) }
+            slots.isEmpty() && state.position != null -> item { EmptyContent(nearestRadius(state.radiusKm), onRadius) }
+            else -> items(slots, key = { it.id }) { slot -> SlotCardContent(slot, locale) { onSlot(slot) } }
+        }
+    }
+}
+
+@Composable
+private fun LocationRow(status: LocationState, onLocation: () -> Unit) {
+    when (status) {
+        LocationState.LOCATING -> CircularProgressIndicator()
+        LocationState.DENIED_PERMANENT -> {
+            val context = LocalContext.current
+            TextButton(onClick = {
+                context.startActivity(
+                    android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                        .setData(android.net.Uri.fromParts("package", context.packageName, null))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }) { Text(stringResource(R.string.open_app_settings)) }
+        }
+        else -> Button(onClick = onLocation) { Text(stringResource(R.string.use_device_location)) }
+    }
+}
+
+@Composable
+private fun ErrorContent(problem: ApiProblem?, onRetry: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(problem?.serverMessage ?: stringResource(R.string.error_generic))
+        Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+    }
+}
+
+@Composable
+private fun EmptyContent(suggestedRadiusKm: Int, onRadius: (Int) -> Unit) {
+    TextButton(onClick = { onRadius(suggestedRadiusKm) }) { Text("$suggestedRadiusKm km") }
+}
+
+@Composable
+private fun SlotCardContent(slot: SlotDto, locale: Locale, onClick: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(slot.service?.title ?: slot.category?.let { categoryTitle(it, locale) } ?: slot.id)
+            slot.provider?.name?.let { Text(it) }
+            Text(slot.startAt)
+            Text(stringResource(R.string.duration_minutes, slot.durationMin))
+            Text("${slot.currentPrice} ${slot.currency}")
+        }
+    }
+}
+
+fun SlotCard(slot: SlotDto, locale: Locale, onSelect: u9.a_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) { SlotCardContent(slot, locale) { onSelect.invoke() } }
+
+/** The same card under the name the bookings list calls. */
+fun slotCard(slot: SlotDto, locale: Locale, onSelect: Function0<*>, composer: y0.e0_2, changed: Int) =
+    runOn(composer) { SlotCardContent(slot, locale) { onSelect.invoke() } }
+
+fun ErrorState(enabled: Boolean, onRetry: u9.a_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.error_generic))
+            Button(onClick = { onRetry.invoke() }, enabled = enabled) { Text(stringResource(R.string.retry)) }
+        }
+    }
+
+fun EmptyState(suggestedRadiusKm: Int, onSelect: u9.c_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) { EmptyContent(suggestedRadiusKm) { onSelect.invoke(it) } }
+
+fun SelectableChip(changed: Int, label: String, onClick: u9.a_2, composer: y0.e0_2, selected: Boolean) =
+    runOn(composer) { FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(label) }) }
+
+/**
+ * The slot route: the slot's details and its book action. Signed out, book goes to sign-in; once
+ * the booking is confirmed the screen moves on to it.
+ */
+fun SlotDetailScreen(
+    showTopBar: Boolean,
+    currentUserId: String?,
+    onBack: Function0<*>,
+    onSignIn: Function0<*>,
+    onProvider: Function1<*, *>,
+    onBooked: Function1<*, *>,
+    viewModel: SlotViewModel?,
+    composer: y0.e0_2,
+    changed: Int,
+) = runOn(composer) {
+    val model = viewModel ?: appViewModel<SlotViewModel>(composer)
+    val state by model.stateFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val openBooking = onBooked as (Any?) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    val openProvider = onProvider as (Any?) -> Any?
+    val bookingId = state.navigateBookingId
+    LaunchedEffect(bookingId) {
+        if (bookingId != null) openBooking(bookingId)
+    }
+    val book = app.task.StateActionTask(0, model, SlotViewModel::class.java, "book", "book()V", 0, 0, 23)
+    val retry = app.task.StateActionTask(0, model, SlotViewModel::class.java, "retry", "retry()V", 0, 0, 24)
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (showTopBar) {
+            TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
+        }
+        val slot = state.slot
+        when {
+            slot == null && state.loading -> CircularProgressIndicator()
+            slot == null -> ErrorContent(state.error) { retry.invoke() }
+            else -> {
+                if (state.showingCached) Text(stringResource(R.string.cached_detail))
+                SlotCardContent(slot, Locale.getDefault()) { slot.provider?.id?.let { openProvider(it) } }
+                state.bookingError?.let { Text(it.serverMessage ?: stringResource(R.string.error_generic)) }
+                Button(
+                    onClick = { if (currentUserId == null) onSignIn.invoke() else book.invoke() },
+                    enabled = state.bookingAction == BookingAction.IDLE,
+                ) { Text(stringResource(R.string.book_slot)) }
+            }
+        }
+    }
+}
