@@ -74,12 +74,12 @@ public final class h_2 implements lazy.ListScope, app.lazy.ListBuilder, foundati
             if (lambda instanceof u9.f_2) {
                 ((u9.f_2) lambda).g(scope, e0_2.of(composer), changed);
             } else {
-                ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, changed);
+                ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, e0_2.of(composer), changed);
             }
         } else if (lambda instanceof u9.g_2) {
             ((u9.g_2) lambda).n(scope, index, e0_2.of(composer), changed);
         } else {
-            ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, index, composer, changed);
+            ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, index, e0_2.of(composer), changed);
         }
     }
 }

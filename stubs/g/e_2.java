@@ -1,5 +1,6 @@
 // Stand-in for a facade R8 merged under one shrunk name: kotlin.ranges' coerceIn and a material-icons
-// getter with an icon cache. (The app's own formatters that R8 merged into this name are not here.)
+// getter with an icon cache. The app's own formatters that R8 merged into this name hand on to
+// format.BookingFormatter.
 package g;
 
 import androidx.compose.material.icons.Icons;
@@ -33,5 +34,15 @@ public final class e_2 {
     /** Icons.Filled.AccountCircle (profile) */
     public static b2.g_2 D() {
         return new b2.g_2(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** The app's price text (format.BookingFormatter.price) */
+    public static String C(long minor, String currency, java.util.Locale locale) {
+        return format.BookingFormatter.price(minor, currency, locale);
+    }
+
+    /** The app's category title (format.BookingFormatter.category) */
+    public static String O(app.core.model.CategoryDto category, java.util.Locale locale) {
+        return format.BookingFormatter.category(category, locale);
     }
 }

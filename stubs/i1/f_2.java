@@ -21,7 +21,7 @@ public class f_2 implements composable.ComposableLambda {
     public final ComposableLambda a;
 
     public f_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
     private f_2(ComposableLambda real) {
@@ -97,12 +97,29 @@ public class f_2 implements composable.ComposableLambda {
      * Two blocks are equal when they hold the same app lambda, so the real update() invalidates
      * only when the app lambda changes.
      */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        /**
+         * Kotlin's cast to a function type checks the arity of the first FunctionN a class implements, so a block
+         * for an app lambda of one arity other than 2 reports that arity (FunctionBase) to pass the real cast.
+         */
+        static Block of(Object app) {
+            boolean two = app instanceof Function2;
+            boolean three = app instanceof Function3;
+            boolean four = app instanceof Function4;
+            if (four && !two && !three) {
+                return new Fixed(app, 4);
+            }
+            if (three && !two && !four) {
+                return new Fixed(app, 3);
+            }
+            return new Block(app);
         }
 
         @Override
@@ -143,6 +160,21 @@ public class f_2 implements composable.ComposableLambda {
         @Override
         public int hashCode() {
             return java.util.Objects.hashCode(app);
+        }
+    }
+
+    /** A block whose app lambda has one arity, reported as Kotlin lambdas report theirs. */
+    static final class Fixed extends Block implements kotlin.jvm.internal.FunctionBase<Object> {
+        private final int arity;
+
+        Fixed(Object app, int arity) {
+            super(app);
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
     }
 }

@@ -10,6 +10,11 @@ public interface i_2 extends FlowCollector<Object> {
     /** emit */
     Object a(Object value, j9.c_2 continuation);
 
+    /** emit, under the name the first commit's Kotlin state machines call it by */
+    default Object e(Object value, j9.c_2 continuation) {
+        return a(value, continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
         return a(value, j9.c_2.wrap(continuation));

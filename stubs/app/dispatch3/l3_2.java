@@ -33,7 +33,7 @@ public final class l3_2 {
 
     /** OutlinedButton(onClick, modifier, enabled) { content } */
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, i1.f_2 content, y0.e0_2 composer, int changed, int defaults) {
+            Object border, i1.f_2 content, y0.e0_2 composer, int changed, int defaults) {
         v0.Material3Calls.button(1, onClick, modifier, enabled, M3.shape(shape), M3.colors(colors), content.a, composer.real, defaults);
     }
 

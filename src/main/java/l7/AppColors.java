@@ -2,9 +2,11 @@ package l7;
 
 /**
  * The app's colour palette, as Compose colour values (ARGB in the high 32 bits). The screens read
- * it under several names for the same few colours; each name below is one of those.
+ * it under several names for the same few colours; each name below is one of those. The other
+ * palette names the screens import (theme.BookingColors, theme.ColorTokens, theme.Colors,
+ * theme.ProfileColors, theme.ThemeColors) are this palette under another name.
  */
-public final class AppColors {
+public class AppColors {
     private static long argb(long argb) {
         return argb << 32;
     }
@@ -67,7 +69,16 @@ public final class AppColors {
     public static final long TextMuted = MutedText;
     public static final long textPrimary = TextPrimary;
     public static final long TopBar = Surface;
+    public static final long Secondary = SecondaryText;
+    public static final long Muted = MutedText;
+    public static final long Hint = MutedText;
+    public static final long hintText = MutedText;
+    public static final long BorderSoft = Border;
+    public static final long IconBackground = BadgeBackground;
+    public static final long avatarBackground = BadgeBackground;
+    public static final long iconTint = SecondaryText;
+    public static final long Warning = Pending;
 
-    private AppColors() {
+    protected AppColors() {
     }
 }

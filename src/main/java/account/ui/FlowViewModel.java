@@ -5,6 +5,7 @@ import app.auth.AuthRepository;
 import app.coroutine2.SuspendBlock;
 import app.location.LocationRepository;
 import app.push.PushRegistrar;
+import app.task2.CoroutineTask;
 import app.push.NotificationStatus;
 import ga.i1_2;
 import ga.p1_2;
@@ -65,7 +66,7 @@ public final class FlowViewModel extends androidx.lifecycle.u0_2 {
         if (job != null && job.b()) {
             return;
         }
-        loadJob = ga.x_2.u(androidx.lifecycle.o0_2.g(this), null, new FlowSuspendLambda(this, null, 1), 3);
+        loadJob = ga.x_2.u(androidx.lifecycle.o0_2.g(this), null, new CoroutineTask(this, null, 3), 3);
     }
     
     public final void runAction(@org.jetbrains.annotations.NotNull()

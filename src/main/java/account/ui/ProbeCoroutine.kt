@@ -25,37 +25,15 @@ private fun FlowViewModel.onSession(session: Any?) {
     }
 }
 
-/** Loads the profile, favourites, saved search position and push status into the state. */
-private suspend fun FlowViewModel.load() {
-    stateFlow.value = (stateFlow.value as AccountUiState).copy(loading = true, error = null)
-    try {
-        val user = accountRepository.fetchMe()
-        val favorites = probe(1) as List<*>
-        val position = probe(2) as app.location.SearchPosition?
-        val push = probe(3) as app.push.NotificationStatus
-        stateFlow.value = (stateFlow.value as AccountUiState).copy(
-            user = user, nameDraft = user.name ?: "", favorites = favorites, savedPosition = position,
-            pushSetting = push, loading = false
-        )
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        stateFlow.value = (stateFlow.value as AccountUiState).copy(
-            loading = false, error = app.api.ApiProblemMapper.toApiProblem(e)
-        )
-    }
-}
-
 /**
- * The account view model's own jobs: [kind] 0 follows the session for the whole life of the view
- * model, 1 loads the account (refresh).
+ * The account view model's loads by [kind]: 0 follows the session for the whole life of the view
+ * model; 1 the favourites, 2 the saved search position and 3 the push status, which the refresh
+ * runs side by side.
  */
 class FlowSuspendLambda(
     private val viewModel: FlowViewModel,
     @Suppress("UNUSED_PARAMETER") completion: j9.c_2?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) viewModel.probe(0) else viewModel.load()
-    }
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.probe(kind)
 }

@@ -7,7 +7,7 @@ import app.api.ApiProblemMapper
 import app.api.ErrorPolicy
 import app.core.model.PublicProviderDto
 import app.provider.ui.ProviderError
-import app.provider.ui.ProviderLoader
+import account.ui.FlowSuspendLambda as ProviderLoader
 import app.provider.ui.FetchCatalog
 import app.cache.migration.CachedResult
 import app.provider.ui.ProviderUiState

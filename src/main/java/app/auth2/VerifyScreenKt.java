@@ -552,7 +552,7 @@ public abstract class VerifyScreenKt {
 
       // Local validation problems take precedence over errors reported by the API.
       String errorText;
-      // A local validation problem hides any API error. state.error is read only when
+      // A local validation problem hides any API error. state.problem is read only when
       // validationProblem is null.
       if (validationProblem != null) {
         int groupKey;

@@ -35,7 +35,7 @@ import results.ResultComposables;
 
 import runtime.Composer;
 
-import style.ButtonColors;
+import app.style.ButtonColors;
 
 import ui.ModifierCompanion;
 

@@ -35,12 +35,12 @@ public final class BookingIdItem implements Function2 {
         switch (kind) {
             case 0: {
                 int i = y0.p_2.C(changed | 1);
-                BookingScreens.textAction(text, onClick, composer, i);
+                BookingScreens.SectionHeader(text, onClick, composer, i);
                 break;
             }
             default: {
                 int i = y0.p_2.C(changed | 1);
-                SafetyScreens.textAction(text, onClick, composer, i);
+                SafetyScreens.SafetySectionHeader(text, onClick, composer, i);
                 break;
             }
         }

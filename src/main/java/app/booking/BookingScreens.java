@@ -624,7 +624,7 @@ public abstract class BookingScreens {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ErrorStateRestartLambda(error, retry, changed, 0);
+            restartScope.d = new RetryAction(error, retry, changed, 0);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class BookingScreens {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(title, onBack, changed, 0);
+            restartScope.d = new BookingIdItem(title, onBack, changed, 0);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class BookingScreens {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StatusLabelRestartLambda(changed, 0, status);
+            restartScope.d = new widgets.TextRestartBlock(changed, 0, status);
         }
     }
 
@@ -1160,14 +1160,14 @@ public abstract class BookingScreens {
             // 384 sets bits 7 and 8 in SectionWithTitle's content slot, which that method never
             // compares itself.
             SectionWithTitle(t0.g_2.q(R.string.review_title, composer), t0.g_2.q(R.string.review_text, composer),
-                    i1.l_2.d(1337088699, new ReviewSectionLambda(reviewText, onReviewChange, submitting, onSubmit,
+                    i1.l_2.d(1337088699, new ReviewSection(reviewText, onReviewChange, submitting, onSubmit,
                             onRatingChange, rating), composer), composer, 384);
         } else {
             composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReviewSectionLambda(rating, reviewText, submitting, onRatingChange, onReviewChange, onSubmit,
+            restartScope.d = new ReviewSection(rating, reviewText, submitting, onRatingChange, onReviewChange, onSubmit,
                     changed);
         }
     }
@@ -1204,9 +1204,9 @@ public abstract class BookingScreens {
         } else {
             kind = null;
         }
-        // -1 stands for "no kind". Values 1–9 come from BookingErrorMappings, indexed by the
+        // -1 stands for "no kind". Values 1–9 come from BookingStatusMap, indexed by the
         // ErrorKind ordinal.
-        switch (kind == null ? -1 : BookingErrorMappings.$SwitchMap$app$api$ErrorKind[kind.ordinal()]) {
+        switch (kind == null ? -1 : BookingStatusMap.$SwitchMap$app$api$ErrorKind[kind.ordinal()]) {
             case -1:
             case 9:
                 {
@@ -1268,7 +1268,7 @@ public abstract class BookingScreens {
                 }
             // A kind whose mapped value is neither -1 nor 1–9 lands here and throws
             // NoWhenBranchMatchedException, so every ErrorKind needs an entry in
-            // BookingErrorMappings.
+            // BookingStatusMap.
             default:
                 composer.W(970137305);
                 composer.p(false);

@@ -40,7 +40,7 @@ public final class RetryAction implements Function2 {
             }
             default: {
                 int i = y0.p_2.C(1);
-                SafetyScreens.errorCard(error, onRetry, composer, i);
+                SafetyScreens.ErrorMessage(error, onRetry, composer, i);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import app.deeplink.DeepLinkParser;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DeepLinkCheck implements Function0 {
+public final class DeepLinkCheck implements functions.NoArgCallback {
     public final int variant;
     public final String link;
 

@@ -20,10 +20,10 @@ public final class SessionDestinationContent implements Function4 {
 
     public final int kind;
     public final AuthState destination;
-    public final AppNavigator navigator;
+    public final StateCallback navigator;
     public final j5.z_2 route;
 
-    public SessionDestinationContent(AuthState destination, AppNavigator navigator, j5.z_2 route, int kind) {
+    public SessionDestinationContent(AuthState destination, StateCallback navigator, j5.z_2 route, int kind) {
         this.kind = kind;
         this.destination = destination;
         this.navigator = navigator;
@@ -44,7 +44,7 @@ public final class SessionDestinationContent implements Function4 {
                     if (!isSuccess) {
                         composer.W(-1504818404);
                         boolean destinationChanged = composer.h(destination);
-                        AppNavigator navigator = this.navigator;
+                        StateCallback navigator = this.navigator;
                         // Uses | rather than || so every check runs on each pass, even after an
                         // earlier one has reported a change.
                         boolean invalid = destinationChanged | composer.f(navigator) | composer.h(route);
@@ -92,7 +92,7 @@ public final class SessionDestinationContent implements Function4 {
                     if (!isSuccess) {
                         composer.W(2008092418);
                         boolean destinationChanged = composer.h(destination);
-                        AppNavigator navigator = this.navigator;
+                        StateCallback navigator = this.navigator;
                         // bookingId is part of the check, so a different booking rebuilds the
                         // guard even when state and route are unchanged.
                         boolean invalid = destinationChanged | composer.f(navigator) | composer.f(bookingId) | composer.h(route);
@@ -149,7 +149,7 @@ public final class SessionDestinationContent implements Function4 {
                     if (!isSuccess) {
                         composer.W(1735729973);
                         boolean destinationChanged = composer.h(destination);
-                        AppNavigator navigator = this.navigator;
+                        StateCallback navigator = this.navigator;
                         // Both argument strings take part in the check, and a change in either
                         // rebuilds ContentGuardEffect.
                         boolean invalid = destinationChanged | composer.f(navigator) | composer.f(contentType) | composer.f(contentId) | composer.h(route);

@@ -314,7 +314,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 if (outcome !is f9.l_2) {
                     val triple = outcome as f9.p_2<*, *, *>
                     val loadedAccountUiState =
-                        AccountUiState.copy(uiState.value as AccountUiState, null, null, triple.e as List<*>, triple.f as LocationInfo, triple.g as UserSettings, false, false, null, null, null, null, null, null, null, 32579)
+                        AccountUiState.copy(uiState.value as AccountUiState, null, null, triple.e as List<*>, triple.f as LocationInfo?, triple.g as UserSettings, false, false, null, null, null, null, null, null, null, 32579)
                     uiState.k(null, loadedAccountUiState)
                 }
                 val error = f9.m_2.a(outcome)

@@ -1,6 +1,6 @@
 package app.provider.ui;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.dispatch3.e5_2;
 
 public final class ProviderCardContent implements u9.f_2 {

@@ -10,7 +10,7 @@ import app.core.model.ManagedServiceDto;
 import app.core.model.ManagedSlotDto;
 import app.core.model.ProviderAccountDto;
 import app.core.model.ProviderProfileDto;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.dispatch3.e5_2;
 import app.dispatch3.l3_2;
 import app.dispatch3.n5_2;
