@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     /** listOf(elements) */
-    public static List I(Object[] elements) {
+    public static List I(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
     }
 

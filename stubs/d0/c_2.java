@@ -16,4 +16,9 @@ public final class c_2 implements BringIntoViewRequester {
     public Object bringIntoView(Rect rect, Continuation<? super Unit> continuation) {
         return a.bringIntoView(rect, continuation);
     }
+
+    /** bringIntoView(rect) */
+    public Object a(u1.c_2 rect, j9.c_2 continuation) {
+        return a.bringIntoView(rect == null ? null : rect.a, continuation);
+    }
 }

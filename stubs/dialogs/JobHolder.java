@@ -4,5 +4,5 @@
 package dialogs;
 
 public class JobHolder {
-    public Object job;
+    public tasks.Cancellable job;
 }

@@ -4,4 +4,8 @@
 package e3;
 
 public class p_2 {
+    /** originalToTransformed(offset) */
+    public int q(int offset) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -96,4 +96,9 @@ public final class d_2 {
             };
         }
     }
+
+    /** interceptor + context (CoroutineContext.plus) */
+    public static j9.h_2 h0(j9.a_2 interceptor, kotlin.coroutines.CoroutineContext context) {
+        return interceptor.H(context);
+    }
 }

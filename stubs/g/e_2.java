@@ -1,5 +1,5 @@
-// Stand-in for a facade R8 merged under one shrunk name: kotlin.ranges' coerceIn and a material-icons
-// getter with an icon cache. The app's own formatters that R8 merged into this name hand on to
+// Stand-in for a facade R8 merged under one shrunk name: kotlin.ranges' coerceIn, a material-icons
+// getter with an icon cache and navigation-compose's DialogHost. The app's own formatters that R8 merged into this name hand on to
 // format.BookingFormatter.
 package g;
 
@@ -44,5 +44,11 @@ public final class e_2 {
     /** The app's category title (format.BookingFormatter.category) */
     public static String O(app.core.model.CategoryDto category, java.util.Locale locale) {
         return format.BookingFormatter.category(category, locale);
+    }
+
+    /** DialogHost(dialogNavigator) */
+    public static void a(k5.p_2 dialogNavigator, y0.e0_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.b, composer.real, changed);
+        composer.sync();
     }
 }

@@ -4,11 +4,11 @@ package g9;
 import java.util.AbstractList;
 import kotlin.collections.ArrayDeque;
 
-public final class j extends AbstractList<Object> {
-    private final ArrayDeque<Object> deque = new ArrayDeque<>();
+public final class j<E> extends AbstractList<E> {
+    private final ArrayDeque<E> deque = new ArrayDeque<>();
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return deque.get(index);
     }
 
@@ -18,17 +18,17 @@ public final class j extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return deque.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         deque.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         return deque.remove(index);
     }
 }

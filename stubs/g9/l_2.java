@@ -49,4 +49,14 @@ public final class l_2 {
     public static List<Object> t0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** last */
+    public static Object k0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** plus(element) */
+    public static List<Object> o0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }

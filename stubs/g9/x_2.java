@@ -20,7 +20,7 @@ public final class x_2 {
     }
 
     /** toMap */
-    public static Map<Object, Object> z0(Map<?, ?> map) {
+    public static Map z0(Map<?, ?> map) {
         return MapsKt.toMap(map);
     }
 

@@ -24,4 +24,10 @@ public interface i1_2 extends b1_2 {
     default boolean b() {
         return isActive();
     }
+
+    /** makeCompleting(state) */
+    default boolean V(Object state) {
+        Object real = this instanceof p1_2 ? ((p1_2) this).real : this;
+        return ((kotlinx.coroutines.JobSupport) real).makeCompleting$kotlinx_coroutines_core(state);
+    }
 }

@@ -3,7 +3,7 @@
 package icons;
 
 public final class SettingsIcons {
-    public static b2.g_2 cachedIcon;
+    public static vector.ImageVectorData cachedIcon;
 
     private SettingsIcons() {
     }

@@ -18,6 +18,8 @@ public class z_2 {
      */
     public b.z_2 f;
     public boolean g;
+    /** deepLinkHandled: internal to the library, only named by a first-commit copy the app never runs. */
+    public boolean e;
 
     public z_2(NavHostController controller) {
         this.a = controller;
@@ -52,7 +54,7 @@ public class z_2 {
     }
 
     /** Stand-in for the controller's internal implementation. */
-    public static final class Impl {
+    public static final class Impl extends m5.g_2 {
         private final NavController controller;
         /** navigatorProvider */
         public final h0_2 s;

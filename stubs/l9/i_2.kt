@@ -15,6 +15,13 @@ abstract class i_2(arity: Int, completion: j9.c_2?) : kotlin.coroutines.jvm.inte
     /** invokeSuspend(result) */
     abstract fun s(result: Any?): Any?
 
+    /** context, as the app's view of it */
+    val f: j9.h_2?
+        get() = j9.h_2.wrap(context)
+
+    /** getContext() */
+    fun f(): j9.h_2 = j9.h_2.wrap(context)
+
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         p(j9.c_2.wrap(completion), ga.u_2.receiver(value)) as Continuation<Unit>
 

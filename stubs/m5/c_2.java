@@ -8,6 +8,19 @@ import androidx.navigation.NavBackStackEntry;
 public final class c_2 {
     public final NavBackStackEntry e;
 
+    /**
+     * savedStateRegistryController: internal to the library, only named by a first-commit copy the app
+     * never runs (the real entry saves its own state).
+     */
+    public final StateSaver h = new StateSaver();
+
+    /** Shape-only: the controller's performSave. */
+    public static final class StateSaver {
+        public void u(Bundle outState) {
+            throw new UnsupportedOperationException("library-internal: the real back-stack entry saves its own state");
+        }
+    }
+
     public c_2(NavBackStackEntry entry) {
         this.e = entry;
     }

@@ -5,4 +5,9 @@ import kotlin.enums.EnumEntries;
 
 @SuppressWarnings("rawtypes")
 public interface b_2 extends EnumEntries {
+
+    /** size */
+    default int a() {
+        return size();
+    }
 }

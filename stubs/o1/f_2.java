@@ -15,6 +15,11 @@ public final class f_2 implements Alignment.Vertical, ui.VerticalAlignment {
         return a.align(size, space);
     }
 
+    /** align(size, space) */
+    public int a(int size, int space) {
+        return a.align(size, space);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 ? a.equals(((f_2) other).a) : a.equals(other);

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.InfiniteAnimationPolicy key (compose-ui) under its shrunk name.
-// The real members are internal to the library; only the shape that the first commit's copied
-// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+// Stand-in for androidx.compose.ui.platform.InfiniteAnimationPolicy's key (compose-ui) under its
+// shrunk name: e is the real key.
 package p2;
 
 public final class q1_2 {
-    public static final Object e = null;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> e = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
 }

@@ -4,4 +4,6 @@
 package p2;
 
 public class y1_2 {
+    /** the job the copied code sets */
+    public Object f;
 }

@@ -10,4 +10,12 @@ public final class SemanticsSetters {
     public static void setProperty(SemanticsScope scope, SemanticsKey key) {
         scope.set(key, kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * Shape only: called by app.auth2.ValueMapper's cases that copy library code and have no caller;
+     * kept so that file compiles.
+     */
+    public static void setIntValue(SemanticsScope scope, int value) {
+        throw new UnsupportedOperationException("shape only");
+    }
 }

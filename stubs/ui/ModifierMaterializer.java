@@ -7,7 +7,8 @@ public final class ModifierMaterializer {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static UiModifier materialize(androidx.compose.ui.Modifier modifier, y0.e0_2 composer) {
-        return UiModifier.of(o1.a_2.c(modifier, composer));
+    @SuppressWarnings("unchecked")
+    public static <T extends o1.o_2> T materialize(androidx.compose.ui.Modifier modifier, y0.e0_2 composer) {
+        return (T) o1.o_2.alias(o1.a_2.c(modifier, composer));
     }
 }

@@ -16,6 +16,11 @@ public final class v_2 {
         Mangled.callStatic(SemanticsPropertiesKt.class, "setLiveRegion-hR3wRGc", receiver.b, mode);
     }
 
+    /** setContentType */
+    public static void d(x_2 receiver, androidx.compose.ui.autofill.ContentType type) {
+        SemanticsPropertiesKt.setContentType(receiver.b, type);
+    }
+
     /** setRole */
     public static void g(x_2 receiver, int role) {
         Mangled.callStatic(SemanticsPropertiesKt.class, "setRole-kuIjeqM", receiver.b, role);

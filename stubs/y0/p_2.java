@@ -175,8 +175,9 @@ public final class p_2 {
     }
 
     /** CoroutineContext.monotonicFrameClock */
-    public static MonotonicFrameClock r(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static p2.q0_2 r(CoroutineContext context) {
+        MonotonicFrameClock clock = MonotonicFrameClockKt.getMonotonicFrameClock(context);
+        return clock instanceof p2.q0_2 ? (p2.q0_2) clock : new p2.q0_2(clock);
     }
 
     /** currentCompositeKeyHash */

@@ -9,6 +9,10 @@ public abstract class t1_2 {
     public final ja.r0_2 u = ja.h0_2.b(q1_2.Inactive);
     public final p.l0_2 h = new p.l0_2();
     public Throwable e;
+    /** effectJob */
+    public kotlinx.coroutines.Job x;
+    /** effectCoroutineContext */
+    public kotlin.coroutines.CoroutineContext a;
 
     /** deriveStateLocked: the continuation to resume, or null */
     public abstract Object y();

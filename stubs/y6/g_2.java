@@ -62,6 +62,11 @@ public class g_2 {
         return new a9.f_2(hilt.a, delegate, hilt.c);
     }
 
+    /** The app's own header logo, merged here too: see app.auth2.AppLogo. */
+    public static void a(androidx.compose.ui.Modifier modifier, y0.e0_2 composer, int changed) {
+        app.auth2.AppLogo.draw(modifier, composer, changed);
+    }
+
     /** bundleOf(pairs) */
     @SuppressWarnings("unchecked")
     public static Bundle j(f9.j[] pairs) {

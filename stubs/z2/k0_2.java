@@ -12,4 +12,9 @@ public class k0_2 {
     public k0_2(z2.j0_2 input, z2.n_2 multiParagraph, long size) {
         throw new UnsupportedOperationException("internal to the real library");
     }
+
+    /** getBoundingBox(offset) */
+    public u1.c_2 b(int offset) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -11,4 +11,10 @@ public final class IconComposable {
             int changed, int defaults) {
         v0.Material3Calls.icon(M3.image(image), contentDescription, M3.modifier(modifier), tint, composer.real, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, y0.e0_2 composer,
+            int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

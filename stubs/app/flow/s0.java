@@ -6,6 +6,8 @@ package app.flow;
 public final class s0 {
     /** layoutCoordinates */
     public m2.x_2 h;
+    /** the layout cache key */
+    public x0_2 a;
     /** inputSession */
     public e3.c0_2 e;
     /** handleState */

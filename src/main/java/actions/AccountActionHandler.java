@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * from API 33 when it is missing), picking an avatar, the delete-account flow's first step and
  * signing out.
  */
-public final class AccountActionHandler implements Function1<Object, Object> {
+public final class AccountActionHandler implements functions.OneArgCallback {
 
     public final FlowViewModel model;
     public final ActivityResultLauncher contentLauncher;
@@ -92,7 +92,8 @@ public final class AccountActionHandler implements Function1<Object, Object> {
         } else if (action instanceof PushEnableAction) {
             if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
-                actionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+                // The prompt explains the permission; its confirm button asks for it.
+                ((y0.v0_2) promptVisible).setValue(Boolean.TRUE);
             } else {
                 model.runAction(new StateFlowCoroutine(model, true, null));
             }
@@ -101,10 +102,8 @@ public final class AccountActionHandler implements Function1<Object, Object> {
         } else if (action instanceof OpenNotificationsAction) {
             Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-            if (!(context instanceof android.app.Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
+            // Coming back from the settings refreshes the push status.
+            actionLauncher.launch(intent);
         } else if (action instanceof OpenProfileAction) {
             contentLauncher.launch("image/*");
         } else if (action instanceof OpenDeleteAccountAction || action instanceof OpenSecurityAction) {

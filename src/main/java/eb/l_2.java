@@ -1,6 +1,7 @@
 package eb;
 
 import app.core.model.BookingDto;
+import app.core.model.BookingPartyDto;
 import app.core.model.CategoryDto;
 import app.core.model.SlotDto;
 
@@ -37,6 +38,10 @@ public final class l_2 implements u9.a_2 {
             case 4:
                 // A slot card opens its slot.
                 this.callback.invoke(((SlotDto) this.value).id);
+                return f9.a0_2.a;
+            case 25:
+                // A booking's master line opens the master's provider page.
+                this.callback.invoke(((BookingPartyDto) this.value).id);
                 return f9.a0_2.a;
             default:
                 throw new AssertionError();

@@ -32,7 +32,7 @@ public final class ContentLambda implements u9.e_2 {
                 // being sent.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     SafetyReportUiState state = (SafetyReportUiState) this.first;
-                    SafetyScreens.SafetyDetailsField(state.details, t0.g_2.q(R.string.safety_details_label, composer),
+                    SafetyScreens.AppealFormDialog(state.details, t0.g_2.q(R.string.safety_details_label, composer),
                             state.detailsValidation, state.submitting ^ true, (Function1) this.second, composer, 0);
                 } else {
                     composer.R();

@@ -110,10 +110,10 @@ import shared.ClickLambda;
 import shared.ContentLambda;
 import shared.DismissLambda;
 import shared.ItemRestartLambda;
-import shared.MessageEffect;
+import app.navigation.MultiEffectCoroutine;
 import shared.StateTextLambda;
 
-import state.StateInitializer;
+import state.StateInitializers;
 
 import text.TextStyle;
 
@@ -256,7 +256,7 @@ public abstract class AccountScreensKt {
             Object listContent = composer.rememberedValue();
             // On the first pass nothing is stored yet, so the list content is always built once.
             if (invalid || listContent == Composers.EMPTY) {
-                ActionTask task = new ActionTask(state, onNavigate, onAction, onSafety, language);
+                ActionTask task = new ActionTask(state, (functions.OneArgCallback) onNavigate, (functions.OneArgCallback) onAction, (functions.NoArgCallback) onSafety, language);
                 composer.updateRememberedValue(task);
                 listContent = task;
             }
@@ -283,7 +283,7 @@ public abstract class AccountScreensKt {
         boolean stepMatched = true;
         // 74898 = 2+16+128+1024+8192+65536, meaning all six arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean loading = state.deleteLoading;
+            boolean loading = state.actionInProgress;
             // Ordinal 0 shows nothing, 1 shows the request-code dialog, 2 the code entry dialog
             // and 3 the delete confirmation. Any other ordinal throws, but only after closing its
             // group so the group nesting stays balanced.
@@ -308,7 +308,7 @@ public abstract class AccountScreensKt {
                         }
                         Alerts.alertDialog((Function0) onDismiss,
                                 ComposableLambdas.rememberComposableLambda(506835723,
-                                        new BackHandlerLambda(onDelete, loading, 3), composer),
+                                        new BackHandlerLambda((u9.a_2) onDelete, loading, 3), composer),
                                 null,
                                 ComposableLambdas.rememberComposableLambda(498836749,
                                         new DismissButtonContent(0, onStep, loading), composer),
@@ -346,7 +346,7 @@ public abstract class AccountScreensKt {
                     }
                     Function0 dismiss = (Function0) onDismiss;
                     ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-160546167,
-                            new BackHandlerLambda(onRequestCode, loading, 2), composer);
+                            new BackHandlerLambda((u9.a_2) onRequestCode, loading, 2), composer);
                     ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-168545141,
                             new DismissButtonContent(1, onStep, loading), composer);
                     ComposableLambda text = ComposableLambdas.rememberComposableLambda(1966940046,
@@ -366,8 +366,8 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeleteAccountFlowRestart(state, onStep, onCodeChanged, onRequestCode,
-                    onVerifyCode, onDelete, changed);
+            endRestartGroup.block = new SectionLambda(state, (u9.c_2) onStep, (u9.c_2) onCodeChanged, (u9.a_2) onRequestCode,
+                    (u9.a_2) onVerifyCode, (u9.a_2) onDelete, changed);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackHandlerLambda(networkError, onRetry, changed, 1);
+            endRestartGroup.block = new BackHandlerLambda(networkError, (u9.a_2) onRetry, changed, 1);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class AccountScreensKt {
             // Each section passes 48 and defaults 1: the content slot is reported static and the
             // frame's modifier is omitted.
             ScreenFrame(null, ComposableLambdas.rememberComposableLambda(47390024,
-                    new ProfileSectionContent(state, onAction, onPrimaryClick, onSecondaryClick, displayName, 0),
+                    new ProfileComposables(state, onAction, onPrimaryClick, onSecondaryClick, displayName, 0),
                     composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public abstract class AccountScreensKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenFrame(null, ComposableLambdas.rememberComposableLambda(-1660570786,
-                    new PreferencesContent(state, onAction, 3), composer), composer, 48, 1);
+                    new ComposeItemLambda(state, (u9.c_2) onAction, 3), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,7 +494,7 @@ public abstract class AccountScreensKt {
                 | (composer.changedInstance(onEnable) ? 256 : 128) | (composer.changedInstance(onDisable) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ScreenFrame(null, ComposableLambdas.rememberComposableLambda(1553294904,
-                    new PushStatusContent(pushStatus, enabled, onDisable, onEnable), composer), composer, 48, 1);
+                    new PushSettingsCard(pushStatus, enabled, (callbacks.NoArgCallback) onDisable::invoke, (callbacks.NoArgCallback) onEnable::invoke), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -561,7 +561,7 @@ public abstract class AccountScreensKt {
             Object initializer = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (initializer == empty) {
-                initializer = new StateInitializer(16);
+                initializer = new StateInitializers(16);
                 composer.updateRememberedValue(initializer);
             }
             // Visibility of the dialog shown at the end of this screen.
@@ -575,7 +575,7 @@ public abstract class AccountScreensKt {
             boolean contentChanged = composer.changedInstance(model);
             Object contentResult = composer.rememberedValue();
             if (contentChanged || contentResult == empty) {
-                contentResult = new LauncherResultHandler(model, 0);
+                contentResult = new ProfileCallbacks(model, 0);
                 composer.updateRememberedValue(contentResult);
             }
             ResultLauncher contentLauncher = ComposeHelpers.rememberLauncherForActivityResult(contentContract,
@@ -584,7 +584,7 @@ public abstract class AccountScreensKt {
             boolean promptChanged = composer.changedInstance(model);
             Object promptResult = composer.rememberedValue();
             if (promptChanged || promptResult == empty) {
-                promptResult = new LauncherResultHandler(model, 1);
+                promptResult = new ProfileCallbacks(model, 1);
                 composer.updateRememberedValue(promptResult);
             }
             ResultLauncher promptLauncher = ComposeHelpers.rememberLauncherForActivityResult(promptContract,
@@ -593,27 +593,27 @@ public abstract class AccountScreensKt {
             boolean actionChanged = composer.changedInstance(model);
             Object actionResult = composer.rememberedValue();
             if (actionChanged || actionResult == empty) {
-                actionResult = new LauncherResultHandler(model, 2);
+                actionResult = new ProfileCallbacks(model, 2);
                 composer.updateRememberedValue(actionResult);
             }
             ResultLauncher actionLauncher = ComposeHelpers.rememberLauncherForActivityResult(actionContract,
                     (Function1) actionResult, composer);
-            Boolean accountDeleted = ((AccountUiState) uiState.getValue()).accountDeleted;
+            Boolean accountDeleted = ((AccountUiState) uiState.getValue()).deleted;
             // The effect body is rebuilt when onDeleted's slot reports changed (8388608) or the
             // state holder changes. The effect itself restarts each time accountDeleted changes.
             boolean deletedChanged = (dirtyDefaults & 0x1c00000) == 8388608 | composer.changed(uiState);
             Object deletedEffect = composer.rememberedValue();
             if (deletedChanged || deletedEffect == empty) {
-                deletedEffect = new DeletedEffect(onDeleted, uiState, null, 0);
+                deletedEffect = new AccountEffect((u9.a_2) onDeleted, (y0.v0_2) uiState, null, 0);
                 composer.updateRememberedValue(deletedEffect);
             }
             RuntimeHelpers.launchedEffect(accountDeleted, (Function2) deletedEffect, composer);
-            String notice = ((AccountUiState) uiState.getValue()).notice;
+            String notice = ((AccountUiState) uiState.getValue()).localeToApply;
             boolean noticeChanged = composer.changed(uiState) | composer.changedInstance(model)
                     | composer.changedInstance(context);
             Object noticeEffect = composer.rememberedValue();
             if (noticeChanged || noticeEffect == empty) {
-                noticeEffect = new MessageEffect(model, context, uiState, null, 3);
+                noticeEffect = new MultiEffectCoroutine(model, context, uiState, null, 3);
                 composer.updateRememberedValue(noticeEffect);
             }
             // The notice effect restarts only when the notice value changes, so the same notice
@@ -726,12 +726,12 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountScreenRestart(onBack, onBookings, onSafety, onProviderCabinet, onProvider,
-                    onSlot, onLogout, onDeleted, restartViewModel, changed);
+            endRestartGroup.block = new ProviderContentLambda((u9.a_2) onBack, (u9.a_2) onBookings, (u9.a_2) onSafety, (u9.a_2) onProviderCabinet, (u9.c_2) onProvider,
+                    (u9.c_2) onSlot, (u9.a_2) onLogout, (u9.a_2) onDeleted, restartViewModel, changed);
         }
     }
 
-    public static final void AvatarErrorMessage(ProfileError error, Composer composer, int changed) {
+    public static final void AvatarErrorMessage(ProfileField error, Composer composer, int changed) {
         composer.startRestartGroup(-1955359887);
         int dirty = changed | (composer.changed(error.ordinal()) ? 4 : 2);
         // A single slot: 3 keeps bit 0 and its 2-bit, and 2 means unchanged.
@@ -776,7 +776,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void DeleteAccountErrorMessage(DeleteAccountError error, Composer composer, int changed) {
+    public static final void DeleteAccountErrorMessage(DeleteStep error, Composer composer, int changed) {
         composer.startRestartGroup(2037144708);
         int dirty = changed | (composer.changed(error.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -852,6 +852,23 @@ public abstract class AccountScreensKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemRestartLambda(provider, onOpen, onRemove, changed, 5);
+        }
+    }
+
+    // Field for the 6-digit deletion code, locked while a request runs.
+    public static final void CodeField(String code, boolean loading, u9.c_2 onCodeChange, y0.e0_2 composer, int changed) {
+        composer.startRestartGroup(-1052214322);
+        int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.h(onCodeChange) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            app.dispatch3.TextField.textField(code, onCodeChange, PaddingModifiers.fillMaxWidth, !loading, null,
+                    ComposableLambdas.rememberComposableLambda(1461350270, new StateTextLambda(8, null), composer), null, null,
+                    false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 3006880);
+        } else {
+            composer.R();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeEffectLambda(code, loading, onCodeChange, changed, 0);
         }
     }
 }

@@ -77,9 +77,9 @@ public final class ComposeItemLambda implements u9.f_2 {
                         composer.g0(cached);
                     }
                     u9.a_2 noArgCallback2 = (u9.a_2) cached;
-                    AccountScreensKt.ConfirmDialog(
+                    AccountScreensKt.ProfileSection(
                             this.model, oneArgCallback, noArgCallback,
-                            noArgCallback2, composer, 0);
+                            noArgCallback2, (runtime.Composer) composer, 0);
                 } else {
                     composer.R();
                 }
@@ -101,8 +101,8 @@ public final class ComposeItemLambda implements u9.f_2 {
                         composer2.g0(cached2);
                     }
                     u9.c_2 oneArgCallback3 = (u9.c_2) cached2;
-                    AccountScreensKt.SafetySection(
-                            this.model, oneArgCallback3, composer2, 0);
+                    AccountScreensKt.PreferencesSection(
+                            this.model, oneArgCallback3, (runtime.Composer) composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -123,7 +123,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                     y0.c_2 slotMissing3 = y0.j.a;
                     if (changed3 || cached3 == slotMissing3) {
                         // Branch 5 sends PushEnableAction and branch 6 sends PushDisableAction.
-                        // ProfileStatus receives them in that order.
+                        // PushStatusSection receives them in that order.
                         cached3 = new StateSetterAction(callback3, 5);
                         composer3.g0(cached3);
                     }
@@ -134,8 +134,8 @@ public final class ComposeItemLambda implements u9.f_2 {
                         cached3 = new StateSetterAction(callback3, 6);
                         composer3.g0(cached3);
                     }
-                    AccountScreensKt.ProfileStatus(pushSetting, z, noArgCallback3, (u9.a_2) cached3,
-                            composer3, 0);
+                    AccountScreensKt.PushStatusSection(pushSetting, z, noArgCallback3, (u9.a_2) cached3,
+                            (runtime.Composer) composer3, 0);
                 } else {
                     composer3.R();
                 }

@@ -435,7 +435,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                     // A null user yields a null email, which the next lines show as an empty
                     // string.
                     UserDto userDto = accountState.user;
-                    String draftName = accountState.nameInput;
+                    String draftName = accountState.nameDraft;
                     String emailText;
                     if (userDto != null) {
                         emailText = userDto.email;
@@ -463,15 +463,15 @@ public final class ProfileComposables implements ComposeLambda3 {
                     Modifier fieldModifier = SpacerComposable.padding(fieldBase, 0.0F, f3, 0.0F, 0.0F, 13);
                     // True only when the state reports the name field as the one in error. It is
                     // passed to the field as its error flag.
-                    boolean nameChanged = accountState.errorField == ProfileField.NAME;
+                    boolean nameChanged = accountState.validation == ProfileField.NAME;
                     TextField.textField(
                             draftName, onNameChange, fieldModifier, false, null, AccountLambdas.nameLabel, null, null, nameChanged, null, null, null, true, 0, 0, null, null, composer0, 1573248, 12582912, 8249272
                     );
                     
                     // Save is enabled when the state allows it and the trimmed name differs from the stored name.
                     boolean enableSave;
-                    // While isSaving is true, Save is always disabled, whatever the draft name is.
-                    if (!accountState.isSaving) {
+                    // While actionInProgress is true, Save is always disabled, whatever the draft name is.
+                    if (!accountState.actionInProgress) {
                         // Trimming means surrounding spaces alone never count as a change. For
                         // example, "  Ann " against a stored "Ann" leaves Save disabled.
                         String trimmedName = StringsKt.trim(draftName).toString();

@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                     int intValue = (Integer) p2;
                     v9.j.e(lazyListScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        SafetyScreens.SafetyCenter(safetyCenterUiState, callback, action, composer, 0);
+                        SafetyScreens.ReportActionRow(safetyCenterUiState, callback, action, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -122,8 +122,8 @@ public final class ScreenContentLambda2 implements u9.e_2 {
                 {
                     y0.e0_2 composer = (y0.e0_2) first;
                     // Unlike the text cases, this one never reads second and ignores the changed
-                    // flags; it always calls Content with y0.p_2.C(1).
-                    BookingScreens.Content(y0.p_2.C(1), composer);
+                    // flags; it always calls LoadingIndicator with y0.p_2.C(1).
+                    BookingScreens.LoadingIndicator(y0.p_2.C(1), composer);
                     return unit;
                 }
             case 11:

@@ -108,4 +108,8 @@ public abstract class ScreenLambdas {
 
     public static final i1.f_2 lambdaAA = new i1.f_2(-1788161773,
             new ComposableScreenBlock(6), false);
+
+    public static final i1.f_2 leadingButtonContent = new i1.f_2(-1240113377, new HeaderButtonContent(0), false);
+
+    public static final i1.f_2 trailingButtonContent = new i1.f_2(1598563616, new HeaderButtonContent(1), false);
 }

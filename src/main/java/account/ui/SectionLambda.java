@@ -34,7 +34,7 @@ public final class SectionLambda implements u9.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    DeleteAccountState state = (DeleteAccountState) this.$item;
+                    AccountUiState state = (AccountUiState) this.$item;
                     u9.c_2 primary = (u9.c_2) this.$primary;
                     u9.c_2 secondary = (u9.c_2) this.$secondary;
                     u9.a_2 extra = (u9.a_2) this.$extra;
@@ -43,7 +43,7 @@ public final class SectionLambda implements u9.e_2 {
                     // Callbacks are passed in a different order from storage: $onDelete and
                     // $onReset come before extra.
                     AccountScreensKt.DeleteAccountFlow(state, primary, secondary, this.$onDelete, this.$onReset, extra,
-                            composer2, updatedChanged);
+                            (runtime.Composer) composer2, updatedChanged);
                     break;
                 }
             default:
@@ -64,7 +64,7 @@ public final class SectionLambda implements u9.e_2 {
         return f9.a0_2.a;
     }
 
-    public SectionLambda(DeleteAccountState item, u9.c_2 primary, u9.c_2 secondary, u9.a_2 onDelete, u9.a_2 onReset,
+    public SectionLambda(AccountUiState item, u9.c_2 primary, u9.c_2 secondary, u9.a_2 onDelete, u9.a_2 onReset,
             u9.a_2 extra, int flags) {
         this.variant = 0;
         this.$item = item;

@@ -1,6 +1,7 @@
 package androidx.lifecycle
 
 import android.graphics.Rect
+import androidx.lifecycle.Lifecycle.State as p_2
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
@@ -21,6 +22,7 @@ import app.push.NotificationStatus as FeatureState
 import app.push.currentState
 import app.push.refresh
 import app.push.FeatureStateFlows
+import app.push.source
 import app.map.animation.r1_2
 import app.map.animation.v1_2
 import account.ui.SettingsListener

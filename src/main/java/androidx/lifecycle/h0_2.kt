@@ -6,7 +6,7 @@ import account.ui.FlowViewModel
 import app.api.ApiProblemMapper
 import app.api.ErrorPolicy
 import app.core.model.PublicProviderDto
-import app.provider.ui.ProviderError
+import app.api.ApiProblem as ProviderError
 import account.ui.FlowSuspendLambda as ProviderLoader
 import app.provider.ui.FetchCatalog
 import app.cache.migration.CachedResult
@@ -456,9 +456,9 @@ class h0_2(
         val outcome: Result<Any?>
         if (label == 0) {
           result.getOrThrow()
-          // Loading is set and old message and error are cleared before the block runs, so stale
+          // Loading is set and the old error is cleared before the block runs, so stale
           // errors never show during a reload.
-          uiState.value = uiState.value.copy(isLoading = true, message = null, error = null)
+          uiState.value = ProviderUiState.copy(uiState.value as ProviderUiState, null, null, true, false, false, null, 0x1B)
           val block = savedM as Function1<Continuation<Any?>, Any?>
           // A throw from the block becomes a failure outcome. After suspension, the resumed result
           // plays that role.
@@ -481,14 +481,14 @@ class h0_2(
         }
         val transform = savedN as Function2<Any?, Any?, Any?>
         if (outcome.isSuccess) {
-          uiState.value = (transform.invoke(uiState.value, outcome.getOrNull()) as ProviderUiState)
-            .copy(isLoading = false)
+          uiState.value = ProviderUiState.copy(transform.invoke(uiState.value, outcome.getOrNull()) as ProviderUiState,
+            null, null, false, false, false, null, 0x3B)
         }
         val onFailure = savedO as Function1<Any?, Any?>
         val error = savedP as ProviderError?
         if (outcome.exceptionOrNull() != null) {
-          uiState.value = (onFailure.invoke(uiState.value) as ProviderUiState)
-            .copy(isLoading = false, error = error)
+          uiState.value = ProviderUiState.copy(onFailure.invoke(uiState.value) as ProviderUiState,
+            null, null, false, false, false, error, 0x1B)
         }
         return Unit
       }

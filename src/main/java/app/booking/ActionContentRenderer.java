@@ -508,7 +508,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This call passes the string resource id itself rather than a resolved
                     // string, unlike the sectionHeader call in case 2.
-                    providerComposables.show(R.string.provider_services_empty, composer, 48);
+                    providerComposables.wrapContent(R.string.provider_services_empty, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 int changed = (Integer) obj3;
                 NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    providerComposables.show(R.string.provider_slots_empty, composer, 48);
+                    providerComposables.wrapContent(R.string.provider_slots_empty, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +536,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 int changed = (Integer) obj3;
                 NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    providerComposables.show(R.string.provider_bookings_empty, composer, 48);
+                    providerComposables.wrapContent(R.string.provider_bookings_empty, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

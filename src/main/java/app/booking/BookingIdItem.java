@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import y0.e0_2;
 
 /**
- * Renders a text action with a click callback. Kind 0 uses the booking screen's version and any
- * other kind the safety screen's version.
+ * Restarts a section header (a title with a back action). Kind 0 uses the booking screen's header
+ * and any other kind the safety screen's.
  */
 public final class BookingIdItem implements Function2 {
     public final int kind;

@@ -83,7 +83,7 @@ public abstract class BookingScreens {
     public static final i1.f_2 dialogTitleContent;
     public static final i1.f_2 dialogTextContent;
     public static final i1.f_2 backButtonContent;
-    public static final i1.f_2 closeIconContent;
+    public static final i1.f_2 reviewFieldLabel;
     public static final i1.f_2 retryButtonContent;
     public static final i1.f_2 errorActionContent;
 
@@ -113,7 +113,7 @@ public abstract class BookingScreens {
         SharedLambdas backBlock = new SharedLambdas(13);
         backButtonContent = new i1.f_2(-1766265681, backBlock, false);
         SharedLambdas closeIconBlock = new SharedLambdas(14);
-        closeIconContent = new i1.f_2(-1607978411, closeIconBlock, false);
+        reviewFieldLabel = new i1.f_2(-1607978411, closeIconBlock, false);
         ComposableScreenBlock retryBlock = new ComposableScreenBlock(25);
         retryButtonContent = new i1.f_2(-252054650, retryBlock, false);
         ComposableScreenBlock errorActionBlock = new ComposableScreenBlock(26);

@@ -63,7 +63,7 @@ public final class DiscoverLazyContent implements u9.c_2 {
       // The cached-data row depends only on showingCached and appears next to loading, error or
       // slot rows alike.
       if (showingCached) {
-         b0.h_2.a(scope, MapScreensKt.unusedIconF);
+         b0.h_2.a(scope, MapScreensKt.getUnusedIconF());
       }
 
       // The map layout needs the DiscoverViewMode held in listState to be MAP and a non-null
@@ -74,14 +74,14 @@ public final class DiscoverLazyContent implements u9.c_2 {
          // is running. State rows appear only for empty slots. Non-empty slots add no rows in the
          // map layout.
          if (loading && slots.isEmpty()) {
-            b0.h_2.a(scope, MapScreensKt.unusedIconG);
+            b0.h_2.a(scope, MapScreensKt.getUnusedIconG());
          } else if (error != null && slots.isEmpty()) {
             b0.h_2.a(scope, new i1.f_2(-283450354, new LocationItemContent(this.uiState, this.onRefresh, 0), true));
          } else if (slots.isEmpty()) {
             b0.h_2.a(scope, new i1.f_2(-626334163, new CategoryItemContent(this.uiState, this.onItemClick, 1), true));
          }
       } else if (loading && slots.isEmpty()) {
-         b0.h_2.a(scope, MapScreensKt.unusedIconH);
+         b0.h_2.a(scope, MapScreensKt.getUnusedIconH());
       } else if (error != null && slots.isEmpty()) {
          b0.h_2.a(scope, new i1.f_2(928275287, new LocationItemContent(this.uiState, this.onRefresh, 1), true));
       } else if (slots.isEmpty()) {

@@ -28,21 +28,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiProblem
 import app.core.model.CategoryDto
+import app.core.model.LatLng
 import app.core.model.Market
+import app.location.PositionSource
 import app.core.model.SlotDto
 import app.task2.CoroutineTask
 import com.bradatro.app.R
+import java.text.NumberFormat
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Currency
 import java.util.Locale
 
 /*
@@ -107,15 +118,59 @@ fun MapRoute(
     val selectCategory = app.map.DispatchLambda(1, model, MapViewModel::class.java, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 20)
     val selectRadius = app.map.DispatchLambda(1, model, MapViewModel::class.java, "selectRadius", "selectRadius(I)V", 0, 0, 21)
     val refresh = app.task.StateActionTask(0, model, MapViewModel::class.java, "refresh", "refresh()V", 0, 0, 22)
+    MapBody(
+        state,
+        u9.a_2 { requestLocation() },
+        u9.a_2 { openAppSettings(context) },
+        u9.c_2 { selectMarket.invoke(it) },
+        u9.c_2 { selectCategory.invoke(it) },
+        u9.c_2 { selectRadius.invoke(it) },
+        u9.a_2 { refresh.invoke() },
+        u9.c_2 { openSlot((it as SlotDto).id) },
+        onSignIn,
+        onProfile,
+        false,
+        y0.e0_2.of(currentComposer),
+        0,
+        0,
+    )
+}
+
+/** The discover list for a state: header with market, location, category and radius, then the rows. */
+fun MapBody(
+    state: DiscoverUiState,
+    onLocation: u9.a_2,
+    onOpenSettings: u9.a_2,
+    onMarket: u9.c_2,
+    onCategory: u9.c_2,
+    onRadius: u9.c_2,
+    onRefresh: u9.a_2,
+    onSlot: u9.c_2,
+    onSignIn: u9.a_2,
+    onProfile: u9.a_2,
+    compact: Boolean,
+    composer: y0.e0_2,
+    changed: Int,
+    changed1: Int,
+) = runOn(composer) {
     DiscoverList(
         state = state,
         locale = Locale.getDefault(),
-        onMarket = { selectMarket.invoke(it) },
-        onCategory = { selectCategory.invoke(it) },
-        onRadius = { selectRadius.invoke(it) },
-        onLocation = requestLocation,
-        onRefresh = { refresh.invoke() },
-        onSlot = { openSlot(it.id) },
+        onMarket = { onMarket.invoke(it) },
+        onCategory = { onCategory.invoke(it) },
+        onRadius = { onRadius.invoke(it) },
+        onLocation = { onLocation.invoke() },
+        onOpenSettings = { onOpenSettings.invoke() },
+        onRefresh = { onRefresh.invoke() },
+        onSlot = { onSlot.invoke(it) },
+    )
+}
+
+private fun openAppSettings(context: android.content.Context) {
+    context.startActivity(
+        android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            .setData(android.net.Uri.fromParts("package", context.packageName, null))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     )
 }
 
@@ -127,6 +182,7 @@ private fun DiscoverList(
     onCategory: (String?) -> Unit,
     onRadius: (Int) -> Unit,
     onLocation: () -> Unit,
+    onOpenSettings: () -> Unit,
     onRefresh: () -> Unit,
     onSlot: (SlotDto) -> Unit,
 ) {
@@ -140,7 +196,7 @@ private fun DiscoverList(
                         FilterChip(selected = selected, onClick = { onMarket(market) }, label = { Text(stringResource(market.nameId())) })
                     }
                 }
-                LocationRow(state.locationStatus, onLocation)
+                LocationRow(state.locationStatus, onLocation, onOpenSettings)
                 Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(selected = state.selectedCategoryId == null, onClick = { onCategory(null) }, label = { Text(stringResource(R.string.all_categories)) })
                     state.categories.filterIsInstance<CategoryDto>().forEach { category ->
@@ -172,19 +228,10 @@ private fun DiscoverList(
 }
 
 @Composable
-private fun LocationRow(status: LocationState, onLocation: () -> Unit) {
+private fun LocationRow(status: LocationState, onLocation: () -> Unit, onOpenSettings: () -> Unit) {
     when (status) {
         LocationState.LOCATING -> CircularProgressIndicator()
-        LocationState.DENIED_PERMANENT -> {
-            val context = LocalContext.current
-            TextButton(onClick = {
-                context.startActivity(
-                    android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                        .setData(android.net.Uri.fromParts("package", context.packageName, null))
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            }) { Text(stringResource(R.string.open_app_settings)) }
-        }
+        LocationState.DENIED_PERMANENT -> TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.open_app_settings)) }
         else -> Button(onClick = onLocation) { Text(stringResource(R.string.use_device_location)) }
     }
 }
@@ -208,11 +255,24 @@ private fun SlotCardContent(slot: SlotDto, locale: Locale, onClick: () -> Unit) 
         Column(modifier = Modifier.padding(12.dp)) {
             Text(slot.service?.title ?: slot.category?.let { categoryTitle(it, locale) } ?: slot.id)
             slot.provider?.name?.let { Text(it) }
-            Text(slot.startAt)
+            Text(startText(slot.startAt, locale))
             Text(stringResource(R.string.duration_minutes, slot.durationMin))
-            Text("${slot.currentPrice} ${slot.currency}")
+            Text(priceText(slot.currentPrice, slot.currency, locale))
         }
     }
+}
+
+/** A start time in the device's zone, short style. */
+private fun startText(startAt: String, locale: Locale): String = runCatching {
+    DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(locale).withZone(ZoneId.systemDefault())
+        .format(Instant.parse(startAt))
+}.getOrDefault(startAt)
+
+/** A price given in minor units, in its currency. */
+private fun priceText(minor: Long, currency: String, locale: Locale): String {
+    val format = NumberFormat.getCurrencyInstance(locale)
+    runCatching { format.currency = Currency.getInstance(currency) }
+    return format.format(minor / 100.0)
 }
 
 fun SlotCard(slot: SlotDto, locale: Locale, onSelect: u9.a_2, composer: y0.e0_2, changed: Int) =
@@ -259,7 +319,11 @@ fun SlotDetailScreen(
     val openProvider = onProvider as (Any?) -> Any?
     val bookingId = state.navigateBookingId
     LaunchedEffect(bookingId) {
-        if (bookingId != null) openBooking(bookingId)
+        // The booking is opened once; coming back to the slot does not open it again.
+        if (bookingId != null) {
+            model.state.value = model.state.value.copy(navigateBookingId = null)
+            openBooking(bookingId)
+        }
     }
     val book = app.task.StateActionTask(0, model, SlotViewModel::class.java, "book", "book()V", 0, 0, 23)
     val retry = app.task.StateActionTask(0, model, SlotViewModel::class.java, "retry", "retry()V", 0, 0, 24)
@@ -283,3 +347,140 @@ fun SlotDetailScreen(
         }
     }
 }
+
+/** The search position and the device-location action, as the discover header shows them. */
+fun MapScreen(
+    position: LatLng?,
+    source: PositionSource?,
+    accuracyM: Float?,
+    status: LocationState,
+    onLocation: u9.a_2,
+    onOpenSettings: u9.a_2,
+    composer: y0.e0_2,
+    changed: Int,
+) = runOn(composer) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (position != null) {
+            val market = Market.findFor(position)
+            Text(if (market != null && source == PositionSource.MANUAL) stringResource(market.nameId()) else "%.4f, %.4f".format(Locale.ROOT, position.lat, position.lng))
+        }
+        LocationRow(status, { onLocation.invoke() }, { onOpenSettings.invoke() })
+    }
+}
+
+fun MapSearchBar(status: LocationState, onLocation: u9.a_2, onOpenSettings: u9.a_2, onMarket: u9.c_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Market.values().forEach { market ->
+                    FilterChip(selected = false, onClick = { onMarket.invoke(market) }, label = { Text(stringResource(market.nameId())) })
+                }
+            }
+            LocationRow(status, { onLocation.invoke() }, { onOpenSettings.invoke() })
+        }
+    }
+
+fun DiscoverModeToggle(mode: DiscoverViewMode, onList: u9.a_2, onMap: u9.a_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = mode == DiscoverViewMode.LIST, onClick = { onList.invoke() }, label = { Text(stringResource(R.string.show_list)) })
+            FilterChip(selected = mode == DiscoverViewMode.MAP, onClick = { onMap.invoke() }, label = { Text(stringResource(R.string.show_nearby)) })
+        }
+    }
+
+fun ViewTab(label: String, active: Boolean, modifier: Modifier, icon: Any?, onClick: u9.a_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) { FilterChip(selected = active, onClick = { onClick.invoke() }, label = { Text(label) }, modifier = modifier) }
+
+/** The map's zoom and device-location buttons. */
+fun MapControls(enabled: Boolean, onZoomIn: u9.a_2, onZoomOut: u9.a_2, onLocation: u9.a_2, modifier: Modifier, composer: y0.e0_2, changed: Int) =
+    runOn(composer) {
+        Column(modifier = modifier) {
+            TextButton(onClick = { onZoomIn.invoke() }, enabled = enabled) { Text("+") }
+            TextButton(onClick = { onZoomOut.invoke() }, enabled = enabled) { Text("\u2212") }
+            TextButton(onClick = { onLocation.invoke() }, enabled = enabled) { Text(stringResource(R.string.use_device_location)) }
+        }
+    }
+
+/** The slot a map marker selected, with a way to open it. */
+fun SlotSheetContent(slot: SlotDto, locale: Locale, onOpen: u9.a_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) {
+        Column {
+            Text(stringResource(R.string.map_selected_slot))
+            SlotCardContent(slot, locale) { onOpen.invoke() }
+        }
+    }
+
+/** The map area. The map SDK is a renderer stand-in here; the list is the discover path. */
+fun DiscoveryMap(
+    position: LatLng,
+    isUser: Boolean,
+    zoom: Int,
+    slots: List<*>,
+    selectedId: String?,
+    locale: Locale,
+    version: Int,
+    contentDescription: String?,
+    modifier: Modifier,
+    onSlot: u9.c_2,
+    onLoadState: u9.c_2,
+    composer: y0.e0_2,
+    changed: Int,
+) = runOn(composer) {
+    androidx.compose.foundation.layout.Box(
+        modifier = modifier.fillMaxWidth().described(contentDescription)
+    )
+}
+
+private fun Modifier.described(description: String?): Modifier =
+    if (description == null) this else semantics { contentDescription = description }
+
+fun MapStateContent(
+    position: LatLng,
+    isUser: Boolean,
+    radiusKm: Int,
+    slots: List<*>,
+    selectedId: String?,
+    loadState: LoadState,
+    version: Int,
+    onZoomIn: u9.a_2,
+    onZoomOut: u9.a_2,
+    onSlot: u9.c_2,
+    onLoadState: u9.c_2,
+    composer: y0.e0_2,
+    changed: Int,
+) = DiscoveryMap(position, isUser, radiusKm, slots, selectedId, Locale.getDefault(), version, null, Modifier, onSlot, onLoadState, composer, changed)
+
+/** A loading placeholder. */
+fun Content(changed: Int, composer: y0.e0_2) = runOn(composer) { CircularProgressIndicator() }
+
+/** The slot screen's book bar: its title and two actions. */
+fun BookingScreen(
+    enabled: Boolean,
+    title: String,
+    onPrimaryClick: u9.a_2,
+    onSecondaryClick: u9.a_2,
+    startContent: u9.c_2?,
+    endContent: u9.c_2?,
+    slotViewModel: SlotViewModel?,
+    composer: y0.e0_2,
+    changed: Int,
+) = runOn(composer) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { onPrimaryClick.invoke() }, enabled = enabled) { Text(title) }
+        TextButton(onClick = { onSecondaryClick.invoke() }) { Text(stringResource(R.string.back)) }
+    }
+}
+
+/** List rows the discover list adds by state: the cached-data note and the two loading rows. */
+private class Row0(private val content: @Composable () -> Unit) : u9.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        runOn(p2 as y0.e0_2, content)
+        return Unit
+    }
+}
+
+val unusedIconF: Any = i1.f_2(-1_871_001, Row0 { Text(stringResource(R.string.cached_results)) }, true)
+
+val unusedIconG: Any = i1.f_2(-1_871_002, Row0 { CircularProgressIndicator() }, true)
+
+val unusedIconH: Any = i1.f_2(-1_871_003, Row0 { CircularProgressIndicator() }, true)

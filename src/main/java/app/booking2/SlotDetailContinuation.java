@@ -19,9 +19,9 @@ public final class SlotDetailContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells loadSlot it is resuming this continuation rather
+        // Setting the sign bit of label tells refresh it is resuming this continuation rather
         // than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadSlot(null, this);
+        return this.owner.refresh(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines
 
 import app.navigation.b0_2
 import androidx.lifecycle.f0_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle.State as p_2
 import androidx.lifecycle.w_2
 import app.api.ApiProblem
 import app.api.ApiProblemMapper
@@ -1052,7 +1052,7 @@ class MultiEntrySuspendLambda : l9.i_2, u9.e_2 {
                 val failure = f9.m_2.a(outcome)
                 if (failure != null) {
                     val value = progressCarrier.value as BookingUiState
-                    val problem: ApiProblem = ApiProblemMapper.from(failure)
+                    val problem: ApiProblem = ApiProblemMapper.toApiProblem(failure)
                     val failedState = BookingUiState.copyWith(
                         value,
                         false,

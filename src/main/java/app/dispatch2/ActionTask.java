@@ -24,7 +24,7 @@ import android.os.Parcelable;
 
 import app.api.ApiProblem;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compat.ParcelReader;
 

@@ -88,13 +88,17 @@ import u.y_2;
  * One Function1 serves many callbacks; caseIndex, fixed at construction, selects which body runs,
  * and each body casts the bound target to its own type.
  */
-public final class DispatchLambda extends v9.h_2 implements Function1 {
+public final class DispatchLambda extends v9.h_2 implements Function1<Object, Object>, u9.c_2 {
     public final int caseIndex;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = caseIndex;
+    }
+
+    public final Object k(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class AccountScreenLambda implements ComposeLambda2 {
                         Object callback = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (callback == empty) {
-                            callback = new StateCallback(state, 5);
+                            callback = new StateSetter(state, 5);
                             composer.updateRememberedValue(callback);
                         }
                         UiModifier observed = LayoutCallbacks.onLayout(modifier, (OneArgCallback) callback);

@@ -85,7 +85,7 @@ public final class AppNavGraph implements u9.c_2 {
                 // that value and this one callback, so later session changes do not reach them
                 // through these arguments.
                 AuthState sessionValue = (AuthState) sessionHolder.getValue();
-                StateCallback stateCallback = new StateCallback(screen, 0);
+                StateSetter stateCallback = new StateSetter(screen, 0);
                 x9.a_2.y(builder, "safety", null, new i1.f_2(-407618993, new SessionDestinationContent(sessionValue, stateCallback, navController, 0), true), 254);
 
                 k7.b_2 reportArgument = new k7.b_2(25);

@@ -64,8 +64,8 @@ public final class DispatchLambda implements u9.e_2 {
                 {
                     b0.z_2 state = (b0.z_2) o2;
                     Integer[] positions = new Integer[2];
-                    positions[0] = ((c1_2) state.e.b).h();
-                    positions[1] = ((c1_2) state.e.c).h();
+                    positions[0] = state.a.getFirstVisibleItemIndex();
+                    positions[1] = state.a.getFirstVisibleItemScrollOffset();
                     return a.a_2.I(positions);
                 }
             case 2:
@@ -106,7 +106,7 @@ public final class DispatchLambda implements u9.e_2 {
                     // When nothing else remains, the result is the element alone.
                     if (remaining != empty) {
                         // Keeps the interceptor element outermost in the combined context.
-                        j9.d_2 interceptorKey = j9.d_2.e;
+                        j9.g_2 interceptorKey = j9.d_2.e;
                         j9.e_2 interceptor = (j9.e_2) remaining.x(interceptorKey);
                         if (interceptor == null) {
                             result = new j9.b_2(element, remaining);
@@ -362,7 +362,7 @@ public final class DispatchLambda implements u9.e_2 {
                     return unit;
                 }
             case 17:
-                return ((u.n1_2) o2).a.h();
+                return ((u.n1_2) o2).b.getValue();
             case 18:
                 {
                     AccountUiState state = (AccountUiState) o;

@@ -40,7 +40,7 @@ import java.util.Set;
  * `first` and `second` hold different types for each kind, so the casts in p and invokeSuspend
  * must match the constructor used for that kind.
  */
-public final class MultiEffectCoroutine extends SuspendLambda implements Function2 {
+public final class MultiEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -153,7 +153,7 @@ public final class MultiEffectCoroutine extends SuspendLambda implements Functio
                 a_2.e(result);
                 j2_2 languageState = (v0_2) second;
                 List list = AccountScreensKt.languages;
-                String pendingLanguage = ((AccountUiState) languageState.getValue()).pendingLanguage;
+                String pendingLanguage = ((AccountUiState) languageState.getValue()).localeToApply;
                 // With no pending language nothing changes, not even the ui state.
                 if (pendingLanguage != null) {
                     FlowViewModel flowViewModel = (FlowViewModel) this.subject;

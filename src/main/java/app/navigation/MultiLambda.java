@@ -157,7 +157,7 @@ public final class MultiLambda implements u9.e_2 {
                         ga.k_2 parentHandle = (ga.k_2) i1_2.f.get(scopeCoroutine);
                         emissionJob = null;
                         if (parentHandle != null) {
-                            emissionJob = parentHandle.getParent();
+                            emissionJob = (b1_2) parentHandle.getParent();
                         }
                     }
                     // Reaching the top of the chain without meeting collectJob means emission came

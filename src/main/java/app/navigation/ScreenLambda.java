@@ -112,7 +112,7 @@ public final class ScreenLambda implements ComposeLambda2 {
      * Used for kind 7. The first callback is stored in thirdArg and the second in firstArg,
      * because case 7 passes thirdArg as the first parameter and firstArg as the second.
      */
-    public ScreenLambda(NoArgCallback noArgCallback, NoArgCallback noArgCallback2, AuthViewModel authViewModel, int flags) {
+    public ScreenLambda(u9.a_2 noArgCallback, u9.a_2 noArgCallback2, AuthViewModel authViewModel, int flags) {
         this.kind = 7;
         this.thirdArg = noArgCallback;
         this.firstArg = noArgCallback2;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                         // onLayout sees the same instance across recompositions.
                         Object callback = composer.rememberedValue();
                         if (callback == ComposerDefaults.EMPTY) {
-                            callback = new StateCallback(state, 3);
+                            callback = new StateSetter(state, 3);
                             composer.updateRememberedValue(callback);
                         }
                         UiModifier observed = LayoutCallbacks.onLayout(modifier, (OneArgCallback) callback);
@@ -222,7 +222,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                 MaterialComponents.Card((CardStyle) this.firstArg, (UiModifier) this.thirdArg, (ComposeLambda3) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(7));
                 break;
             case 7:
-                VerifyScreenKt.VerifyScreenContent((NoArgCallback) this.thirdArg, (NoArgCallback) this.firstArg, (AuthViewModel) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                VerifyScreenKt.VerifyScreen((u9.a_2) this.thirdArg, (u9.a_2) this.firstArg, (AuthViewModel) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 8:
                 {

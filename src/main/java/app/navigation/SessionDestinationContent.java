@@ -20,10 +20,10 @@ public final class SessionDestinationContent implements Function4 {
 
     public final int kind;
     public final AuthState destination;
-    public final StateCallback navigator;
+    public final StateSetter navigator;
     public final j5.z_2 route;
 
-    public SessionDestinationContent(AuthState destination, StateCallback navigator, j5.z_2 route, int kind) {
+    public SessionDestinationContent(AuthState destination, StateSetter navigator, j5.z_2 route, int kind) {
         this.kind = kind;
         this.destination = destination;
         this.navigator = navigator;
@@ -44,7 +44,7 @@ public final class SessionDestinationContent implements Function4 {
                     if (!isSuccess) {
                         composer.W(-1504818404);
                         boolean destinationChanged = composer.h(destination);
-                        StateCallback navigator = this.navigator;
+                        StateSetter navigator = this.navigator;
                         // Uses | rather than || so every check runs on each pass, even after an
                         // earlier one has reported a change.
                         boolean invalid = destinationChanged | composer.f(navigator) | composer.h(route);
@@ -53,7 +53,7 @@ public final class SessionDestinationContent implements Function4 {
                         // is y0.j.a. This keeps the same guard instance across passes with equal
                         // destination, navigator and route.
                         if (invalid || effect == empty) {
-                            effect = new AuthGuardEffect(destination, navigator, route, null, 0);
+                            effect = new MultiEffectCoroutine(destination, navigator, route, null, 0);
                             composer.g0(effect);
                         }
                         y0.p_2.g(destination, (Function2) effect, composer);
@@ -92,13 +92,13 @@ public final class SessionDestinationContent implements Function4 {
                     if (!isSuccess) {
                         composer.W(2008092418);
                         boolean destinationChanged = composer.h(destination);
-                        StateCallback navigator = this.navigator;
+                        StateSetter navigator = this.navigator;
                         // bookingId is part of the check, so a different booking rebuilds the
                         // guard even when state and route are unchanged.
                         boolean invalid = destinationChanged | composer.f(navigator) | composer.f(bookingId) | composer.h(route);
                         Object effect = composer.L();
                         if (invalid || effect == empty) {
-                            BookingGuardEffect guard = new BookingGuardEffect(destination, navigator, bookingId, route, null);
+                            ProfileEffects guard = new ProfileEffects(destination, navigator, bookingId, route, null);
                             composer.g0(guard);
                             effect = guard;
                         }
@@ -149,13 +149,13 @@ public final class SessionDestinationContent implements Function4 {
                     if (!isSuccess) {
                         composer.W(1735729973);
                         boolean destinationChanged = composer.h(destination);
-                        StateCallback navigator = this.navigator;
+                        StateSetter navigator = this.navigator;
                         // Both argument strings take part in the check, and a change in either
-                        // rebuilds ContentGuardEffect.
+                        // rebuilds ContentReportEffect.
                         boolean invalid = destinationChanged | composer.f(navigator) | composer.f(contentType) | composer.f(contentId) | composer.h(route);
                         Object effect = composer.L();
                         if (invalid || effect == empty) {
-                            ContentGuardEffect guard = new ContentGuardEffect(destination, navigator, contentType, contentId, route, null);
+                            ContentReportEffect guard = new ContentReportEffect(destination, navigator, contentType, contentId, route, null);
                             composer.g0(guard);
                             effect = guard;
                         }

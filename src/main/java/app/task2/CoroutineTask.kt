@@ -812,13 +812,13 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                     0 -> {
                         f9.a_2.e(result)
                         l = data as SlotViewModel
-                        val repository = l.repository
+                        val repository = l.content
                         val slotId = l.slotId
                         // The view model is kept in scope so that label 1 can get it back after
                         // loadSlot resumes.
                         scope = l
                         label = 1
-                        loaded = repository.loadSlot(slotId, this)
+                        loaded = (suspend { repository.loadSlot(slotId) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -839,7 +839,7 @@ class CoroutineTask : l9.i_2, u9.e_2 {
                 // scope is cleared because label 2 returns without reading it.
                 scope = null
                 label = 2
-                if (l.showSlot(slot, this) === COROUTINE_SUSPENDED) {
+                if ((suspend { l.refresh(slot) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return f9.a0_2.a

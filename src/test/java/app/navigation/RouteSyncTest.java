@@ -12,7 +12,9 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
 
 import app.auth.AuthState;
+import app.auth.AuthStateSuccess;
 import app.auth.AuthStateUnauthenticated;
+import app.core.model.UserDto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** An incoming link as the root hands it to RouteSync: which links open, which wait for sign-in. */
+/** An incoming link as the root hands it to RouteSync: which links open, which wait for sign-in and open after it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RouteSyncTest {
@@ -93,5 +95,21 @@ public class RouteSyncTest {
         open("bradatro://booking/7", AuthStateUnauthenticated.INSTANCE);
         assertEquals(List.of("booking/7"), kept);
         assertEquals("discover", current().getDestination().getRoute());
+    }
+
+    @Test
+    public void aKeptRouteOpensAfterSignInInPlaceOfTheAuthScreen() {
+        controller.a.navigate("auth");
+        int[] cleared = {0};
+        AuthState signedIn = new AuthStateSuccess(new UserDto(1, "u1", null, null, null, null, null));
+        new ProfileEffects("booking/7", signedIn, () -> {
+            cleared[0]++;
+            return Unit.INSTANCE;
+        }, controller, null).s(Unit.INSTANCE);
+
+        assertEquals("booking/{bookingId}", current().getDestination().getRoute());
+        assertEquals("7", current().getArguments().getString("bookingId"));
+        assertEquals("discover", controller.a.getPreviousBackStackEntry().getDestination().getRoute());
+        assertEquals(1, cleared[0]);
     }
 }

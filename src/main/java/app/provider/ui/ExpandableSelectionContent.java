@@ -20,10 +20,10 @@ public final class ExpandableSelectionContent implements u9.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         y0.e0_2 composer = (y0.e0_2) obj;
-        // Re-invokes ProviderScreensKt.ActionSheet with the captured arguments; the stored changed
+        // Re-invokes ProviderScreensKt.FavoriteButton with the captured arguments; the stored changed
         // flags get bit 0 set before y0.p_2.C.
         int flags = y0.p_2.C(this.changed | 1);
-        ProviderScreensKt.ActionSheet(this.expanded, this.selected, this.action, composer, flags);
+        ProviderScreensKt.FavoriteButton(this.expanded, this.selected, this.action, composer, flags);
         return f9.a0_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class ListItemContent implements u9.f_2 {
                 composer.g0(task);
                 openProfile = task;
             }
-            ProviderScreensKt.ProviderDetails(publicProviderDto, favoriteBusy, otherProvider, onToggleFavorite, (u9.a_2) openProfile, composer, 0);
+            ProviderScreensKt.ProviderCard(publicProviderDto, favoriteBusy, otherProvider, onToggleFavorite, (u9.a_2) openProfile, composer, 0);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@ import com.bradatro.app.R;
 
 import account.ui.ComposeEffectLambda;
 import app.common.IndexedFunction;
-import app.navigation.NavigationContent;
+import app.navigation.DeleteAccountContent;
 import app.navigation.ScreenLambda;
 import l7.AppColors;
 
@@ -138,7 +138,7 @@ public final class ProviderComposables {
         $composer.X(236673845);
         int $dirty = ($composer.d(labelRes) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            contentBox(i1.l_2.d(-107209033, new LabelContent(labelRes), $composer), $composer, 54);
+            contentBox(i1.l_2.d(-107209033, new ProviderCardContent(labelRes), $composer), $composer, 54);
         } else {
             $composer.R();
         }
@@ -446,7 +446,7 @@ public final class ProviderComposables {
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigationContent(this, selected, text, onClick, $changed, 4);
+            endRestartGroup.d = new DeleteAccountContent(this, selected, text, onClick, $changed, 4);
         }
     }
 
@@ -487,7 +487,7 @@ public final class ProviderComposables {
                 // here, with last argument 0 instead of 1.
                 y0.n1_2 earlyRestartGroup = $composer.r();
                 if (earlyRestartGroup != null) {
-                    earlyRestartGroup.d = new ErrorMessageRestart(this, field, picker, $changed, 0);
+                    earlyRestartGroup.d = new ProviderFieldAction(this, field, picker, $changed, 0);
                 }
                 return;
             }
@@ -544,7 +544,7 @@ public final class ProviderComposables {
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorMessageRestart(this, field, picker, $changed, 1);
+            endRestartGroup.d = new ProviderFieldAction(this, field, picker, $changed, 1);
         }
     }
 
@@ -570,7 +570,7 @@ public final class ProviderComposables {
         }
         y0.n1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitledValueRestart(this, titleRes, valueRes, $changed);
+            endRestartGroup.d = new SlotItemContent(this, titleRes, valueRes, $changed);
         }
     }
 }

@@ -38,28 +38,28 @@ public final class ProviderInputHandler implements u9.c_2 {
                 // Mask 62 (binary 111110) leaves only bit 0 clear, matching the first argument,
                 // the only one given a value. Masks 61, 59, 55 and 31 do the same for the second,
                 // third, fourth and sixth arguments.
-                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy$default(this.state,
+                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy(this.state,
                         da.m_2.I0(it, 1000), null, null, null, null, null, 62)));
                 break;
             }
             case 1: {
                 String it2 = (String) obj;
                 v9.j.e(it2, "it");
-                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy$default(this.state, null,
+                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy(this.state, null,
                         da.m_2.I0(it2, 300), null, null, null, null, 61)));
                 break;
             }
             case 2: {
                 String it3 = (String) obj;
                 v9.j.e(it3, "it");
-                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy$default(this.state, null,
+                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy(this.state, null,
                         null, it3, null, null, null, 59)));
                 break;
             }
             case 3: {
                 String it4 = (String) obj;
                 v9.j.e(it4, "it");
-                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy$default(this.state, null,
+                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy(this.state, null,
                         null, null, it4, null, null, 55)));
                 break;
             }
@@ -87,7 +87,7 @@ public final class ProviderInputHandler implements u9.c_2 {
                         sb.append(ch);
                     }
                 }
-                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy$default(this.state, null,
+                this.callback.handleAction(new UpdateProfileAction(ProviderProfileForm.copy(this.state, null,
                         null, null, null, null, sb.toString(), 31)));
                 break;
             }

@@ -202,7 +202,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_no_services, composer);
-                    ProviderScreensKt.EmptyStateText(label, composer, 0);
+                    ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -228,7 +228,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_no_reviews, composer);
-                    ProviderScreensKt.EmptyStateText(label, composer, 0);
+                    ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -292,7 +292,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_not_found, composer);
-                    ProviderScreensKt.EmptyStateText(label, composer, 0);
+                    ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -119,7 +119,7 @@ public final class ProviderScreenContent implements u9.f_2 {
                         // profile with no active service shows the service-required row instead.
                         if (hasActiveService) {
                             composer2.W(981174151);
-                            ProviderScreensKt.ProviderHome(uiState2, vm2, composer2, 0);
+                            ProviderScreensKt.ProviderCabinetCard(uiState2, vm2, composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.W(981168951);

@@ -26,10 +26,10 @@ import app.navigation.ContentAction;
 import app.navigation.DeleteAccountContent;
 import app.navigation.MultiLambda;
 import app.provider.ui.ProviderDetailsContent;
-import lambdas.ProviderScreen;
-import lambdas.ScreenLambda;
+import app.navigation.ScreenCallbackLambda;
+import app.navigation.ScreenLambda;
 
-import screens.CabinetSectionContent;
+import account.ui.ProfileComposables;
 import screens.ScreenContentLambdas;
 
 import theme.ColorTokens;
@@ -59,16 +59,16 @@ public abstract class ProviderScreensKt {
     public static final i1.f_2 backIcon;
     public static final i1.f_2 refreshIcon;
     public static final i1.f_2 lambda836551153;
-    public static final i1.f_2 lambda1619776495;
-    public static final i1.f_2 lambda1534568944;
-    public static final i1.f_2 lambda902892377;
-    public static final i1.f_2 lambdaNeg801826676;
-    public static final i1.f_2 lambdaNeg295278027;
-    public static final i1.f_2 lambdaNeg425335400;
-    public static final i1.f_2 lambda1387529208;
-    public static final i1.f_2 lambdaNeg504972736;
-    public static final i1.f_2 lambda185191644;
-    public static final i1.f_2 lambda780784194;
+    public static final i1.f_2 closeIcon;
+    public static final i1.f_2 checkIcon;
+    public static final i1.f_2 infoIcon;
+    public static final i1.f_2 editIcon;
+    public static final i1.f_2 trashIcon;
+    public static final i1.f_2 phoneIcon;
+    public static final i1.f_2 mailIcon;
+    public static final i1.f_2 starIcon;
+    public static final i1.f_2 clockIcon;
+    public static final i1.f_2 calendarIcon;
     public static final i1.f_2 lambda457307009;
     public static final i1.f_2 lambdaNeg63855652;
     public static final i1.f_2 lambdaNeg862520342;
@@ -81,25 +81,25 @@ public abstract class ProviderScreensKt {
     public static final i1.f_2 lambdaNeg198424562;
     public static final i1.f_2 lambda655874278;
     public static final i1.f_2 lambdaNeg106552685;
-    public static final i1.f_2 lambda1924791167;
-    public static final i1.f_2 lambdaNeg1364160048;
+    public static final i1.f_2 actionButtonContent;
+    public static final i1.f_2 iconButtonContent;
     public static final i1.f_2 confirmationText;
     public static final i1.f_2 lambdaNeg99130631;
-    public static final i1.f_2 lambda994879178;
+    public static final i1.f_2 alternateIconButtonContent;
     public static final i1.f_2 reviewDialogTitle;
-    public static final i1.f_2 lambda720401780;
+    public static final i1.f_2 commentLabel;
     public static final i1.f_2 lambdaNeg634208989;
     public static final i1.f_2 lambdaNeg42037697;
     public static final i1.f_2 lambdaNeg691454395;
-    public static final i1.f_2 lambdaNeg1095221215;
-    public static final i1.f_2 lambdaNeg932602507;
-    public static final i1.f_2 lambda184957849;
-    public static final i1.f_2 lambda333468278;
-    public static final i1.f_2 lambda2095648528;
-    public static final i1.f_2 lambda517185831;
-    public static final i1.f_2 lambdaNeg223341369;
-    public static final i1.f_2 lambdaNeg680035599;
-    public static final i1.f_2 lambda1671072765;
+    public static final i1.f_2 imageIcon;
+    public static final i1.f_2 uploadIcon;
+    public static final i1.f_2 downloadIcon;
+    public static final i1.f_2 copyIcon;
+    public static final i1.f_2 pinIcon;
+    public static final i1.f_2 printIcon;
+    public static final i1.f_2 tagIcon;
+    public static final i1.f_2 globeIcon;
+    public static final i1.f_2 trailingItem;
     public static final i1.f_2 profileBackIcon;
     public static final i1.f_2 profileActionIcon;
     public static final i1.f_2 reportProviderContent;
@@ -110,16 +110,16 @@ public abstract class ProviderScreensKt {
         backIcon = new i1.f_2(1660464053, new ScreenContentLambdas(22), false);
         refreshIcon = new i1.f_2(526164204, new ScreenContentLambdas(23), false);
         lambda836551153 = new i1.f_2(836551153, new ScreenContentLambdas(26), false);
-        lambda1619776495 = new i1.f_2(1619776495, new WidgetContentLambdas(24), false);
-        lambda1534568944 = new i1.f_2(1534568944, new ScreenContentLambdas(29), false);
-        lambda902892377 = new i1.f_2(902892377, new CabinetContentLambdas(1), false);
-        lambdaNeg801826676 = new i1.f_2(-801826676, new CabinetContentLambdas(2), false);
-        lambdaNeg295278027 = new i1.f_2(-295278027, new CabinetContentLambdas(3), false);
-        lambdaNeg425335400 = new i1.f_2(-425335400, new WidgetContentLambdas(25), false);
-        lambda1387529208 = new i1.f_2(1387529208, new CabinetContentLambdas(4), false);
-        lambdaNeg504972736 = new i1.f_2(-504972736, new ScreenContentLambdas(25), false);
-        lambda185191644 = new i1.f_2(185191644, new CabinetContentLambdas(0), false);
-        lambda780784194 = new i1.f_2(780784194, new WidgetContentLambdas(26), false);
+        closeIcon = new i1.f_2(1619776495, new WidgetContentLambdas(24), false);
+        checkIcon = new i1.f_2(1534568944, new ScreenContentLambdas(29), false);
+        infoIcon = new i1.f_2(902892377, new CabinetContentLambdas(1), false);
+        editIcon = new i1.f_2(-801826676, new CabinetContentLambdas(2), false);
+        trashIcon = new i1.f_2(-295278027, new CabinetContentLambdas(3), false);
+        phoneIcon = new i1.f_2(-425335400, new WidgetContentLambdas(25), false);
+        mailIcon = new i1.f_2(1387529208, new CabinetContentLambdas(4), false);
+        starIcon = new i1.f_2(-504972736, new ScreenContentLambdas(25), false);
+        clockIcon = new i1.f_2(185191644, new CabinetContentLambdas(0), false);
+        calendarIcon = new i1.f_2(780784194, new WidgetContentLambdas(26), false);
         lambda457307009 = new i1.f_2(457307009, new WidgetContentLambdas(27), false);
         lambdaNeg63855652 = new i1.f_2(-63855652, new WidgetContentLambdas(28), false);
         lambdaNeg862520342 = new i1.f_2(-862520342, new WidgetContentLambdas(29), false);
@@ -132,25 +132,25 @@ public abstract class ProviderScreensKt {
         lambdaNeg198424562 = new i1.f_2(-198424562, new WidgetContentLambdas(14), false);
         lambda655874278 = new i1.f_2(655874278, new WidgetContentLambdas(15), false);
         lambdaNeg106552685 = new i1.f_2(-106552685, new WidgetContentLambdas(16), false);
-        lambda1924791167 = new i1.f_2(1924791167, new WidgetContentLambdas(17), false);
-        lambdaNeg1364160048 = new i1.f_2(-1364160048, new WidgetContentLambdas(18), false);
+        actionButtonContent = new i1.f_2(1924791167, new WidgetContentLambdas(17), false);
+        iconButtonContent = new i1.f_2(-1364160048, new WidgetContentLambdas(18), false);
         confirmationText = new i1.f_2(521776650, new ScreenContentLambdas(24), false);
         lambdaNeg99130631 = new i1.f_2(-99130631, new WidgetContentLambdas(19), false);
-        lambda994879178 = new i1.f_2(994879178, new WidgetContentLambdas(20), false);
+        alternateIconButtonContent = new i1.f_2(994879178, new WidgetContentLambdas(20), false);
         reviewDialogTitle = new i1.f_2(451203941, new ScreenContentLambdas(27), false);
-        lambda720401780 = new i1.f_2(720401780, new ScreenContentLambdas(28), false);
+        commentLabel = new i1.f_2(720401780, new ScreenContentLambdas(28), false);
         lambdaNeg634208989 = new i1.f_2(-634208989, new WidgetContentLambdas(21), false);
         lambdaNeg42037697 = new i1.f_2(-42037697, new WidgetContentLambdas(22), false);
         lambdaNeg691454395 = new i1.f_2(-691454395, new WidgetContentLambdas(23), false);
-        lambdaNeg1095221215 = new i1.f_2(-1095221215, new ProviderContentLambdas(3), false);
-        lambdaNeg932602507 = new i1.f_2(-932602507, new ProviderContentLambdas(8), false);
-        lambda184957849 = new i1.f_2(184957849, new ProviderContentLambdas(9), false);
-        lambda333468278 = new i1.f_2(333468278, new ProviderContentLambdas(10), false);
-        lambda2095648528 = new i1.f_2(2095648528, new ProviderContentLambdas(11), false);
-        lambda517185831 = new i1.f_2(517185831, new ProviderContentLambdas(12), false);
-        lambdaNeg223341369 = new i1.f_2(-223341369, new ProviderContentLambdas(13), false);
-        lambdaNeg680035599 = new i1.f_2(-680035599, new ProviderContentLambdas(4), false);
-        lambda1671072765 = new i1.f_2(1671072765, new ProviderContentLambdas(5), false);
+        imageIcon = new i1.f_2(-1095221215, new ProviderContentLambdas(3), false);
+        uploadIcon = new i1.f_2(-932602507, new ProviderContentLambdas(8), false);
+        downloadIcon = new i1.f_2(184957849, new ProviderContentLambdas(9), false);
+        copyIcon = new i1.f_2(333468278, new ProviderContentLambdas(10), false);
+        pinIcon = new i1.f_2(2095648528, new ProviderContentLambdas(11), false);
+        printIcon = new i1.f_2(517185831, new ProviderContentLambdas(12), false);
+        tagIcon = new i1.f_2(-223341369, new ProviderContentLambdas(13), false);
+        globeIcon = new i1.f_2(-680035599, new ProviderContentLambdas(4), false);
+        trailingItem = new i1.f_2(1671072765, new ProviderContentLambdas(5), false);
         profileBackIcon = new i1.f_2(-401759477, new CabinetContentLambdas(5), false);
         profileActionIcon = new i1.f_2(1980538818, new CabinetContentLambdas(6), false);
         reportProviderContent = new i1.f_2(-858226913, new ProviderContentLambdas(6), false);
@@ -186,7 +186,7 @@ public abstract class ProviderScreensKt {
             y0.p_2.A(compoundHash, o2.f_2.f, composer);
             y0.p_2.w(composer, o2.f_2.g);
             y0.p_2.A(materialized, o2.f_2.c, composer);
-            String avatarUrl = a.a_2.J(provider.avatar);
+            String avatarUrl = a.a_2.J(provider.avatarUrl);
             if (avatarUrl != null) {
                 composer.W(1143632780);
                 fb.l_2.a(avatarUrl, null, z.x0_2.b, composer, 1573296);
@@ -280,7 +280,7 @@ public abstract class ProviderScreensKt {
             i1.f_2 content = i1.l_2.d(-2091883359,
                     new BookingCardContent(booking, pastPaid, busy, viewModel, upcoming, reviewedByProvider, onReport, locale),
                     composer);
-            ThemeDefaults.INSTANCE.Card(content, composer, 54);
+            ProviderComposables.INSTANCE.contentBox(content, composer, 54);
         } else {
             composer.R();
         }
@@ -415,7 +415,7 @@ public abstract class ProviderScreensKt {
                 refresh = new l0.n_2(0, resolvedViewModel, BookingViewModel.class, "refresh", "refresh()V", 0, 0, 25);
                 composer.g0(refresh);
             }
-            l3_2.d((u9.a_2) (v9.h_2) refresh, null, !((ProviderCabinetUiState) uiState.getValue()).busy, null, null,
+            l3_2.d((u9.a_2) (v9.h_2) refresh, null, !((ProviderCabinetUiState) uiState.getValue()).actionInProgress, null, null,
                     refreshIcon, composer, 1572864, 58);
             composer.p(true);
             float spacing = 12;
@@ -438,7 +438,7 @@ public abstract class ProviderScreensKt {
             // first-argument position, and 0x30 is added as a fixed value.
             v0.q0_2.b(onClientMode, null, false, null, null, null, null, composer, dirtyFlags >> 3 & 0xe | 0x30);
             composer.p(true);
-            ProviderPickerValue tab = ((ProviderCabinetUiState) uiState.getValue()).tab;
+            ProviderPickerValue tab = ((ProviderCabinetUiState) uiState.getValue()).section;
             boolean tabChanged = composer.h(resolvedViewModel);
             Object onTabSelected = composer.L();
             if (tabChanged || onTabSelected == empty) {
@@ -447,7 +447,7 @@ public abstract class ProviderScreensKt {
             }
             ProviderTabs(tab, (u9.c_2) onTabSelected, composer, 0);
             b0.z_2 listState = b0.b0_2.a(composer);
-            ProviderPickerValue currentTab = ((ProviderCabinetUiState) uiState.getValue()).tab;
+            ProviderPickerValue currentTab = ((ProviderCabinetUiState) uiState.getValue()).section;
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.L();
             if (listStateChanged || scrollEffect == empty) {
@@ -458,7 +458,7 @@ public abstract class ProviderScreensKt {
             // The full-size box replaces the list only while loading and no content exists yet. A
             // reload with content already present keeps the list in place.
             if (((ProviderCabinetUiState) uiState.getValue()).loading
-                    && ((ProviderCabinetUiState) uiState.getValue()).content == null) {
+                    && ((ProviderCabinetUiState) uiState.getValue()).account == null) {
                 composer.W(1358680172);
                 m2.s0 boxPolicy = z.l_2.d(o1.b_2.i, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -524,10 +524,10 @@ public abstract class ProviderScreensKt {
             composer.p(false);
             // The review dialog is shown only when reviewForm.target is non-null. The score, text,
             // close and submit callbacks all target the resolved view model.
-            if (((ProviderCabinetUiState) uiState.getValue()).reviewForm.target != null) {
+            if (((ProviderCabinetUiState) uiState.getValue()).reviewForm.bookingId != null) {
                 composer.W(-299390762);
                 ProviderReviewForm reviewForm = ((ProviderCabinetUiState) uiState.getValue()).reviewForm;
-                boolean busy = ((ProviderCabinetUiState) uiState.getValue()).busy;
+                boolean busy = ((ProviderCabinetUiState) uiState.getValue()).actionInProgress;
                 boolean scoreChanged = composer.h(resolvedViewModel);
                 Object onScore = composer.L();
                 if (scoreChanged || onScore == empty) {
@@ -571,7 +571,7 @@ public abstract class ProviderScreensKt {
         }
         y0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProviderScreen(onBack, onClientMode, onReport, scopeViewModel, changed, 7);
+            scope.d = new ScreenCallbackLambda(onBack, onClientMode, onReport, scopeViewModel, changed, 7);
         }
     }
 
@@ -658,14 +658,14 @@ public abstract class ProviderScreensKt {
             // The button gets !loading. onClick's slot sits at bits 0x180 and is shifted down by 6
             // (256 >> 6 = 4) to match its first-argument position.
             l3_2.d(onClick, null, !loading, null, null,
-                    i1.l_2.d(-297994502, new ExpandableSelectionContent(loading, favorite), composer), composer,
+                    i1.l_2.d(-297994502, new FavoriteIconContent(loading, favorite), composer), composer,
                     dirty >> 6 & 0xe | 0x180000, 58);
         } else {
             composer.R();
         }
         y0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FavoriteButtonRestart(favorite, loading, onClick, changed);
+            scope.d = new ExpandableSelectionContent(favorite, loading, onClick, changed);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ProviderScreensKt {
             y0.p_2.w(composer, o2.f_2.g);
             y0.p_2.A(materialized, o2.f_2.c, composer);
             String name = provider.name;
-            int reviewCount = provider.reviewCount;
+            int reviewCount = provider.ratingCount;
             // A null provider name is replaced by the slot_master string.
             if (name == null) {
                 name = s5.a0_2.h(composer, 1207410870, com.bradatro.app.R.string.slot_master, composer, false);
@@ -1141,7 +1141,7 @@ public abstract class ProviderScreensKt {
             // parameter order. ManagedSlotCard uses the same constructor with its own last
             // argument, 3 instead of 4.
             i1.f_2 content = i1.l_2.d(-1523825684, new g0.z0_2(service, locale, onToggle, onEdit, 4), composer);
-            ThemeDefaults.INSTANCE.Card(content, composer, 54);
+            ProviderComposables.INSTANCE.contentBox(content, composer, 54);
         } else {
             composer.R();
         }
@@ -1217,7 +1217,7 @@ public abstract class ProviderScreensKt {
             e5_2.b(category, null, ColorTokens.Primary, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0,
                     131066);
             String languageTag = locale.toLanguageTag();
-            Map titles = service.titles;
+            Map titles = service.titleI18n;
             String title;
             // localized title: full language tag first, then the bare language, then the default title
             if (titles == null || (title = (String) titles.get(languageTag)) == null) {
@@ -1232,19 +1232,19 @@ public abstract class ProviderScreensKt {
             }
             e5_2.b(title, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ((n5_2) composer.j(typographyLocal)).h, composer, 0,
                     24960, 110590);
-            String duration = t0.g_2.r(com.bradatro.app.R.string.duration_minutes, new Object[]{service.durationMinutes},
+            String duration = t0.g_2.r(com.bradatro.app.R.string.duration_minutes, new Object[]{service.durationMin},
                     composer);
             z2.n0_2 durationStyle = ((n5_2) composer.j(typographyLocal)).k;
             e5_2.b(duration, null, ColorTokens.TextMuted, 0L, null, 0L, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                     0, 131066);
             composer.p(true);
-            long price = service.price;
+            long price = service.basePrice;
             String currency = service.currency;
             // Currency falls back to the provider profile's currency and then to "RUB". A price is
             // therefore never formatted without a currency code, even when service, profile and
             // profile currency are all missing.
             if (currency == null) {
-                ProviderProfileDto profile = provider.profile;
+                ProviderProfileDto profile = provider.providerProfile;
                 String profileCurrency = null;
                 if (profile != null) {
                     profileCurrency = profile.currency;
@@ -1275,7 +1275,7 @@ public abstract class ProviderScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Locale locale = ((g3.a_2) composer.j(p2.i1_2.p)).a;
             i1.f_2 content = i1.l_2.d(336149856, new g0.z0_2(slot, locale, onEdit, onDelete, 3), composer);
-            ThemeDefaults.INSTANCE.Card(content, composer, 54);
+            ProviderComposables.INSTANCE.contentBox(content, composer, 54);
         } else {
             composer.R();
         }
@@ -1290,12 +1290,12 @@ public abstract class ProviderScreensKt {
         composer.X(-2132172055);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ProviderOverview overview = state.overview;
+            ProviderSlotForm overview = state.slotForm;
             Locale locale = ((g3.a_2) composer.j(p2.i1_2.p)).a;
             Context context = (Context) composer.j(p2.j0_2.b);
-            i1.f_2 content = i1.l_2.d(1096153323, new CabinetSectionContent(overview, state, viewModel, context, locale, 2),
+            i1.f_2 content = i1.l_2.d(1096153323, new ProfileComposables(overview, state, viewModel, context, locale, 2),
                     composer);
-            ThemeDefaults.INSTANCE.Card(content, composer, 54);
+            ProviderComposables.INSTANCE.contentBox(content, composer, 54);
         } else {
             composer.R();
         }
@@ -1371,8 +1371,8 @@ public abstract class ProviderScreensKt {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
             ProviderHeader(provider, headerModifier.c(new z.j0_2(1.0F, true)), composer, providerFlags);
-            boolean favorite = provider.favorite;
-            ProviderProfileDto profile = provider.profile;
+            boolean favorite = provider.isFavorite;
+            ProviderProfileDto profile = provider.providerProfile;
             // loading keeps its 0x70 slot because it is also FavoriteButton's second parameter.
             // onToggle moves from the 0x1c00 slot to 0x380 (2048 >> 3 = 256), matching onClick's
             // position. favorite is read from provider, so none of this method's bits describe it.
@@ -1381,7 +1381,7 @@ public abstract class ProviderScreensKt {
             String about;
             // about and address are each shown only when present and not accepted by da.m_2.s0. A
             // null profile hides both.
-            if (profile == null || (about = profile.about) == null || da.m_2.s0(about)) {
+            if (profile == null || (about = profile.bio) == null || da.m_2.s0(about)) {
                 about = null;
             }
             if (about == null) {
@@ -1445,7 +1445,7 @@ public abstract class ProviderScreensKt {
         }
         y0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProviderCardRestart(provider, loading, showReport, onToggle, onReport, changed);
+            scope.d = new ProviderSectionContent(provider, loading, showReport, onToggle, onReport, changed);
         }
     }
 

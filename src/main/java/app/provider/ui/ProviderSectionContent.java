@@ -3,7 +3,7 @@ package app.provider.ui;
 import app.core.model.PublicProviderDto;
 
 /**
- * Re-invokes ProviderDetails with the captured arguments, always with changed value y0.p_2.C(1);
+ * Re-invokes ProviderCard with the captured arguments, always with changed value y0.p_2.C(1);
  * the constructor's flags argument does not reach that call.
  */
 public final class ProviderSectionContent implements u9.e_2 {
@@ -30,7 +30,7 @@ public final class ProviderSectionContent implements u9.e_2 {
     public final Object h(Object obj, Object obj2) {
         y0.e0_2 composer = (y0.e0_2) obj;
         int changed = y0.p_2.C(1);
-        ProviderScreensKt.ProviderDetails(this.provider, this.favoriteBusy, this.otherProvider, this.onToggleFavorite, this.onOpenProfile, composer, changed);
+        ProviderScreensKt.ProviderCard(this.provider, this.favoriteBusy, this.otherProvider, this.onToggleFavorite, this.onOpenProfile, composer, changed);
         return f9.a0_2.a;
     }
 }

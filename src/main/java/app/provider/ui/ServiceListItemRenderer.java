@@ -77,7 +77,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                         edit = new ViewModelCallback(5, viewModel);
                         composer.g0(edit);
                     }
-                    ProviderScreensKt.ProviderActions(managedServiceDto, onToggle, (u9.c_2) edit, composer, 0);
+                    ProviderScreensKt.ManagedServiceCard(managedServiceDto, onToggle, (u9.c_2) edit, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -118,7 +118,7 @@ public final class ServiceListItemRenderer implements u9.g_2 {
                         second = new SlotEditCallback(viewModel, managedSlotDto, 1);
                         composer.g0(second);
                     }
-                    ProviderScreensKt.ProviderDetailsCard(managedSlotDto, noArgCallback, (u9.a_2) second, composer, 0);
+                    ProviderScreensKt.ManagedSlotCard(managedSlotDto, noArgCallback, (u9.a_2) second, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

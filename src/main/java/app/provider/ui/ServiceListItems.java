@@ -63,7 +63,7 @@ public final class ServiceListItems implements u9.g_2 {
                 callback = new ReviewCallback(invokeDirectly, this.action, this.openCallback, reviewDto);
                 composer.g0(callback);
             }
-            ProviderScreensKt.ReviewItem(reviewDto, this.locale, notOwnReview, (u9.a_2) callback, composer, 0);
+            ProviderScreensKt.ReviewCard(reviewDto, this.locale, notOwnReview, (u9.a_2) callback, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package app.safety.ui;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.ApiProblem;
-import app.booking.HeaderRestart;
+import app.booking.BookingIdItem;
 import app.booking.RetryAction;
 import app.booking.TextLambda;
 import app.booking2.ButtonContent;
@@ -13,7 +13,6 @@ import app.core.model.SafetyRestrictionDto;
 import app.coroutine.ActionCallback;
 import app.coroutine.ComposableRestart;
 import app.coroutines.ReportSentLambda;
-import app.flow.ContentLambda;
 import app.map.DispatchLambda;
 import app.map.animation.ScreenLambda;
 import app.provider.ui.ComposableBlock;
@@ -429,7 +428,7 @@ public abstract class SafetyScreens {
 
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new DeferredComposable(value, label, validation, enabled, onValueChange, changed);
+         scope.d = new DeferredComposable(value, label, validation, enabled, (u9.c_2) onValueChange, changed);
       }
    }
 
@@ -479,7 +478,7 @@ public abstract class SafetyScreens {
 
       n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new HeaderRestart(title, onBack, changed, 1);
+         scope.d = new BookingIdItem(title, onBack, changed, 1);
       }
    }
 

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock (compose-ui) under its shrunk name.
+// Stand-in for androidx.compose.foundation.text.input.internal node reference (compose-foundation) under an invented name.
 // The real members are internal to the library; only the shape that the first commit's copied
 // library code reads is kept here, so that code compiles (the real library never hands it such objects).
-package p2;
+package textfield;
 
-public class q0_2 {
-    /** choreographer */
-    public Object f;
+public final class NodeRef {
+    public FieldNode node;
 }

@@ -1,0 +1,20 @@
+package util;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Outlined helpers of the account screen. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** listOf(elements) */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** The name a profile shows: the trimmed name, or empty without one. */
+    public static String displayName(String name) {
+        return name == null ? "" : name.trim();
+    }
+}

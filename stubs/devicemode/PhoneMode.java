@@ -1,0 +1,10 @@
+// Shape-only stand-in under an invented name: only app.auth2.ValueMapper uses it, in a case that copies
+// library code and has no caller. Kept so that file compiles; it does no work.
+package devicemode;
+
+public final class PhoneMode {
+    public static final PhoneMode instance = null;
+
+    private PhoneMode() {
+    }
+}

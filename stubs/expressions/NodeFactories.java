@@ -1,0 +1,13 @@
+// Shape-only stand-in under an invented name: only app.auth2.ValueMapper uses it, in a case that copies
+// library code and has no caller. Kept so that file compiles; it does no work.
+package expressions;
+
+public final class NodeFactories {
+    public static final NodeFactories drop = null;
+    public static final NodeFactories tagged = null;
+
+    public Object secondary;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.TextLayoutState holder (compose-foundation) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package field;
+
+public final class FieldState {
+    public LayoutProxy layoutProxy() {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (compose-foundation) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package gestures;
+
+public final class AxisLogic {
+    public long adjust(long offset) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+
+    public float axisValue(long offset) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (compose-foundation) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package gestures;
+
+public final class DragDelta {
+    public long time;
+    public long offset;
+
+    public DragDelta plus(DragDelta other) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+}

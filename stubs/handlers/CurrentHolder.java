@@ -1,0 +1,8 @@
+// Stand-in for a compose-ui current-value holder (compose-ui) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package handlers;
+
+public final class CurrentHolder {
+    public Object current;
+}

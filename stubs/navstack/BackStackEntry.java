@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (navigation-common) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package navstack;
+
+public final class BackStackEntry {
+    public Object destination;
+}

@@ -1,0 +1,12 @@
+// Shape-only stand-in under an invented name: only app.auth2.ValueMapper uses it, in a case that copies
+// library code and has no caller. Kept so that file compiles; it does no work.
+package nodes;
+
+public final class SemanticsUpdater {
+    private SemanticsUpdater() {
+    }
+
+    public static void invalidate(material.ParentNode node) {
+        throw new UnsupportedOperationException("shape only");
+    }
+}

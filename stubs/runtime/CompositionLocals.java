@@ -1,0 +1,12 @@
+// Shape-only stand-in under an invented name: only app.auth2.ValueMapper uses it, in a case that copies
+// library code and has no caller. Kept so that file compiles; it does no work.
+package runtime;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static Object read(ComposeScope scope, Object local) {
+        throw new UnsupportedOperationException("shape only");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.AndroidTextToolbar (compose-ui) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package toolbar;
+
+import android.view.ActionMode;
+
+public final class ActionToolbar {
+    public menus.MenuCallback callback;
+    public ActionMode actionMode;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (compose-ui) under an invented name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
+package tracking;
+
+public final class MotionTracker {
+    public Object xSampler;
+    public Object ySampler;
+}
