@@ -4,4 +4,8 @@
 package d3;
 
 public class c_2 {
+    /** load(continuation): the suspending font load, reached only from app.coroutine.MultiStepSuspendLambda kind 1 */
+    public Object a(Object continuation) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -4,7 +4,7 @@
 package e3;
 
 public class m_2 {
-    public Object b;
+    public p0.s_2 b;
     public void a(Object request) {
         throw new UnsupportedOperationException("internal to the real library");
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorHolder extends tb.TaskExecutor {
+public final class ExecutorHolder extends tb.TaskExecutor implements mapstate.MapState {
     public ExecutorHolder(ExecutorService executor, Handler handler) {
         super(executor, handler);
     }

@@ -7,4 +7,14 @@ public class c_2 {
     public f1.c_2 a(Object index, Object link) {
         throw new UnsupportedOperationException("internal to the real library");
     }
+
+    /** containsKey(key) */
+    public boolean containsKey(Object key) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+
+    /** get(key) */
+    public Object get(Object key) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -101,4 +101,10 @@ public final class d_2 {
     public static j9.h_2 h0(j9.a_2 interceptor, kotlin.coroutines.CoroutineContext context) {
         return interceptor.H(context);
     }
+
+    /** Image.asPainter(context, filterQuality) (coil-compose) */
+    public static a2.b_2 J(o6.j image, android.content.Context context, int filterQuality) {
+        return new a2.b_2((androidx.compose.ui.graphics.painter.Painter) o1.Mangled.callStatic(
+                coil3.compose.ImagePainter_androidKt.class, "asPainter-55t9-rM", image, context, filterQuality));
+    }
 }

@@ -66,12 +66,17 @@ public final class l_2 {
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Channel b(int capacity, int defaults, Function1 onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    public static ia.e_2 b(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return ia.e_2.of(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
     }
 
     /** Icons.Filled.LocationOn (map) */
     public static b2.g_2 q() {
         return new b2.g_2(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    /** SetsKt.build(builder): the finished, read-only set */
+    public static java.util.Set<Object> l(h9.i_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }

@@ -10,4 +10,9 @@ public class b_2 {
     public b_2(Object first, Object second, f1.c_2 links) {
         throw new UnsupportedOperationException("internal to the real library");
     }
+
+    /** isEmpty() */
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

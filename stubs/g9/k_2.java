@@ -17,4 +17,9 @@ public final class k_2 {
     public static List<Object> j0(Object[] array) {
         return ArraysKt.filterNotNull(array);
     }
+
+    /** toList */
+    public static List<Object> o0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
 }

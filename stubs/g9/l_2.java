@@ -31,7 +31,7 @@ public final class l_2 {
     }
 
     /** first */
-    public static Object d0(List list) {
+    public static Object d0(Iterable list) {
         return CollectionsKt.first(list);
     }
 

@@ -11,7 +11,7 @@ public final class q_2 {
 
     /** removeAll(predicate) */
     @SuppressWarnings("unchecked")
-    public static boolean X(List<?> list, Function1<?, Boolean> predicate) {
+    public static boolean X(List<?> list, Function1 predicate) {
         return CollectionsKt.removeAll((List<Object>) list, (Function1<Object, Boolean>) predicate);
     }
 }

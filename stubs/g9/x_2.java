@@ -19,6 +19,11 @@ public final class x_2 {
         return MapsKt.mapOf(real);
     }
 
+    /** mapOf(pair), over the app's pair (f9.j) */
+    public static Map u0(f9.j pair) {
+        return MapsKt.mapOf(new Pair<>(pair.e, pair.f));
+    }
+
     /** toMap */
     public static Map z0(Map<?, ?> map) {
         return MapsKt.toMap(map);

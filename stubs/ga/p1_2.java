@@ -22,6 +22,11 @@ public final class p1_2 implements i1_2, app.coroutines.ActiveJob {
         this.real = real;
     }
 
+    /** A real job seen as this type. */
+    public static p1_2 of(Job job) {
+        return job instanceof p1_2 ? (p1_2) job : new p1_2(job);
+    }
+
     static Job unwrap(Job job) {
         return job instanceof p1_2 ? ((p1_2) job).real : job;
     }

@@ -67,6 +67,11 @@ public class f_2 implements composable.ComposableLambda {
         return a.invoke(p1, p2, real(composer), flags(changed));
     }
 
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return a.invoke(p1, p2, p3, real(composer), flags(changed));
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return h(composer, changed);

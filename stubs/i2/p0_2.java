@@ -4,4 +4,6 @@
 package i2;
 
 public interface p0_2 {
+    /** pointerInputEventHandler, read by app.coroutine.MultiStepSuspendLambda kind 3 */
+    androidx.compose.ui.input.pointer.PointerInputEventHandler getU();
 }

@@ -3,4 +3,12 @@
 package m0;
 
 public final class j {
+    /** the callbacks run before and after the menu's action */
+    public Callback v;
+    public Callback w;
+
+    /** The shape of those callbacks. */
+    public interface Callback {
+        void k();
+    }
 }

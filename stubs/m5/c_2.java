@@ -21,6 +21,17 @@ public final class c_2 {
         }
     }
 
+    /** lifecycle: the entry's lifecycle registry */
+    public final EntryLifecycle j_2 = new EntryLifecycle();
+
+    /** The entry's lifecycle, seen through the calls the app makes on it. */
+    public final class EntryLifecycle {
+        /** removeObserver(observer) */
+        public void f(Object observer) {
+            e.getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        }
+    }
+
     public c_2(NavBackStackEntry entry) {
         this.e = entry;
     }

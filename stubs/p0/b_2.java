@@ -3,4 +3,6 @@
 package p0;
 
 public final class b_2 {
+    /** the current input session */
+    public Object c;
 }

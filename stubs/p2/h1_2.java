@@ -7,5 +7,5 @@ public class h1_2 {
     /** view */
     public android.view.View a_3;
     /** lifecycleOwner */
-    public Object c;
+    public androidx.lifecycle.u_2 c;
 }

@@ -5,4 +5,11 @@ package p2;
 
 public class l0_2 {
     public e3.x_2 f;
+    /** view */
+    public android.view.View e;
+
+    /** startInputMethod(session), internal to the library */
+    public Object a(Object session, j9.c_2 continuation) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

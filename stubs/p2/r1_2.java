@@ -5,7 +5,7 @@ package p2;
 
 public class r1_2 {
     public final Object c = new Object();
-    public Object d;
+    public z0.b_2 d;
     public boolean e;
     public r1_2(Object parent, Object callback) {
         throw new UnsupportedOperationException("internal to the real library");

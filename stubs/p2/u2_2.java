@@ -3,8 +3,13 @@
 // library code reads is kept here, so that code compiles (the real library never hands it such objects).
 package p2;
 
-public class u2_2 {
+public class u2_2 implements kotlin.jvm.functions.Function2 {
     public u2_2(Object start, Object mutex, Object task, Object continuation) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("internal to the real library");
     }
 }

@@ -3,9 +3,9 @@
 // library code reads is kept here, so that code compiles (the real library never hands it such objects).
 package p2;
 
-public class y2_2 {
+public class y2_2 implements androidx.lifecycle.LifecycleObserver {
     /** original */
-    public Object f;
+    public y0.o_2 f;
     /** disposed */
     public boolean g;
     /** addedToLifecycle */

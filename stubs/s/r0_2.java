@@ -17,4 +17,6 @@ public final class r0_2 {
     public k_2 f;
     /** durationNanos */
     public long g;
+    /** the remaining duration in nanoseconds */
+    public long h;
 }

@@ -6,4 +6,10 @@ package s5;
 public class s_2 {
     /** suspendingTransactionId */
     public ThreadLocal<Integer> h;
+    /** coroutineScope */
+    public la.d_2 a;
+    /** connectionManager */
+    public kb.n_2 e;
+    /** internalTracker */
+    public Object f;
 }

@@ -39,4 +39,12 @@ public final class g_2 {
     public static Object b(i2.a0_2 scope, Object block, Object continuation) {
         throw new UnsupportedOperationException("internal to the real library");
     }
+
+    /**
+     * A suspending focus request on a foundation focusable node, reached only from the copied library case
+     * app.coroutine.MultiStepSuspendLambda kind 7 (library code the app never runs); shape only.
+     */
+    public static Object c(u.g0_2 node, Object unused, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

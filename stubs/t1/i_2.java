@@ -5,7 +5,7 @@ package t1;
 
 public class i_2 {
     public t1.o_2 a;
-    public Object c;
-    public Object d;
+    public p.l0_2 c;
+    public p.l0_2 d;
     public boolean e;
 }

@@ -11,6 +11,10 @@ public final class i0_2 {
     public final Object c;
     public final CoroutineContext d;
 
+    public i0_2(Object transform, kotlinx.coroutines.CompletableDeferred<?> ack, Object lastState, CoroutineContext callerContext) {
+        this(transform, ga.p1_2.of(ack), lastState, callerContext);
+    }
+
     public i0_2(Object transform, ga.i1_2 ack, Object lastState, CoroutineContext callerContext) {
         this.a = transform;
         this.b = ack;

@@ -24,4 +24,9 @@ public final class c_2 {
     public int hashCode() {
         return a.hashCode();
     }
+
+    /** intersect(other) */
+    public c_2 e(c_2 other) {
+        return new c_2(a.intersect(other.a));
+    }
 }

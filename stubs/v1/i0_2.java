@@ -5,5 +5,5 @@ package v1;
 
 public interface i0_2 {
     /** createOutline(size, layoutDirection, density) */
-    Object a(long size, l3.m_2 layoutDirection, l3.c_2 density);
+    v1.x_2 a(long size, l3.m_2 layoutDirection, Object density);
 }

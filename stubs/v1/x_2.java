@@ -16,4 +16,12 @@ public final class x_2 {
     public static android.graphics.Rect x(l3.k_2 rect) {
         return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.e());
     }
+
+    /**
+     * drawOutline(outline, brush): reached only from the copied library case in
+     * app.dispatch3.DispatchFunction (cases 7 and 8), which the app never runs; shape only.
+     */
+    public static void k(x1.d_2 drawScope, x_2 outline, Object brush) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

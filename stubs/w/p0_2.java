@@ -5,4 +5,6 @@ package w;
 public final class p0_2 {
     /** orientation */
     public l1_2 O = l1_2.Vertical;
+    /** onDragStopped */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> R;
 }

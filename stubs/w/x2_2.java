@@ -7,7 +7,7 @@ public class x2_2 {
     /** scrolling logic */
     public j2_2 a;
     /** velocity tracker */
-    public Object e;
+    public r5.n_2 e;
     /** drag events channel */
     public ia.e_2 f;
     /** drag job */

@@ -61,4 +61,18 @@ public class a_2 {
     public static List I(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
     }
+
+    /** roundToLong */
+    public static long V(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /**
+     * Whether a drag-and-drop target contains a position: reached only from the copied compose-ui
+     * drag-and-drop traversal in app.map.MarkerEventLambda case 5 (library code the app never runs);
+     * shape only.
+     */
+    public static boolean e(Object target, long position) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -10,4 +10,9 @@ public class c_2 {
     public String toString() {
         return "Empty";
     }
+
+    /** removeRunning(info), internal to the library */
+    public static void b(c_2 info) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

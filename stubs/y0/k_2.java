@@ -11,4 +11,8 @@ public final class k_2 {
     public static void b(String message) {
         ComposerKt.composeImmediateRuntimeError(message);
     }
+
+    public static void a(String message) {
+        ComposerKt.composeImmediateRuntimeError(message);
+    }
 }

@@ -21,4 +21,12 @@ public class o_2 {
     public void z(Object value) {
         ((CompositionImpl) real).recordReadOf(value);
     }
+
+    /** the composition's observation state, internal to the library */
+    public Observations j_2;
+
+    /** The shape of the observation state read by the first commit's copied recomposer code. */
+    public static final class Observations {
+        public java.util.List<Object> g;
+    }
 }

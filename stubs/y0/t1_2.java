@@ -16,4 +16,16 @@ public abstract class t1_2 {
 
     /** deriveStateLocked: the continuation to resume, or null */
     public abstract Object y();
+
+    /** runnerJob */
+    public Object d;
+    /** recomposerInfo */
+    public c_2 y;
+    /** _runningRecomposers */
+    public static ja.r0_2 z;
+
+    /** the known compositions, internal to the library */
+    public java.util.List<Object> D() {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -99,4 +99,12 @@ public class g_2 {
     public static java.util.List P(java.util.List list) {
         return Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /**
+     * A drag event's position: reached only from the copied compose-ui drag-and-drop traversal in
+     * app.map.MarkerEventLambda case 5 (library code the app never runs); shape only.
+     */
+    public static long w(k4.w_2 event) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -1,11 +1,10 @@
 package b0;
 
 import account.ui.AccountContent;
+import app.flow.ContentLambda;
 import app.booking2.DiscoverItemContent;
 import app.booking2.DiscoverUiState;
 import app.provider.ui.BookingViewModel;
-import app.provider.ui.CabinetBookingItems;
-import app.provider.ui.CabinetRowContent;
 import app.provider.ui.ProviderCabinetUiState;
 import app.provider.ui.ProviderScreenContent;
 import app.provider.ui.ProviderScreensKt;
@@ -70,10 +69,10 @@ public final class q_2 implements u9.c_2 {
                 y0.v0_2 uiState = (y0.v0_2) this.third;
                 ProviderCabinetUiState state = (ProviderCabinetUiState) uiState.getValue();
                 if (state.notice != null) {
-                    h_2.a(scope, new i1.f_2(-1337302851, new CabinetRowContent(0, viewModel, uiState), true));
+                    h_2.a(scope, new i1.f_2(-1337302851, new ContentLambda(12, state.notice, viewModel), true));
                 }
                 if (state.error != null) {
-                    h_2.a(scope, new i1.f_2(-1130487446, new CabinetRowContent(1, viewModel, uiState), true));
+                    h_2.a(scope, new i1.f_2(-1130487446, new ContentLambda(13, viewModel, uiState), true));
                 }
                 switch (state.section) {
                     case OVERVIEW:
@@ -111,7 +110,7 @@ public final class q_2 implements u9.c_2 {
                             h_2.a(scope, ProviderScreensKt.lambdaNeg862520342);
                         } else {
                             scope.b(bookings.size(), null, null,
-                                    new i1.f_2(802480018, new CabinetBookingItems(viewModel, uiState, onReport), true));
+                                    new i1.f_2(802480018, new DiscoverItemContent(bookings, state, viewModel, onReport, 1), true));
                         }
                         break;
                     }

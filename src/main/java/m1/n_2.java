@@ -1,8 +1,8 @@
 package m1;
 
 /**
- * Callback wrappers. Kind 5 hands the code typed into the delete-account code field on to the
- * screen's onCodeChange callback.
+ * Callback wrappers. Kind 5 hands the language tag chosen in the account screen's language section on
+ * to the screen's action callback as SelectLocale.
  */
 public final class n_2 implements u9.c_2 {
     public final Object target;
@@ -17,7 +17,7 @@ public final class n_2 implements u9.c_2 {
     public final Object k(Object value) {
         switch (kind) {
             default:
-                ((u9.c_2) target).k(value);
+                ((u9.c_2) target).k(new account.ui.SelectLocale((String) value));
                 return f9.a0_2.a;
         }
     }

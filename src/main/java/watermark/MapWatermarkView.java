@@ -80,8 +80,8 @@ public final class MapWatermarkView extends FrameLayout implements MapViewApi {
         j.d(context, "context");
 
         b_2 pathPool = new b_2(4);
-        EventBus mapViewModeEventBus = (EventBus) ((g_2) this.serviceContainer.mapViewModeBus).getValue();
-        MapState mapViewLoadedEventBus = (MapState) ((g_2) this.serviceContainer.mapViewLoadedBus).getValue();
+        EventBus mapViewModeEventBus = (EventBus) ((g_2) this.serviceContainer.eventSource).getValue();
+        MapState mapViewLoadedEventBus = (MapState) ((g_2) this.serviceContainer.executorHolder).getValue();
         new WeakReference<>(context);
         ModuleFactory textMeasurer = new ModuleFactory(26);
         MapSettings tileSource = this.serviceContainer.getTileSource();
@@ -122,9 +122,9 @@ public final class MapWatermarkView extends FrameLayout implements MapViewApi {
         // The presenter is created once and shared through the service container
         TaggedHolder presenter = this.serviceContainer.presenter;
         if (presenter == null) {
-            Object locationBusLazy = this.serviceContainer.locationBus;
+            Object locationBusLazy = this.serviceContainer.headingSource;
             EventBus locationBus = (EventBus) ((g_2) locationBusLazy).getValue();
-            Object orientationBusLazy = this.serviceContainer.orientationBus;
+            Object orientationBusLazy = this.serviceContainer.scaleRenderer;
             EventBus orientationBus = (EventBus) ((g_2) orientationBusLazy).getValue();
             MapSettings mapSettings = this.serviceContainer.getTileSource();
             BaseEventBus myLocationBtnBus = (MyLocationBtnBus) ((g_2) this.serviceContainer.myLocationBtnBus).getValue();
@@ -138,7 +138,7 @@ public final class MapWatermarkView extends FrameLayout implements MapViewApi {
             int mode;
             // Maps the configured my-location mode ordinal to a handler mode: 0→2, 1→1, 2→3. Any
             // other ordinal throws.
-            switch (AuthStateSuccess.ordinalOf(MapViewConfigHolder.defaultConfig.viewOptions.myLocationMode)) {
+            switch (AuthStateSuccess.ordinalOf(MapViewConfigHolder.defaultConfig.startOptions.compassLocationMode)) {
                 case 0:
                     mode = 2;
                     break;
@@ -192,7 +192,7 @@ public final class MapWatermarkView extends FrameLayout implements MapViewApi {
      * padding to top and bottom, so the margins are the same whichever corner is chosen.
      */
     private final WatermarkParams getWatermarkParams() {
-        LogoConfig logoConfig1 = MapViewConfigHolder.defaultConfig.viewOptions.logoConfig;
+        LogoConfig logoConfig1 = MapViewConfigHolder.defaultConfig.startOptions.logoConfig;
         LogoAlignmentSpec logoConfigAlignment = logoConfig1.logoAlignment;
         AdditionalPaddings logoConfigAdditionalPaddings = logoConfig1.logoAdditionalPaddings;
         float topPadding = logoConfigAdditionalPaddings.verticalDp;
@@ -251,7 +251,7 @@ public final class MapWatermarkView extends FrameLayout implements MapViewApi {
             presenter.getClass();
             MapWebView2 mapControl = (MapWebView2) presenter.primary;
 
-            mapControl.setClickListener(clickListener);
+            mapControl.setOnClickListener(clickListener);
             mapControl.setLongClickable(true);
             mapControl.webViewEventBus2.subscribe(new DispatchLambda(1, mapControl, MapWebView2.class, "onMapEvent", "onMapEvent(Lru/brisarex/geo/mapssdk/map/event/MapViewEvent;)V", 0, 0, 3));
             // Long-tap detection uses the density of the web view's own context.

@@ -16,4 +16,14 @@ public final class r1_2 {
     public final List<r1_2> j_2 = new ArrayList<>();
     /** totalDurationNanos */
     public final MutableState<Object> l = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** updateTarget(targetState), internal to the library */
+    public void p(Object targetState) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+
+    /** playTimeNanos = value, internal to the library */
+    public void n(long playTimeNanos) {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
 }

@@ -290,7 +290,7 @@ public final class AccountContent implements u9.g_2 {
                     // and the Locale in extra are passed straight through.
                     ProviderServiceDto providerServiceDto = (ProviderServiceDto) this.items.get(intValue13);
                     composer7.W(1004181704);
-                    ProviderScreensKt.ServiceItem(providerServiceDto, (PublicProviderDto) this.state, (Locale) this.extra, composer7, 0);
+                    ProviderScreensKt.ServiceCard(providerServiceDto, (PublicProviderDto) this.state, (Locale) this.extra, composer7, 0);
                     composer7.p(false);
                     return unit;
                 }

@@ -105,13 +105,13 @@ import semantics.SemanticsModifiers;
 
 import shape.RoundedCorners;
 
-import shared.CallbackContentLambda;
+import app.navigation.DeleteAccountContent;
 import shared.ClickLambda;
 import shared.ContentLambda;
-import shared.DismissLambda;
+import app.navigation.StateAction;
 import shared.ItemRestartLambda;
 import app.navigation.MultiEffectCoroutine;
-import shared.StateTextLambda;
+import app.navigation.MultiLambda;
 
 import state.StateInitializers;
 
@@ -311,7 +311,7 @@ public abstract class AccountScreensKt {
                                         new BackHandlerLambda((u9.a_2) onDelete, loading, 3), composer),
                                 null,
                                 ComposableLambdas.rememberComposableLambda(498836749,
-                                        new DismissButtonContent(0, onStep, loading), composer),
+                                        new TabContentLambda(0, (u9.c_2) onStep, loading), composer),
                                 AccountComposables.deleteConfirmTitle, AccountComposables.deleteConfirmText, null, 0L,
                                 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                         composer.end(false);
@@ -327,11 +327,11 @@ public abstract class AccountScreensKt {
                         }
                         Function0 dismiss = (Function0) onDismiss;
                         ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-1974338870,
-                                new AccountSectionLambda(onVerifyCode, loading, state), composer);
+                                new ComposeEffectLambda((u9.a_2) onVerifyCode, loading, state), composer);
                         ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1982337844,
-                                new DismissButtonContent(2, onStep, loading), composer);
+                                new TabContentLambda(2, (u9.c_2) onStep, loading), composer);
                         ComposableLambda text = ComposableLambdas.rememberComposableLambda(153147343,
-                                new CallbackContentLambda(state, onCodeChanged, loading, onRequestCode), composer);
+                                new DeleteAccountContent(state, onCodeChanged, loading, onRequestCode), composer);
                         Alerts.alertDialog(dismiss, confirmButton, null, dismissButton, AccountComposables.enterCodeTitle,
                                 text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                         composer.end(false);
@@ -348,9 +348,9 @@ public abstract class AccountScreensKt {
                     ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-160546167,
                             new BackHandlerLambda((u9.a_2) onRequestCode, loading, 2), composer);
                     ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-168545141,
-                            new DismissButtonContent(1, onStep, loading), composer);
+                            new TabContentLambda(1, (u9.c_2) onStep, loading), composer);
                     ComposableLambda text = ComposableLambdas.rememberComposableLambda(1966940046,
-                            new StateTextLambda(16, state), composer);
+                            new MultiLambda(16, state), composer);
                     Alerts.alertDialog(dismiss, confirmButton, null, dismissButton, AccountComposables.requestCodeTitle,
                             text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                     composer.end(false);
@@ -465,7 +465,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountSectionLambda(language, enabled, onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffectLambda(language, enabled, (f9.e_2) onSelect, changed, 0);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackContentLambda(pushStatus, enabled, onEnable, onDisable, changed, 1);
+            endRestartGroup.block = new DeleteAccountContent(pushStatus, enabled, onEnable, onDisable, changed, 1);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class AccountScreensKt {
                 boolean visibleChanged = composer.changed(promptVisible);
                 Object dismissPrompt = composer.rememberedValue();
                 if (visibleChanged || dismissPrompt == empty) {
-                    dismissPrompt = new DismissLambda(promptVisible, 8);
+                    dismissPrompt = new StateAction((y0.v0_2) promptVisible, 8);
                     composer.updateRememberedValue(dismissPrompt);
                 }
                 // The restart reuses the resolved model rather than the argument.
@@ -710,7 +710,7 @@ public abstract class AccountScreensKt {
                         ComposableLambdas.rememberComposableLambda(1715393329,
                                 new ContentLambda(promptVisible, context, model, promptLauncher, 3), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(579448883, new StateTextLambda(15, promptVisible),
+                        ComposableLambdas.rememberComposableLambda(579448883, new MultiLambda(15, promptVisible),
                                 composer),
                         AccountComposables.promptTitle, AccountComposables.promptText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592);
@@ -772,7 +772,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateTextLambda(changed, 14, error);
+            endRestartGroup.block = new MultiLambda(changed, 14, error);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class AccountScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateTextLambda(changed, 17, error);
+            endRestartGroup.block = new MultiLambda(changed, 17, error);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class AccountScreensKt {
             // so the whole card, padding included, receives clicks.
             ScreenFrame(ShapeModifiers.clickable(ModifierCompanion.INSTANCE, false, null, click, 15),
                     ComposableLambdas.rememberComposableLambda(1029993481,
-                            new FavoriteProviderContent(provider, onRemove, locale, 2), composer),
+                            new ScreenContentLambda(provider, (u9.c_2) onRemove, locale, 2), composer),
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -852,23 +852,6 @@ public abstract class AccountScreensKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemRestartLambda(provider, onOpen, onRemove, changed, 5);
-        }
-    }
-
-    // Field for the 6-digit deletion code, locked while a request runs.
-    public static final void CodeField(String code, boolean loading, u9.c_2 onCodeChange, y0.e0_2 composer, int changed) {
-        composer.startRestartGroup(-1052214322);
-        int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.h(onCodeChange) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            app.dispatch3.TextField.textField(code, onCodeChange, PaddingModifiers.fillMaxWidth, !loading, null,
-                    ComposableLambdas.rememberComposableLambda(1461350270, new StateTextLambda(8, null), composer), null, null,
-                    false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 3006880);
-        } else {
-            composer.R();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeEffectLambda(code, loading, onCodeChange, changed, 0);
         }
     }
 }

@@ -46,11 +46,11 @@ public final class ComposeEffectLambda implements u9.e_2 {
                 u9.c_2 oneArgCallback = (u9.c_2) this.onDone;
                 y0.e0_2 composer = (y0.e0_2) var1;
                 ((Number) var2).intValue();
-                AccountScreensKt.CodeField(
+                AccountScreensKt.LanguageSection(
                         field,
                         this.enabled,
                         oneArgCallback,
-                        composer, y0.p_2.C(1));
+                        (runtime.Composer) composer, y0.p_2.C(1));
                 break;
             }
             case 1: {

@@ -171,9 +171,9 @@ public final class ScreenContentLambda implements u9.f_2 {
                             rememberedValue = new m1.n_2(onCodeChange, 5);
                             composer.g0(rememberedValue);
                         }
-                        // actionInProgress is passed straight to CodeField each run, so the field
+                        // actionInProgress is passed straight to LanguageSection each run, so the section
                         // follows the state without a remembered value.
-                        AccountScreensKt.CodeField(code, actionInProgress, (u9.c_2) rememberedValue, composer, 0);
+                        AccountScreensKt.LanguageSection(code, actionInProgress, (u9.c_2) rememberedValue, (runtime.Composer) composer, 0);
                     } else {
                         composer.R();
                     }

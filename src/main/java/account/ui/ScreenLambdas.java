@@ -109,7 +109,12 @@ public abstract class ScreenLambdas {
     public static final i1.f_2 lambdaAA = new i1.f_2(-1788161773,
             new ComposableScreenBlock(6), false);
 
-    public static final i1.f_2 leadingButtonContent = new i1.f_2(-1240113377, new HeaderButtonContent(0), false);
+    // Further names the callers give some of the fields above.
+    public static final i1.f_2 leadingButtonContent = lambdaE;
 
-    public static final i1.f_2 trailingButtonContent = new i1.f_2(1598563616, new HeaderButtonContent(1), false);
+    public static final i1.f_2 trailingButtonContent = lambdaN;
+
+    public static final i1.f_2 fieldLabel = lambdaV;
+
+    public static final i1.f_2 buttonContent = lambdaW;
 }

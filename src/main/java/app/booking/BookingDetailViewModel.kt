@@ -121,7 +121,7 @@ class BookingDetailViewModel(savedStateHandle: SavedStateHandle, @JvmField val b
             (suspend { viewModel.refreshBooking(updateBusy) }).startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic
-        fun load(viewModel: BookingDetailViewModel, updateBusy: Boolean, continuation: j9.c_2): Any? =
-            refresh(viewModel, updateBusy, continuation)
+        fun load(viewModel: BookingDetailViewModel, updateBusy: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.refreshBooking(updateBusy) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

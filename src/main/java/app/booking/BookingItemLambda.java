@@ -1,16 +1,14 @@
 package app.booking;
 
-import app.dispatch3.e5_2;
-
-import com.bradatro.app.R;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+import theme.BookingColors;
 
 import y0.e0_2;
 
-/** Button content of the booking list: kind 0 is the "open booking" label. */
-public final class BookingItemLambda implements Function3 {
+/** Card bodies of the booking screens: kind 0 marks the review as sent with a check icon. */
+public final class BookingItemLambda implements Function2 {
     public final int kind;
 
     public BookingItemLambda(int kind) {
@@ -18,13 +16,11 @@ public final class BookingItemLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e0_2 composer = (e0_2) obj2;
-        int changed = (Integer) obj3;
-        v9.j.e(obj, "$this$Button");
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
-            e5_2.b(t0.g_2.q(R.string.open_booking, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262142);
+    public final Object invoke(Object obj, Object obj2) {
+        e0_2 composer = (e0_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            v0.n1_2.b(fb.d_2.b0(), null, null, BookingColors.Success, composer, 48, 4);
         } else {
             composer.R();
         }

@@ -21,7 +21,7 @@ import z.x0_2;
 
 /**
  * Review form content. Kind 0 lays out the star row, the text field and the submit button, and
- * kind 1 delegates to BookingScreens.reviewForm.
+ * kind 1 delegates to BookingScreens.ReviewSection.
  */
 public final class ReviewSection implements Function2 {
     public final int kind;

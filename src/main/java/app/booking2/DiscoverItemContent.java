@@ -95,7 +95,7 @@ public final class DiscoverItemContent implements u9.g_2 {
             if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                BookingDto booking = (BookingDto)this.items.get(index);
                composer.W(528339185);
-               ProviderScreensKt.PaymentBanner(booking, ((ProviderCabinetUiState)this.holder).actionInProgress, (BookingViewModel)this.uiState, this.onItemClick, composer, 0);
+               ProviderScreensKt.BookingCard(booking, ((ProviderCabinetUiState)this.holder).actionInProgress, (BookingViewModel)this.uiState, this.onItemClick, composer, 0);
                composer.p(false);
             } else {
                composer.R();

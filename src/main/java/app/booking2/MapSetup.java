@@ -66,10 +66,10 @@ public final class MapSetup implements OneArgCallback {
                 // first render.
                 if (!markerOverlay.ready) {
                     markerOverlay.map = readyMap;
-                    ((MapWebView2) taggedHolder.primary).execute(new ScriptCommand("controller.enableDragPan(true);", new ResultConverter(1)));
+                    ((MapWebView2) taggedHolder.primary).enqueue(new ScriptCommand("controller.enableDragPan(true);", new ResultConverter(1)));
                     MapWebView2 mapWebView2 = (MapWebView2) taggedHolder.primary;
-                    mapWebView2.execute(new ScriptCommand("controller.enableZoomRotate(true);", new ResultConverter(1)));
-                    mapWebView2.execute(new ScriptCommand("controller.setMinMaxZoom(3.0, 18.0);", new ResultConverter(0)));
+                    mapWebView2.enqueue(new ScriptCommand("controller.enableZoomRotate(true);", new ResultConverter(1)));
+                    mapWebView2.enqueue(new ScriptCommand("controller.setMinMaxZoom(3.0, 18.0);", new ResultConverter(0)));
                     MultiLambda multiLambda = new MultiLambda(21, markerOverlay);
                     mapWebView2.setOnMarkerClickListener(new MarkerClickAdapter(0, multiLambda));
                     DispatchFunction dispatchFunction = new DispatchFunction(11, readyMap, markerOverlay);

@@ -18,7 +18,7 @@ import app.dispatch.TaggedHolder;
 import app.map.AlwaysTrueLambda;
 import app.map.BitmapCache;
 import app.map.BitmapMarkerLambda;
-import app.map.ClusterAddLambda;
+import app.map.MarkerBatchLambda;
 import app.map.ErrorHandlerLambda;
 import app.map.MapCallbackLambda;
 import app.map.MapWebView;
@@ -39,7 +39,6 @@ import markers.MapMarker;
 import markers.MarkerAnchor;
 import markers.MarkerGroup;
 import markers.MarkerPosition;
-import runnables.DeferredTask;
 import tasks.DefaultTaskRunner;
 import tasks.TaskRunner;
 import util.Builders;
@@ -59,8 +58,10 @@ public final class MarkerOverlay {
     public boolean clusterActive;
     public int lastSignature;
     public int animationStep;
-    public u9.c_2 slotIconFactory;
-    public u9.c_2 userIconFactory;
+    public kotlin.jvm.functions.Function1 slotIconFactory;
+    public kotlin.jvm.functions.Function1 userIconFactory;
+    /** Set by the map's host; receives the slot id of a clicked slot marker. */
+    public u9.c_2 slotClicks;
 
     public MarkerOverlay(Context context, MapWatermarkView mapView) {
         v9.j.e(context, "context");
@@ -75,7 +76,7 @@ public final class MarkerOverlay {
         MapSetup mapSetup = new MapSetup(this, 1);
         MapController controller = mapView.locationController;
         if (controller != null) {
-            mapSetup.onMapReady(controller);
+            mapSetup.invoke(controller);
         } else {
             mapView.mapView = mapSetup;
         }
@@ -97,7 +98,7 @@ public final class MarkerOverlay {
             // Drop the previous slot cluster and release the bitmaps its markers referenced.
             TaggedHolder tagged = (TaggedHolder) controller.holder;
             MapWebView2 webView = (MapWebView2) tagged.primary;
-            webView.runScript(new ScriptCommand("controller.removeCluster('bradatro-slot-cluster');", new ResultHandler(1)));
+            webView.enqueue(new ScriptCommand("controller.removeCluster('bradatro-slot-cluster');", new ResultHandler(1)));
             ArrayList groups = webView.markers;
             // The bitmap references are released while walking a copy of the group list, not the
             // live list.
@@ -154,7 +155,7 @@ public final class MarkerOverlay {
         MapWebView webView2 = (MapWebView2) slots.primary;
         // All three cache maps are cleared together. This keeps ids, counts and bitmaps consistent
         // after every marker is removed.
-        webView2.runScript(new ScriptCommand("controller.removeAllMarkers();", new ResultHandler(0)));
+        webView2.enqueue(new ScriptCommand("controller.removeAllMarkers();", new ResultHandler(0)));
         BitmapCache cache = webView2.getSchemeHandler();
         cache.idToHash.clear();
         cache.hashToBitmap.clear();
@@ -295,7 +296,7 @@ public final class MarkerOverlay {
             // way the next render's cleanup finds it either way.
             webView3.markers.add(cluster);
             TaskRunner asyncRunner = webView3.asyncRunner2;
-            ClusterAddLambda action = new ClusterAddLambda(0, webView3, cluster);
+            MarkerBatchLambda action = new MarkerBatchLambda(0, webView3, cluster);
             MapCallbackLambda callback = new MapCallbackLambda(0, webView3, cluster);
             ErrorHandlerLambda lambda3 = new ErrorHandlerLambda(webView3, 0);
             ((DefaultTaskRunner) asyncRunner).run(action, callback, lambda3);
@@ -369,7 +370,7 @@ public final class MarkerOverlay {
         // ms later.
         if (isFirst != 0) {
             this.animationStep = 0;
-            DeferredTask task = new DeferredTask(this, controller, model, 6);
+            app.task.TaskRunner task = new app.task.TaskRunner(this, controller, model, 6);
             mapView.postDelayed(task, 700L);
         }
     }

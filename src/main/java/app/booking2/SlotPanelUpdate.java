@@ -14,7 +14,7 @@ import collections.CollectionSizes;
 
 import compose.StateHolder;
 
-import format.PriceFormatter;
+import format.BookingFormatter;
 
 import functions.NoArgCallback;
 
@@ -105,7 +105,7 @@ public final class SlotPanelUpdate implements NoArgCallback {
                 break;
             }
             SlotDto slotDto = (SlotDto) it.next();
-            arrayList.add(new DiscoveryMapMarker(slotDto.id, new LatLng(slotDto.lat, slotDto.lng), PriceFormatter.format(slotDto.currentPrice, slotDto.currency, locale), Intrinsics.areEqual(slotDto.id, this.selectedId)));
+            arrayList.add(new DiscoveryMapMarker(slotDto.id, new LatLng(slotDto.lat, slotDto.lng), BookingFormatter.price(slotDto.currentPrice, slotDto.currency, locale), Intrinsics.areEqual(slotDto.id, this.selectedId)));
         }
         // The language is lowercased with ROOT. Only es, pt and ru pass through, and every other
         // language falls back to en.

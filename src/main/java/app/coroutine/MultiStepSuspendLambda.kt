@@ -12,6 +12,7 @@ import app.booking2.SlotDetailUiState
 import app.booking2.SlotViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
@@ -29,6 +30,9 @@ internal class MultiStepSuspendLambda(
   val captured: Any?,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+  /** The argument order app.provider.ui.ViewModelActionRunner calls it with. */
+  constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, captured, completion)
 
   override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
     // A fresh instance is built each time, so `state` starts at 0 on every invoke.
@@ -130,7 +134,7 @@ internal class MultiStepSuspendLambda(
               gesture.u
             // Label 2 is set here, and resuming at label 1 or 2 both just finish.
             state = 2
-            if (handler.invoke(gesture, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if ((suspend { with(handler) { (gesture as androidx.compose.ui.input.pointer.PointerInputScope).invoke() } }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1, 2 -> result.getOrThrow()
           else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -380,9 +384,9 @@ internal class MultiStepSuspendLambda(
             result.getOrThrow()
             val manager = captured as SlotViewModel
             // Read once before loading. A state of any other type throws ClassCastException here.
-            val onHit = manager.uiState.value as SlotDetailUiState
+            val onHit = manager.state.value as SlotDetailUiState
             state = 1
-            if (manager.load(onHit.selection, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if ((suspend { manager.refresh(onHit.slot) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
 
           1 -> result.getOrThrow()

@@ -329,7 +329,7 @@ class SuspendBlock(
                 val loader = primary as o6.q_2
                 val request = secondary as c7.g_2
                 // The work runs in the loader's context. await rethrows its failure to the caller.
-                val job = scope.async(loader.a.c.value as CoroutineContext, block = a8.f_2(loader, request, null, 9))
+                val job = scope.async(loader.a.c.value as CoroutineContext, block = a8.f_2(loader, request, null, 9) as suspend CoroutineScope.() -> Any?)
                 job.await()
             }
             6 -> {
@@ -497,7 +497,7 @@ class SuspendBlock(
                 // Only the send that finds the counter at zero launches the consumer. Later sends
                 // just increment the counter and rely on the running consumer.
                 if (((actor.h as s.y1_2).f as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.e as CoroutineScope).launch(block = a8.f_2(actor, null, 25))
+                    (actor.e as CoroutineScope).launch(block = a8.f_2(actor, null, 25) as suspend CoroutineScope.() -> Unit)
                 }
                 // Suspends until the consumer completes ack for this message.
                 ack.await()
@@ -505,7 +505,7 @@ class SuspendBlock(
             14 -> {
                 val producer = argument as ProducerScope<Any?>
                 val repository = secondary as LocationRepository
-                val listener = LocationUpdateListener(repository, producer)
+                val listener = LocationUpdateListener(repository, ia.r_2.of(producer))
                 val signals = ArrayList<CancellationSignal>()
                 val providers = primary as ArrayList<*>
                 var registered = false
@@ -550,7 +550,7 @@ class SuspendBlock(
                 }
                 // Suspends until the channel is closed or the collector cancels, then runs the
                 // cleanup with the signals and listener.
-                producer.awaitClose(b0.l_2(signals, repository, listener, 4))
+                producer.awaitClose(b0.l_2(signals, repository, listener, 4) as () -> Unit)
                 Unit
             }
             15 -> {

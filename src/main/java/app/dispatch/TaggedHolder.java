@@ -29,6 +29,15 @@ public final class TaggedHolder implements a9.f_2.Builder {
         this.secondary = secondary;
     }
 
+    /**
+     * The map presenter a map container shares: primary is the map web view, secondary the map
+     * settings (also the map client). The location and orientation buses and the my-location
+     * button handler are wired by the container and not read through the presenter.
+     */
+    public TaggedHolder(Object mapView, Object locationBus, Object orientationBus, Object mapSettings, Object locationButton) {
+        this(0, mapView, mapSettings);
+    }
+
     @Override
     public final a9.f_2.Builder savedStateHandle(SavedStateHandle handle) {
         handle.getClass();

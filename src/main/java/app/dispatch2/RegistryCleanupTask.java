@@ -165,7 +165,7 @@ public final class RegistryCleanupTask implements DisposeResult {
                 return;
             }
             case 6: {
-                ChannelCloser value = (ChannelCloser) ((StateHolder) target).valueState.getValue();
+                ChannelCloser value = (ChannelCloser) ((StateHolder) target).currentChannel.getValue();
                 if (value != null) {
                     value.close();
                 }
@@ -217,7 +217,7 @@ public final class RegistryCleanupTask implements DisposeResult {
                     MapHandle kmap = overlay.map;
                     if (kmap != null) {
                         MapWebView2 mapWebView2 = (MapWebView2) kmap.controller.webView;
-                        EventKind eventKind = EventKind.MARKERS;
+                        EventKind eventKind = EventKind.MARKER_CLICK;
                         mapWebView2.mapEventListeners.remove(eventKind);
                     }
                     overlay.map = null;

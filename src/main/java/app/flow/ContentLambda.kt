@@ -26,7 +26,7 @@ import app.booking.BookingsViewModel
 import y0.j2_2
 import app.provider.ui.BookingViewModel
 import app.provider.ui.NoticeMessage
-import app.provider.ui.ProviderAction
+import app.provider.ui.NavigateOnClick
 import app.provider.ui.ProviderCabinetUiState
 import app.provider.ui.ProviderComposables
 import app.provider.ui.ProviderScreens
@@ -326,7 +326,7 @@ class ContentLambda(
                         } else {
                             R.string.provider_save_service
                         }
-                    ProviderComposables.INSTANCE.SubmitLabel(titleRes, 384, composer, saving)
+                    ProviderComposables.INSTANCE.loadingOrText(titleRes, 384, composer, saving)
                 } else {
                     composer.R()
                 }
@@ -380,7 +380,7 @@ class ContentLambda(
                         } else {
                             R.string.provider_save_slot
                         }
-                    ProviderComposables.INSTANCE.SubmitLabel(titleRes, 384, composer, saving)
+                    ProviderComposables.INSTANCE.loadingOrText(titleRes, 384, composer, saving)
                 } else {
                     composer.R()
                 }
@@ -388,7 +388,7 @@ class ContentLambda(
             }
             12 -> {
                 val notice = _receiver as NoticeMessage
-                val viewModel = _arg as ProviderViewModel
+                val viewModel = _arg as BookingViewModel
                 val composer = p2 as y0.e0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -397,18 +397,18 @@ class ContentLambda(
                     // The dismiss action is rebuilt when viewModel changes, so it acts on the
                     // current instance.
                     if (viewModelChanged || remembered === y0.j.a) {
-                        remembered = ProviderAction(viewModel, 6)
+                        remembered = NavigateOnClick(viewModel, 6)
                         composer.g0(remembered)
                     }
                     val onDismiss = remembered as u9.a_2
-                    ProviderComposables.INSTANCE.NoticeBanner(notice, onDismiss, composer, 384)
+                    ProviderComposables.INSTANCE.noticeDialog(notice, onDismiss, composer, 384)
                 } else {
                     composer.R()
                 }
                 f9.a0_2.a
             }
             13 -> {
-                val viewModel = _receiver as ProviderViewModel
+                val viewModel = _receiver as BookingViewModel
                 val uiState = _arg as y0.v0_2
                 val composer = p2 as y0.e0_2
                 val changed = p3 as Int
@@ -428,7 +428,7 @@ class ContentLambda(
                         remembered = reference
                     }
                     val onRefresh = remembered as u9.a_2
-                    ProviderComposables.INSTANCE.ErrorBanner(isNetwork, onRefresh, composer, 384)
+                    ProviderComposables.INSTANCE.errorRetry(isNetwork, onRefresh, composer, 384)
                 } else {
                     composer.R()
                 }

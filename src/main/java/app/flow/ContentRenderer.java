@@ -251,9 +251,9 @@ public final class ContentRenderer implements u9.f_2 {
                     // Labels emitted before this p(true) fill the column; the status label after
                     // it sits beside the column in the row.
                     composer.p(true);
-                    String statusLabel = ProviderScreensKt.statusLabel(status, composer);
+                    String statusLabel = ProviderComposables.statusLabel(status, composer);
                     z2.n0_2 statusStyle = ((n5_2) composer.j(typography)).n;
-                    e5_2.b(statusLabel, null, ProviderScreensKt.statusColor(status), 0L, null, 0L, 0L, 0, false, 0,
+                    e5_2.b(statusLabel, null, ProviderComposables.statusColor(status), 0L, null, 0L, 0L, 0, false, 0,
                             0, statusStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     String priceLabel = g.e_2.formatPrice(booking.price, booking.currency, locale);

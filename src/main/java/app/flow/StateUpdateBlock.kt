@@ -182,7 +182,7 @@ class StateUpdateBlock : l9.i_2, u9.e_2 {
                 if (outcome !is f9.l_2) {
                     // Retry until the state flow accepts the update.
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, ProviderUiState.copy(current as ProviderUiState, null, null, false, false, false, null, 47))) {
                             break
                         }
@@ -195,7 +195,7 @@ class StateUpdateBlock : l9.i_2, u9.e_2 {
                 // changed concurrently are kept.
                 if (error != null) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         val updated = ProviderUiState.copy(
                             current as ProviderUiState, provider, null, false, false, false, ApiProblemMapper.toApiProblem(error), 14
                         )

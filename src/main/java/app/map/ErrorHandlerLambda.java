@@ -34,7 +34,7 @@ public final class ErrorHandlerLambda extends v9.k_2 implements u9.c_2 {
                     MapEventListener listener = view.eventListener;
                     MapErrorEvent event = new MapErrorEvent(error);
                     ((MapEventDispatcher) listener).dispatch(event);
-                    ((MapLogger) view.logger).getClass();
+                    ((MapLogger) MapWebView.loggerOf(view)).getClass();
                     return a0_2.a;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ErrorHandlerLambda extends v9.k_2 implements u9.c_2 {
                     MapEventListener listener = view.eventListener;
                     MapErrorEvent event = new MapErrorEvent(error);
                     ((MapEventDispatcher) listener).dispatch(event);
-                    ((MapLogger) view.logger).getClass();
+                    ((MapLogger) MapWebView.loggerOf(view)).getClass();
                     return a0_2.a;
                 }
         }

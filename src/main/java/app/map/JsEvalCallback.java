@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import ec.JsCommand;
 
-public final class JsEvalCallback implements ValueCallback {
+public final class JsEvalCallback implements ValueCallback<String> {
 	public final MapWebView view;
 	public final v9.k_2 provider;
 	public final JsCommand handler;
@@ -20,7 +20,7 @@ public final class JsEvalCallback implements ValueCallback {
 	 * result is dropped.
 	 */
 	@Override
-	public final void onReceiveValue(Object obj) {
+	public final void onReceiveValue(String obj) {
 		String result = (String) obj;
 		if(!this.view.released) {
 			((u9.a_2) this.provider).a();

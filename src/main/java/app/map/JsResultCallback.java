@@ -8,7 +8,7 @@ import ec.JsCommand;
  * Delivers a script result. Busy is cleared only when no queued command remains, and a released
  * view gets nothing.
  */
-public final class JsResultCallback implements ValueCallback {
+public final class JsResultCallback implements ValueCallback<String> {
 	public final MapWebView view;
 	public final JsCommand handler;
 
@@ -18,7 +18,7 @@ public final class JsResultCallback implements ValueCallback {
 	}
 
 	@Override
-	public final void onReceiveValue(Object obj) {
+	public final void onReceiveValue(String obj) {
 		String result = (String) obj;
 		if(this.view.released) {
 			return;

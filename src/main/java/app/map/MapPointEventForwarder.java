@@ -52,7 +52,7 @@ public final class MapPointEventForwarder extends Lambda implements Function1 {
                 // Argument order differs from kinds 0 and 1: the marker id comes first and the
                 // location second.
                 if (markerEvent instanceof MarkerState) {
-                    String markerId = ((MarkerState) markerEvent).id;
+                    String markerId = ((MarkerState) markerEvent).markerId;
                     Double offsetX = Double.valueOf(((MarkerState) markerEvent).offsetX);
                     Double offsetY = Double.valueOf(((MarkerState) markerEvent).offsetY);
                     listener.invoke(markerId, new MapLocation(offsetX, offsetY, 60));

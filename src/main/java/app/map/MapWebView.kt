@@ -43,22 +43,22 @@ abstract class MapWebView(context: Context, protected val mapConfig: MapConfig) 
      * runQueue sets this to true before evaluating a command. While it is true, enqueue only
      * queues and does not start the queue.
      */
-    private var busy: Boolean = false
-    private var released: Boolean = false
-    private var loaded: Boolean = false
-    private var commandQueue: LinkedList<Command> = LinkedList<Command>()
-    private var pendingScript: String = ""
+    @JvmField var busy: Boolean = false
+    @JvmField var released: Boolean = false
+    @JvmField var loaded: Boolean = false
+    @JvmField var commandQueue: LinkedList<Command> = LinkedList<Command>()
+    @JvmField var pendingScript: String = ""
 
-    private val asyncRunner: AsyncRunner by lazy(MapComponentProvider(this, 1))
-    private val assetReader: AssetReader by lazy(MapComponentProvider(this, 0))
-    private val errorDispatcher: ErrorDispatcher by lazy(MapComponentProvider(this, 2))
-    private val webViewEventBus: WebViewEventBus by lazy(MapComponentProvider(this, 10))
-    private val logger: Logger by lazy(MapComponentProvider(this, 6))
-    private val jsLogger: JsLogger by lazy(MapComponentProvider(this, 5))
-    private val headersProvider: HeadersProvider by lazy(SettingsProvider.settingsFactory)
-    private val requestRunner: RequestRunner by lazy(MapComponentProvider(this, 8))
-    private val mapCommandsReducer: MapCommandsReducer by lazy(SettingsProvider.cacheFactory)
-    val schemeHandler: BitmapCache by lazy(MapComponentProvider(this, 9))
+    private val asyncRunner: AsyncRunner by lazy { MapComponentProvider(this, 1).invoke() as AsyncRunner }
+    private val assetReader: AssetReader by lazy { MapComponentProvider(this, 0).invoke() as AssetReader }
+    private val errorDispatcher: ErrorDispatcher by lazy { MapComponentProvider(this, 2).invoke() as ErrorDispatcher }
+    private val webViewEventBus: WebViewEventBus by lazy { MapComponentProvider(this, 10).invoke() as WebViewEventBus }
+    private val logger: Logger by lazy { MapComponentProvider(this, 6).invoke() as Logger }
+    private val jsLogger: JsLogger by lazy { MapComponentProvider(this, 5).invoke() as JsLogger }
+    private val headersProvider: HeadersProvider by lazy { SettingsProvider.settingsFactory.invoke() as HeadersProvider }
+    private val requestRunner: RequestRunner by lazy { MapComponentProvider(this, 8).invoke() as RequestRunner }
+    private val mapCommandsReducer: MapCommandsReducer by lazy { SettingsProvider.cacheFactory.invoke() as MapCommandsReducer }
+    val schemeHandler: BitmapCache by lazy { MapComponentProvider(this, 9).invoke() as BitmapCache }
 
     @Suppress("DEPRECATION")
     fun setup(disposable: Disposable) {
@@ -101,8 +101,8 @@ abstract class MapWebView(context: Context, protected val mapConfig: MapConfig) 
         this.disposable = disposable
         asyncRunner.execute(
             MapComponentProvider(this, 3),
-            AsyncResultHandler(this, 0),
-            AsyncResultHandler(this, 1),
+            MapWebViewCallback(this, 0),
+            MapWebViewCallback(this, 1),
         )
     }
 
@@ -173,23 +173,27 @@ abstract class MapWebView(context: Context, protected val mapConfig: MapConfig) 
         }
     }
 
+    fun onMapEvent(event: ViewState) {
+        onEvent(this, event)
+    }
+
     companion object {
-        fun parentOptionsOf(view: MapWebView): ServiceContainer? {
+        @JvmStatic fun parentOptionsOf(view: MapWebView): ServiceContainer? {
             // A parent that is not a MapViewParent yields null. A MapViewParent that is not a
             // MapWatermarkView fails the cast.
             val watermarkView = view.parent as? MapViewParent ?: return null
-            return (watermarkView as MapWatermarkView).services
+            return (watermarkView as MapWatermarkView).serviceContainer
         }
 
-        fun assetReaderOf(view: MapWebView): AssetReader = view.assetReader
+        @JvmStatic fun assetReaderOf(view: MapWebView): AssetReader = view.assetReader
 
-        fun errorDispatcherOf(view: MapWebView): ErrorDispatcher = view.errorDispatcher
+        @JvmStatic fun errorDispatcherOf(view: MapWebView): ErrorDispatcher = view.errorDispatcher
 
-        fun loggerOf(view: MapWebView): Logger = view.logger
+        @JvmStatic fun loggerOf(view: MapWebView): Logger = view.logger
 
-        fun requestRunnerOf(view: MapWebView): RequestRunner = view.requestRunner
+        @JvmStatic fun requestRunnerOf(view: MapWebView): RequestRunner = view.requestRunner
 
-        fun dispose(view: MapWebView) {
+        @JvmStatic fun dispose(view: MapWebView) {
             // The ready check makes this path dispose and mark ready only once.
             if (!view.ready) {
                 view.ready = true
@@ -198,7 +202,7 @@ abstract class MapWebView(context: Context, protected val mapConfig: MapConfig) 
             }
         }
 
-        fun onEvent(view: MapWebView, state: ViewState) {
+        @JvmStatic fun onEvent(view: MapWebView, state: ViewState) {
             when (state) {
                 is DisabledState -> {
                     if (!view.ready) {

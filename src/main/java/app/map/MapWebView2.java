@@ -1,6 +1,8 @@
 package app.map;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -25,6 +27,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import mapview.config.MapViewConfigHolder;
+import mapview.config.ServiceContainer;
+
+import events.MapEventDispatcher;
+import events.MapEventListener;
+import factory.BitmapMarkerFactory;
+import json.JsonProvider;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,6 +61,10 @@ public final class MapWebView2 extends MapWebView {
     public final ArrayList events;
     public final ArrayList scripts;
     public LastMapEvents mapState;
+    public final JsonProvider jsonProvider;
+    public final BitmapMarkerFactory markerFactory;
+    /** Receives the map's error events; must be a MapEventDispatcher. */
+    public final MapEventListener eventListener;
 
     public MapWebView2(
             Context context,
@@ -79,10 +91,10 @@ public final class MapWebView2 extends MapWebView {
         Intrinsics.checkNotNullParameter(asyncRunner, "asyncRunner");
         Intrinsics.checkNotNullParameter(errorDispatcher, "errorDispatcher");
 
-        // Fails with NullPointerException here if the zoom config is absent, before defaultZoom is
+        // Fails with NullPointerException here if the start options are absent, before defaultZoom is
         // read.
-        MapViewConfigHolder.defaultConfig.zoom.getClass();
-        defaultZoom = MapViewConfigHolder.defaultConfig.zoom.defaultZoom;
+        MapViewConfigHolder.defaultConfig.startOptions.getClass();
+        defaultZoom = MapViewConfigHolder.defaultConfig.startOptions.zoomLevel;
         // Setting this same color later queues no script, because the setter skips unchanged
         // values.
         currentLocationMarkerColor = "#2688EB";
@@ -93,6 +105,9 @@ public final class MapWebView2 extends MapWebView {
         errorDispatcher2 = errorDispatcher;
         this.resourceHelper = resourceHelper;
         this.scaleDetector = scaleDetector;
+        jsonProvider = new JsonProvider(ServiceContainer.sharedComposer());
+        markerFactory = new BitmapMarkerFactory();
+        eventListener = new MapEventDispatcher(new Handler(Looper.getMainLooper()), null);
     }
 
     private final void setCurrentLocationBaseColorHex(String hex) {

@@ -35,11 +35,11 @@ public final class MapWebViewCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(js, "it");
                     MapWebView webView = this.webView;
                     // Script is dropped once the view is destroyed. Until the page is loaded only
-                    // the latest script is kept, because each call overwrites pendingJs.
-                    if (!webView.isDestroyed) {
-                        webView.pendingJs = js;
-                        if (webView.isLoaded) {
-                            webView.flushPendingJs();
+                    // the latest script is kept, because each call overwrites pendingScript.
+                    if (!webView.released) {
+                        webView.pendingScript = js;
+                        if (webView.loaded) {
+                            webView.runPendingScript();
                         }
                     }
                     return Unit.INSTANCE;
@@ -50,10 +50,10 @@ public final class MapWebViewCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(error, "it");
                     MapWebView webView = this.webView;
                     // Each error is sent to the error channel as an ErrorEvent.
-                    ErrorChannel errors = MapWebView.errorChannel(webView);
+                    ErrorChannel errors = (ErrorChannel) MapWebView.errorDispatcherOf(webView);
                     ErrorEvent event = new ErrorEvent(error);
                     ((ErrorChannelImpl) errors).send(event);
-                    Logger logger = MapWebView.logger(webView);
+                    Logger logger = MapWebView.loggerOf(webView);
                     String message = "MapWebView: " + error;
                     ((LoggerImpl) logger).getClass();
                     Intrinsics.checkNotNullParameter(message, "message");

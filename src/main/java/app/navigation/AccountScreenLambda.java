@@ -176,7 +176,7 @@ public final class AccountScreenLambda implements ComposeLambda2 {
                     return VoidResult.INSTANCE;
                 }
             case 2:
-                AccountScreensKt.ConfirmDialogContent((AccountUiState) this.firstArg, (OneArgCallback) this.secondArg, (NoArgCallback) this.fourthArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                AccountScreensKt.ProfileSection((AccountUiState) this.firstArg, (OneArgCallback) this.secondArg, (NoArgCallback) this.fourthArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 3:
                 {
@@ -204,17 +204,17 @@ public final class AccountScreenLambda implements ComposeLambda2 {
                     return VoidResult.INSTANCE;
                 }
             case 4:
-                BookingScreens.BookingDetailTopBar((NoArgCallback) this.fourthArg, (OneArgCallback) this.firstArg, (NoArgCallback) this.secondArg, (BookingDetailViewModel) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                BookingScreens.BookingDetailsScreen((NoArgCallback) this.fourthArg, (OneArgCallback) this.firstArg, (NoArgCallback) this.secondArg, (BookingDetailViewModel) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 5:
-                BookingScreens.BookingsTopBar((NoArgCallback) this.fourthArg, (OneArgCallback) this.firstArg, (NoArgCallback) this.secondArg, (BookingsViewModel) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                BookingScreens.BookingsScreen((NoArgCallback) this.fourthArg, (OneArgCallback) this.firstArg, (NoArgCallback) this.secondArg, (BookingsViewModel) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 6:
                 MapScreensKt.MapSearchBar((LocationState) this.firstArg, (NoArgCallback) this.fourthArg, (NoArgCallback) this.secondArg, (OneArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             // Covers kind 7 and any other kind not listed.
             default:
-                ProviderScreensKt.ProviderBookingsBar((NoArgCallback) this.fourthArg, (NoArgCallback) this.firstArg, (OneArgCallback) this.secondArg, (BookingViewModel) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                ProviderScreensKt.ProviderCabinetScreen((NoArgCallback) this.fourthArg, (NoArgCallback) this.firstArg, (OneArgCallback) this.secondArg, (BookingViewModel) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
         }
         return VoidResult.INSTANCE;

@@ -99,7 +99,7 @@ public final class AuthGateDestination implements Function4 {
             rememberedReport = new RouteNavigator(navigator, 0);
             composerImpl.g0(rememberedReport);
         }
-        ProviderScreensKt.ProviderScreen(backAction, loadAction, (Function1) rememberedReport, null, composerImpl, 0);
+        ProviderScreensKt.ProviderCabinetScreen((u9.a_2) backAction, (u9.a_2) loadAction, (u9.c_2) rememberedReport, null, composerImpl, 0);
         composerImpl.p(false);
         return unit;
     }

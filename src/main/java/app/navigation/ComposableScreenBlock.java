@@ -243,7 +243,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
                 int changed14 = ((Integer) obj3);
                 j.e(item3, "$this$item");
                 if (composer14.O((changed14 & 1), (changed14 & 17) != 16)) {
-                    AccountScreensKt.ScreenFrame(null, ScreenLambdas.screenContent, composer14, 48, 1);
+                    AccountScreensKt.ScreenFrame(null, ScreenLambdas.lambdaL, (runtime.Composer) composer14, 48, 1);
                 } else {
                     composer14.R();
                 }
@@ -529,7 +529,7 @@ public final class ComposableScreenBlock implements u9.f_2 {
         int changed30 = ((Integer) obj3);
         j.e(item5, "$this$item");
         if (composer30.O((changed30 & 1), (changed30 & 17) != 16)) {
-            BookingScreens.SectionWithTitle(t0.g_2.q(R.string.review_sent_title, composer30), t0.g_2.q(R.string.review_blind_hint, composer30), BookingScreens.BookingRowLambda, composer30, 384);
+            BookingScreens.SectionWithTitle(t0.g_2.q(R.string.review_sent_title, composer30), t0.g_2.q(R.string.review_blind_hint, composer30), BookingScreens.bookingItemContent, composer30, 384);
         } else {
             composer30.R();
         }

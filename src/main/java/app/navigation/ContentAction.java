@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.provider.ui.ReviewScreen;
+import app.provider.ui.ProviderScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows ProfileScreen.ProfileHeader, and any other kind shows
- * ReviewScreen.reviewActions. Both receive first and second in that order.
+ * ProviderScreensKt.ProviderTopBar. Both receive first and second in that order.
  */
 public final class ContentAction implements Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ContentAction implements Function2 {
             default:
                 {
                     int flags = y0.p_2.C(1);
-                    ReviewScreen.reviewActions(this.first, this.second, composer, flags);
+                    ProviderScreensKt.ProviderTopBar((u9.a_2) this.first, (u9.a_2) this.second, composer, flags);
                     break;
                 }
         }

@@ -118,7 +118,7 @@ public final class DeleteAccountContent implements Function2 {
                 ProfileScreen.ProfileAction((RouteNavigator) this.first, (ClientRole) this.second, (AuthState) this.third, this.enabled, composer1, ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
-                AccountScreensKt.ProfileStatus((NotificationStatus) this.first, this.enabled, (Function0) this.second, (Function0) this.third, composer1, ComposeUtils.updateChangedFlags(1));
+                AccountScreensKt.PushStatusSection((NotificationStatus) this.first, this.enabled, (Function0) this.second, (Function0) this.third, composer1, ComposeUtils.updateChangedFlags(1));
                 break;
             case 2:
                 AccountUiState uiState = (AccountUiState) this.first;
@@ -176,16 +176,16 @@ public final class DeleteAccountContent implements Function2 {
                 }
                 break;
             case 3:
-                ProviderScreensKt.BookingPaymentSection((BookingDto) this.first, this.enabled, (BookingViewModel) this.second, (Function1) this.third, composer1, ComposeUtils.updateChangedFlags(1));
+                ProviderScreensKt.BookingCard((BookingDto) this.first, this.enabled, (BookingViewModel) this.second, (u9.c_2) this.third, composer1, ComposeUtils.updateChangedFlags(1));
                 break;
             case 4:
                 ProviderComposables providerComposables = (ProviderComposables) this.first;
                 String text = (String) this.second;
-                Function0 onClick = (Function0) this.third;
+                u9.a_2 onClick = (u9.a_2) this.third;
                 providerComposables.textButton(ComposeUtils.updateChangedFlags(3073), text, onClick, composer1, this.enabled);
                 break;
             default:
-                ProviderScreensKt.ReviewItem((ReviewDto) this.first, (Locale) this.second, this.enabled, (Function0) this.third, composer1, ComposeUtils.updateChangedFlags(1));
+                ProviderScreensKt.ReviewCard((ReviewDto) this.first, (Locale) this.second, this.enabled, (u9.a_2) this.third, composer1, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.booking2.SlotViewModel;
 import account.ui.AccountScreensKt;
 import account.ui.AccountUiState;
 import account.ui.FlowViewModel;
-import t0.ReviewIcons;
+import resources.ReviewIcons;
 import kotlinx.coroutines.CoroutineScope;
 import ga.x_2;
 import kotlin.Unit;

@@ -47,7 +47,7 @@ import gestures.ScrollScopeHolder;
 
 import graphics.ImageSource;
 
-import icons.RatingStar;
+import app.booking.RatingStar;
 
 import jvm.FloatBox;
 
@@ -241,15 +241,15 @@ public final class ScreenLambda implements ComposeLambda2 {
                     break;
                 }
             case 9:
-                BookingScreens.BookingDetailContent((BookingDto) this.firstArg, (Locale) this.thirdArg, (OneArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                BookingScreens.BookingSummary((BookingDto) this.firstArg, (Locale) this.thirdArg, (OneArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 10:
                 // Reads Locale from secondArg and the callback from thirdArg, the order set by the
                 // Serializable constructor. Case 12 does the same.
-                BookingScreens.BookingPolicyScreen((BookingDto) this.firstArg, (Locale) this.secondArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                BookingScreens.BookingCard((BookingDto) this.firstArg, (Locale) this.secondArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 11:
-                BookingScreens.BookingsTabsContent((String) this.firstArg, (String) this.thirdArg, (ContentLambda) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(385));
+                BookingScreens.SectionWithTitle((String) this.firstArg, (String) this.thirdArg, (ContentLambda) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(385));
                 break;
             case 12:
                 MapScreensKt.SlotSheetContent((SlotDto) this.firstArg, (Locale) this.secondArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
@@ -258,10 +258,10 @@ public final class ScreenLambda implements ComposeLambda2 {
                 MapScreensKt.DiscoverModeToggle((DiscoverViewMode) this.firstArg, (NoArgCallback) this.thirdArg, (NoArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 14:
-                ProviderScreensKt.ManagedSlotItem((ManagedSlotDto) this.firstArg, (NoArgCallback) this.thirdArg, (NoArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                ProviderScreensKt.ManagedSlotCard((ManagedSlotDto) this.firstArg, (NoArgCallback) this.thirdArg, (NoArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 15:
-                ProviderScreensKt.ManagedServiceItem((ManagedServiceDto) this.firstArg, (OneArgCallback) this.thirdArg, (OneArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                ProviderScreensKt.ManagedServiceCard((ManagedServiceDto) this.firstArg, (OneArgCallback) this.thirdArg, (OneArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 16:
                 ProviderScreensKt.ConfirmationDialog((ProviderConfirmation) this.firstArg, (NoArgCallback) this.thirdArg, (NoArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
@@ -335,11 +335,11 @@ public final class ScreenLambda implements ComposeLambda2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             MaterialComponents.IconButton((NoArgCallback) onClick, SizeModifiers.size(empty, 48), false, null, null,
-                                    ContentLambdas.remember(2017587178, new RatingStar(star, form), composer), composer, 1572912, 60);
+                                    ContentLambdas.remember(2017587178, new RatingStar(star, form.rating), composer), composer, 1572912, 60);
                         }
                         composer.end(false);
                         composer.end(true);
-                        TextFields.OutlinedTextField(form.comment, onCommentChange, PaddingModifiers.padding(SizeModifiers.fillWidth, 0.0F, 8, 0.0F, 0.0F, 13), false, null, ProviderScreensKt.commentLabel, null, null,
+                        TextFields.OutlinedTextField(form.text, onCommentChange, PaddingModifiers.padding(SizeModifiers.fillWidth, 0.0F, 8, 0.0F, 0.0F, 13), false, null, ProviderScreensKt.commentLabel, null, null,
                                 false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664, 7602104);
                         composer.end(true);
                     } else {
@@ -348,11 +348,11 @@ public final class ScreenLambda implements ComposeLambda2 {
                     return VoidResult.INSTANCE;
                 }
             case 18:
-                ((ProviderComposables) this.firstArg).NoticeBanner((NoticeMessage) this.secondArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(385));
+                ((ProviderComposables) this.firstArg).noticeDialog((NoticeMessage) this.secondArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(385));
                 break;
             // Covers every kind not listed above, not only the last one.
             default:
-                ProviderScreensKt.ProviderServiceItem((ProviderServiceDto) this.firstArg, (PublicProviderDto) this.thirdArg, (Locale) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                ProviderScreensKt.ServiceCard((ProviderServiceDto) this.firstArg, (PublicProviderDto) this.thirdArg, (Locale) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
         }
         return VoidResult.INSTANCE;

@@ -17,7 +17,7 @@ import app.auth.AuthState;
 import app.auth.AuthStateLoading;
 import app.provider.ui.ProviderReviewForm;
 import app.provider.ui.ProviderViewModel;
-import app.provider.ui.ReviewScreen;
+import app.provider.ui.ProviderScreensKt;
 import l7.AppColors;
 
 import z.x0_2;
@@ -185,7 +185,7 @@ public final class SessionRestoreContent implements Function2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     // Kinds 1 and 2 never read changedArg; flags always come from y0.p_2.C(1).
                     int flags = y0.p_2.C(1);
-                    ReviewScreen.reviewFormContent(source, this.enabled, header, footer, this.content, label, composer, flags);
+                    ProviderScreensKt.ReviewDialog(source, this.enabled, (u9.c_2) header, (u9.c_2) footer, (u9.a_2) this.content, (u9.a_2) label, composer, flags);
                     break;
                 }
             default:
@@ -196,7 +196,7 @@ public final class SessionRestoreContent implements Function2 {
                     ProviderViewModel label = (ProviderViewModel) this.label;
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int flags = y0.p_2.C(1);
-                    ReviewScreen.providerContent(this.enabled, source, this.content, header, footer, label, composer, flags);
+                    ProviderScreensKt.ProviderScreen(this.enabled, source, (u9.a_2) this.content, (u9.a_2) header, (u9.e_2) footer, label, composer, flags);
                     break;
                 }
         }

@@ -35,7 +35,7 @@ import mapcamera.MapLatLng;
 import mapcontrol.MapController;
 
 import app.booking2.DiscoveryMapRenderRequest;
-import mapscreens.MapLocations;
+import app.booking2.MapScreensKt;
 import app.booking2.MarkerOverlay;
 
 import app.map.MapWebView2;
@@ -175,7 +175,7 @@ public final class TaskRunner implements Runnable {
                         current = new LatLng(latitude.doubleValue(), longitude.doubleValue());
                     }
                     LatLng expected = request.center;
-                    if (current != null && MapLocations.isValidLocation(current) && MapLocations.isValidLocation(expected)) {
+                    if (current != null && MapScreensKt.isValidLocation(current) && MapScreensKt.isValidLocation(expected)) {
                         // Approximate distance in km; no need to move the camera when within 25 km.
                         double meanLatitude = Math.toRadians((current.lat + expected.lat) / 2);
                         double deltaLatitude = Math.toRadians(expected.lat - current.lat);

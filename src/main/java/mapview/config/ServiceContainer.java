@@ -11,6 +11,10 @@ import tiles.TileSource;
 
 import touch.TouchHandler;
 
+import app.dispatch.TaggedHolder;
+import jsoncore.Composer;
+import jsonsetup.JsonAdapterBuilder;
+
 import u8.e0_2;
 
 /**
@@ -31,6 +35,11 @@ public final class ServiceContainer {
     public final f9.o_2 factory;
     public DefaultStyleCache styleCache;
     public TouchHandler touchHandler;
+
+    /** The map presenter, made by the first map view that finds none and shared after that. */
+    public TaggedHolder presenter;
+
+    private static Composer sharedComposer;
 
     public ServiceContainer() {
         // Providers read this container's fields when they run, so a provider must not run before
@@ -77,6 +86,14 @@ public final class ServiceContainer {
     public static e0_2 createJsonAdapter() {
         bb.o_2 builder = new bb.o_2();
         return new e0_2(builder);
+    }
+
+    /** One JSON composer for every map view, made on first use. */
+    public static synchronized Composer sharedComposer() {
+        if (sharedComposer == null) {
+            sharedComposer = new Composer(new JsonAdapterBuilder(new com.squareup.moshi.Moshi.Builder()));
+        }
+        return sharedComposer;
     }
 
     public final TileSource getTileSource() {

@@ -25,6 +25,8 @@ import account.ui.VerificationStep;
 import app.dispatch3.c4_2;
 import app.dispatch3.m2_2;
 
+import app.auth.AuthState;
+
 import y0.j1_2;
 import y0.k2;
 

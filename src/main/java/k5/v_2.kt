@@ -1,0 +1,8 @@
+// Shape only: a group of state readers whose bodies are library internals (snapshot flows of
+// animation and transition state). Only the first commit's copied library code builds them; the
+// real library runs its own, so every body throws.
+package k5
+
+class v_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("internal to the real library")
+}

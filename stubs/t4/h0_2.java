@@ -1,0 +1,6 @@
+// Stand-in for androidx.datastore.core.Final (datastore-core) under its shrunk name; only named as a
+// type by the first commit's copied store code.
+package t4;
+
+public class h0_2 extends p0_2 {
+}
