@@ -45,10 +45,10 @@ public final class DeferredAction implements x_2 {
         Object target = this.target;
         switch (i) {
             case 0:
-                ((d.c_2) target).b((OnBackCallback) arg);
+                ((d.c_2) target).b(arg);
                 break;
             case 1:
-                ((d.c_2) target).b((PredictiveBackCallback) arg);
+                ((d.c_2) target).b(arg);
                 break;
             case 2:
                 ((r0_2) target).g.j(arg);
