@@ -1,12 +1,12 @@
-// Shape-only name (library-internal): compose-foundation's context-menu spec sizes (dp values j, k, l),
-// as the copied context-menu bodies (app.navigation.ComposableScreenBlock case 18,
-// app.task.ComposeHelpers) read them. Library code the app never runs.
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuSpec (compose-foundation) under its shrunk name.
+// The real members are internal to the library; only the shape that the first commit's copied
+// library code reads is kept here, so that code compiles (the real library never hands it such objects).
 package v;
 
 public final class e_2 {
-    public static float j;
-    public static float k;
-    public static float l;
+    public static final float j = 0.0f;
+    public static final float k = 0.0f;
+    public static final float l = 0.0f;
 
     private e_2() {
     }
