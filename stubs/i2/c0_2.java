@@ -5,4 +5,5 @@ package i2;
 
 public class c0_2 {
     public Object f;
+    public Object h;
 }

@@ -4,7 +4,7 @@ package m2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface s0 {
+public interface s0 extends measure.MeasurePolicy {
 
     static s0 of(MeasurePolicy policy) {
         return new Real(policy);

@@ -5,7 +5,14 @@ package z2;
 
 public class f0_2 {
     public Object c;
-    public Object d;
-    public Object e;
+    /** fontStyle */
+    public Boxed d;
+    /** fontSynthesis */
+    public Boxed e;
     public Object f;
+
+    /** A boxed value class (FontStyle, FontSynthesis): a is its int value. */
+    public static final class Boxed {
+        public int a;
+    }
 }

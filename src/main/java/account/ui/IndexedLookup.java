@@ -5,7 +5,6 @@ import java.util.List;
 import app.booking.BookingIdProperty;
 import app.booking2.CategoryIdProperty;
 import app.booking2.SlotIdProperty;
-import app.provider.ui.ProviderIdProperty;
 import app.provider.ui.ServiceEntryIdProperty;
 
 /**
@@ -25,19 +24,19 @@ public final class IndexedLookup implements u9.c_2 {
             // touches BookingIdProperty.
             case 5:
                 {
-                    SlotIdProperty property = SlotIdProperty.INSTANCE;
+                    SlotIdProperty property = SlotIdProperty.idProperty;
                     this.items = items;
                     return;
                 }
             case 7:
                 {
-                    CategoryIdProperty property = CategoryIdProperty.INSTANCE;
+                    CategoryIdProperty property = CategoryIdProperty.idProperty;
                     this.items = items;
                     return;
                 }
             case 16:
                 {
-                    ProviderIdProperty property = ProviderIdProperty.INSTANCE;
+                    app.provider.ui.BookingIdProperty property = app.provider.ui.BookingIdProperty.INSTANCE;
                     this.items = items;
                     return;
                 }
@@ -93,7 +92,7 @@ public final class IndexedLookup implements u9.c_2 {
             case 5:
                 {
                     int position = ((Number) index).intValue();
-                    return SlotIdProperty.INSTANCE.get(this.items.get(position));
+                    return SlotIdProperty.idProperty.get(this.items.get(position));
                 }
             case 6:
                 {
@@ -104,7 +103,7 @@ public final class IndexedLookup implements u9.c_2 {
             case 7:
                 {
                     int position = ((Number) index).intValue();
-                    return CategoryIdProperty.INSTANCE.get(this.items.get(position));
+                    return CategoryIdProperty.idProperty.get(this.items.get(position));
                 }
             case 8:
                 {
@@ -157,7 +156,7 @@ public final class IndexedLookup implements u9.c_2 {
             case 16:
                 {
                     int position = ((Number) index).intValue();
-                    return ProviderIdProperty.INSTANCE.get(this.items.get(position));
+                    return app.provider.ui.BookingIdProperty.INSTANCE.get(this.items.get(position));
                 }
             case 17:
                 {

@@ -4,7 +4,7 @@ import com.bradatro.app.R;
 
 import app.booking.BookingScreens;
 
-import app.flow.i1_2;
+import app.flow.ContentLambda;
 
 import java.util.Locale;
 
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                             }
                             l3_2.g((u9.a_2) rememberedValue, x0_2.c(z.b_2.q(x0_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 50),
                                     false, null, null, null, null,
-                                    i1.l_2.d(672863826, new i1_2(4, liveSlot, locale), composer), composer, 805306416,
+                                    i1.l_2.d(672863826, new ContentLambda(4, liveSlot, locale), composer), composer, 805306416,
                                     508);
                             composer.p(false);
                             // slotUnit stays null unless a live slot was drawn. That null is what
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         boolean enabled = !uiState.actionInProgress;
                         o1.o_2 buttonModifier = x0_2.c(z.b_2.q(fillMaxWidth, 0.0F, paddingLarge, 0.0F, 0.0F, 13), 56);
                         l3_2.b((u9.a_2) saveService, buttonModifier, enabled, null, null, null, null, null,
-                                i1.l_2.d(1356183722, new i1_2(9, serviceForm, uiState), composer), composer,
+                                i1.l_2.d(1356183722, new ContentLambda(9, serviceForm, uiState), composer), composer,
                                 805306416, 504);
                         // The composer.W keys differ between the two branches. The
                         // composer.p(false) after this if/else closes whichever branch ran.

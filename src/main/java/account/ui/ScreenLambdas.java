@@ -117,4 +117,12 @@ public abstract class ScreenLambdas {
     public static final i1.f_2 fieldLabel = lambdaV;
 
     public static final i1.f_2 buttonContent = lambdaW;
+
+    public static final i1.f_2 dismissButtonContent = lambdaB;
+
+    public static final i1.f_2 sectionHeader = lambdaJ;
+
+    public static final i1.f_2 loadingItem = lambdaK;
+
+    public static final i1.f_2 emptyItem = lambdaM;
 }

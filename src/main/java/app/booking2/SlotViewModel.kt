@@ -29,7 +29,12 @@ class SlotViewModel(
 
     val savedState = PendingBookingStore(savedStateHandle)
 
-    val state = MutableStateFlow(SlotDetailUiState(null, 3))
+    @JvmField
+    val uiState: ja.r0_2 = ja.h0_2.b(SlotDetailUiState(null, 3))
+
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<SlotDetailUiState>
+        get() = uiState as MutableStateFlow<SlotDetailUiState>
     val stateFlow = state.asStateFlow()
 
     init {

@@ -90,9 +90,9 @@ public final class BackHandlerLambda implements e_2 {
                 final int i3 = ((Integer) changedArg).intValue();
 
                 if (composer6.O(i3 & 1, (i3 & 3) != 2)) {
-                    // Unlike cases 2 and 3, this body passes the shared ProviderScreensKt.cardIcon
+                    // Unlike cases 2 and 3, this body passes the shared ProviderScreensKt.lambdaNeg99130631 (review_submit)
                     // instead of building a new label lambda.
-                    l3_2.b(this.content, null, !this.enabled, null, null, null, null, null, ProviderScreensKt.cardIcon, composer6, 805306368, 506);
+                    l3_2.b(this.content, null, !this.enabled, null, null, null, null, null, ProviderScreensKt.lambdaNeg99130631, composer6, 805306368, 506);
                 } else composer6.R();
 
                 return a0_2.a;

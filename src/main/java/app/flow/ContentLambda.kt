@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.bradatro.app.R
-import g.Formatters
+import format.BookingFormatter
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -14,7 +14,7 @@ import app.core.model.FavoriteSlotDto
 import app.core.model.SafetyAppealDto
 import app.api.ApiProblem
 import app.api.ErrorKind
-import account.ui.AccountScreens
+import account.ui.AccountScreensKt
 import account.ui.StateSetterAction
 import app.dispatch3.e5_2
 import app.dispatch3.l3_2
@@ -29,7 +29,7 @@ import app.provider.ui.NoticeMessage
 import app.provider.ui.NavigateOnClick
 import app.provider.ui.ProviderCabinetUiState
 import app.provider.ui.ProviderComposables
-import app.provider.ui.ProviderScreens
+import app.provider.ui.ProviderScreensKt
 import app.provider.ui.ProviderServiceForm
 import app.provider.ui.ProviderSlotForm
 import app.provider.ui.ProviderViewModel
@@ -200,7 +200,7 @@ class ContentLambda(
                         retry = StateSetterAction(onRetry, 11)
                         composer.g0(retry)
                     }
-                    AccountScreens.ErrorBanner(isNetwork, retry as u9.a_2, composer, 0)
+                    AccountScreensKt.ErrorState(isNetwork, retry as u9.a_2, composer as runtime.Composer, 0)
                 } else {
                     composer.R()
                 }
@@ -213,8 +213,7 @@ class ContentLambda(
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     e5_2.b(
-                        Formatters.formatDate(slot.date, locale) + " \u00b7 " +
-                            Formatters.formatTimeRange(slot.startTime, slot.endTime, locale),
+                        BookingFormatter.businessTime(slot.startAt, locale),
                         null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662,
                     )
                 } else {
@@ -258,11 +257,11 @@ class ContentLambda(
                         // The reference is bound to this viewModel instance, so it is rebuilt when
                         // h reports a change. Reusing the stored one would keep calling refresh on
                         // the earlier instance.
-                        val reference = viewModel::refresh
+                        val reference = viewModel::loadBookings
                         composer.g0(reference)
                         onRefresh = reference
                     }
-                    BookingScreens.ErrorState(error, onRefresh as u9.a_2, composer, 0, 0)
+                    BookingScreens.ErrorState(error, onRefresh as u9.a_2, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -319,7 +318,7 @@ class ContentLambda(
                     // This p(false) follows both the W call for a null editingId and the one for a
                     // non-null editingId.
                     composer.p(false)
-                    val saving = state.saving
+                    val saving = state.actionInProgress
                     val titleRes =
                         if (editingId == null) {
                             R.string.provider_add_service
@@ -373,7 +372,7 @@ class ContentLambda(
                         composer.W(-793053209)
                     }
                     composer.p(false)
-                    val saving = state.saving
+                    val saving = state.actionInProgress
                     val titleRes =
                         if (editingId == null) {
                             R.string.provider_publish_slot
@@ -443,12 +442,12 @@ class ContentLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onRefresh = composer.L()
                     if (viewModelChanged || onRefresh === y0.j.a) {
-                        // Bound to viewModel and rebuilt on change, so LoadErrorPanel never gets a
+                        // Bound to viewModel and rebuilt on change, so ProviderTopBar never gets a
                         // refresh for a replaced instance.
                         onRefresh = viewModel::refresh
                         composer.g0(onRefresh)
                     }
-                    ProviderScreens.LoadErrorPanel(onBack, onRefresh as u9.a_2, composer, 0)
+                    ProviderScreensKt.ProviderTopBar(onBack, onRefresh as u9.a_2, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -460,7 +459,7 @@ class ContentLambda(
                 val composer = p2 as y0.e0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    SafetyScreens.AppealItem(appeal, safetyState.appealOptions, composer, 0)
+                    SafetyScreens.SafetyToggle(appeal, safetyState.appealSent, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -489,7 +488,7 @@ class ContentLambda(
                 val composer = p2 as y0.e0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    SafetyScreens.ReportsItem(safetyState.reports, onAction, composer, 0)
+                    SafetyScreens.ErrorMessage(safetyState.loadError, onAction, composer, 0)
                 } else {
                     composer.R()
                 }

@@ -188,14 +188,14 @@ public final class MultiEffectCoroutine extends SuspendLambda implements Functio
             default:
                 a_2.e(result);
                 // Kind 4 acts only when a pending event string is present.
-                String str = ((SlotDetailUiState) ((v0_2) this.subject).getValue()).pendingEvent;
+                String str = ((SlotDetailUiState) ((v0_2) this.subject).getValue()).navigateBookingId;
                 if (str != null) {
                     SlotViewModel slotViewModel = (SlotViewModel) first;
                     Function1 oneArgCallback = (Function1) second;
                     r0_2 mutableStateFlow2 = slotViewModel.uiState;
                     // The event is cleared in the ui state before the callback runs, so the
                     // callback sees the cleared state.
-                    mutableStateFlow2.k(null, SlotDetailUiState.copyWithDefaults((SlotDetailUiState) mutableStateFlow2.getValue(), false, null, false, null, null, null, null, 63));
+                    mutableStateFlow2.k(null, SlotDetailUiState.copy$default((SlotDetailUiState) mutableStateFlow2.getValue(), false, null, false, null, null, null, null, 63));
                     oneArgCallback.invoke(str);
                 }
                 return unit;

@@ -299,7 +299,7 @@ public final class MultiLambda implements u9.e_2 {
                         onClick = new StateAction(visibleState, 9);
                         composer.g0(onClick);
                     }
-                    l3_2.i((u9.a_2) onClick, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
+                    l3_2.i((u9.a_2) onClick, null, false, null, null, null, ScreenLambdas.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

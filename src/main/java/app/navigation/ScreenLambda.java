@@ -216,7 +216,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                     return VoidResult.INSTANCE;
                 }
             case 5:
-                AccountScreensKt.LanguagePicker((FavoriteProviderDto) this.firstArg, (OneArgCallback) this.thirdArg, (OneArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
+                AccountScreensKt.FavoriteProviderItem((FavoriteProviderDto) this.firstArg, (OneArgCallback) this.thirdArg, (OneArgCallback) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 6:
                 MaterialComponents.Card((CardStyle) this.firstArg, (UiModifier) this.thirdArg, (ComposeLambda3) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(7));
@@ -249,7 +249,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                 BookingScreens.BookingCard((BookingDto) this.firstArg, (Locale) this.secondArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));
                 break;
             case 11:
-                BookingScreens.SectionWithTitle((String) this.firstArg, (String) this.thirdArg, (ContentLambda) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(385));
+                BookingScreens.SectionWithTitle((String) this.firstArg, (String) this.thirdArg, (i1.f_2) this.secondArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(385));
                 break;
             case 12:
                 MapScreensKt.SlotSheetContent((SlotDto) this.firstArg, (Locale) this.secondArg, (NoArgCallback) this.thirdArg, (ComposeSession) first, RuntimeOps.updateChangedFlags(1));

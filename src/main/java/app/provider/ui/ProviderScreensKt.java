@@ -436,7 +436,7 @@ public abstract class ProviderScreensKt {
             y0.p_2.A(switchMaterialized, setModifier, composer);
             // onClientMode's slot moves from the 0x30 bits to 0xe (32 >> 3 = 4) to match its
             // first-argument position, and 0x30 is added as a fixed value.
-            v0.q0_2.b(onClientMode, null, false, null, null, null, null, composer, dirtyFlags >> 3 & 0xe | 0x30);
+            v0.q0_2.b(onClientMode, lambda836551153, null, false, null, null, null, null, composer, dirtyFlags >> 3 & 0xe | 0x30);
             composer.p(true);
             ProviderPickerValue tab = ((ProviderCabinetUiState) uiState.getValue()).section;
             boolean tabChanged = composer.h(resolvedViewModel);
