@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class c1_2 extends v0_2 {
+public class c1_2 extends v0_2 implements runtime.LazyItemInfo {
     public c1_2(MutableIntState real) {
         super(real);
     }
@@ -11,5 +11,10 @@ public class c1_2 extends v0_2 {
     /** intValue */
     public int h() {
         return ((MutableIntState) (Object) a).getIntValue();
+    }
+
+    @Override
+    public int index() {
+        return h();
     }
 }

@@ -56,6 +56,12 @@ public class e0_2 {
         return composer == null ? null : composer.real;
     }
 
+    /** apply(value, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void b(Object value, kotlin.jvm.functions.Function2 block) {
+        real.apply(value, block);
+    }
+
     /** Brings S, T and a_3 up to date (after a call made on the real composer directly). */
     public void sync() {
         S = real.getInserting();

@@ -20,7 +20,7 @@ public final class t_2 implements u9.c_2 {
         NoArgCallback back = onBack::a;
         NoArgCallback auth = onAuth::a;
         TwoArgCallback report = onReportContent::h;
-        this.content = new ScreenLambda(provider, back, viewModel, (app.state.StateHolder) (Object) uiState, providerId, signedIn, auth,
+        this.content = new ScreenLambda(provider, back, viewModel, new app.state.StateHolder((androidx.compose.runtime.MutableState<?>) uiState.a), providerId, signedIn, auth,
                 report, locale);
     }
 

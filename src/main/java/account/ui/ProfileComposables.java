@@ -62,7 +62,7 @@ import input.TextStyleArgs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -591,7 +591,7 @@ public final class ProfileComposables implements ComposeLambda3 {
             }
             default: {
                 ProviderSlotForm slotForm = (ProviderSlotForm) stateValue;
-                String editingId = slotForm.id;
+                String editingId = slotForm.editingId;
                 ProviderCabinetUiState cabinetState = (ProviderCabinetUiState) callbackValue;
                 BookingViewModel bookingViewModel = (BookingViewModel) items;
                 Context context = (Context) scope;
@@ -608,7 +608,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                     int titleRes = editingId == null ? R.string.provider_new_slot : R.string.provider_edit_slot;
                     int textRes = editingId == null ? R.string.provider_new_slot_text : R.string.provider_edit_slot_text;
                     ProviderComposables composables = ProviderComposables.INSTANCE;
-                    composables.sectionHeader(titleRes, textRes, composer2, 384);
+                    composables.titledValue(titleRes, textRes, composer2, 384);
                     
                     String chooseService = StringResources.stringResource(R.string.provider_choose_service, composer2);
                     CompositionLocal typographyLocal1 = TypographyKt.LocalTypography;
@@ -708,7 +708,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                             131064
                     );
                     
-                    String currentPrice = slotForm.price;
+                    String currentPrice = slotForm.currentPrice;
                     // The price handler only captures the view model, so it is rebuilt only when
                     // that instance changes.
                     boolean priceChanged = composer2.changedInstance(bookingViewModel);
@@ -742,7 +742,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                     );
                     
                     // The status line is shown for the SLOTS section only.
-                    composables.sectionStatus(cabinetState.status, ProviderPickerValue.SLOTS, composer2, 432);
+                    composables.providerErrorMessage(cabinetState.validation, ProviderPickerValue.SLOTS, composer2, 432);
                     
                     // The saveSlot reference is rebuilt only when the view model instance changes.
                     boolean bookingChanged = composer2.changedInstance(bookingViewModel);
@@ -752,9 +752,9 @@ public final class ProfileComposables implements ComposeLambda3 {
                         composer2.updateRememberedValue(saveRaw);
                     }
                     KFunction saveFunction = (KFunction) saveRaw;
-                    // Save stays disabled while cabinetState.isSaving is true, so no second save
+                    // Save stays disabled while cabinetState.actionInProgress is true, so no second save
                     // can start from this button during one.
-                    boolean actionEnabled = !cabinetState.isSaving;
+                    boolean actionEnabled = !cabinetState.actionInProgress;
                     Modifier buttonModifier = PaddingModifiers.height(SpacerComposable.padding(fieldBase1, 0.0F, f2, 0.0F, 0.0F, 13), 56);
                     Button.button(
                             (NoArgCallback) saveFunction,
@@ -789,7 +789,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                                 null,
                                 null,
                                 null,
-                                ProviderScreensKt.editActionLabel,
+                                ProviderScreensKt.calendarIcon,
                                 composer2,
                                 805306416,
                                 508

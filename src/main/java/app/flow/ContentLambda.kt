@@ -47,6 +47,9 @@ class ContentLambda(
     @JvmField val _receiver: Any?,
     @JvmField val _arg: Any?,
 ) : u9.f_2 {
+    /** The one-capture form, for bodies that read only [_receiver]. */
+    constructor(kind: Int, receiver: Any?) : this(kind, receiver, null)
+
     /**
      * What p1, p2 and p3 hold depends on _kind. Kind 1 takes them as span style, start and end.
      * The other kinds use p2 as the composer and p3 as an Int flag word. Kinds 0 and 2 return a

@@ -145,7 +145,7 @@ public final class ScreenLambda implements OneArgCallback {
                     if (templates.isEmpty()) {
                         ListBuilder.addItem(listScope, ProviderScreensKt.downloadIcon);
                     } else {
-                        BookingIdProperty tooltipState = BookingIdProperty.idProperty;
+                        BookingIdProperty tooltipState = BookingIdProperty.INSTANCE;
                         IndexedLookup getItemKey = new IndexedLookup(16, templates);
                         IndexedLookup getItemContentType = new IndexedLookup(templates, 17, false);
                         AccountContent accountSecurityContent = new AccountContent(templates, data, locale, 6);
@@ -159,7 +159,7 @@ public final class ScreenLambda implements OneArgCallback {
                         ListBuilder.addItem(listScope, ProviderScreensKt.pinIcon);
                     } else {
                         List addressCard = ((ProviderUiState) stateFlow.getValue()).reviews;
-                        ServiceEntryIdProperty tooltipState2 = ServiceEntryIdProperty.idProperty;
+                        ServiceEntryIdProperty tooltipState2 = ServiceEntryIdProperty.INSTANCE;
                         IndexedLookup getItemKey2 = new IndexedLookup(18, addressCard);
                         IndexedLookup getItemContentType2 = new IndexedLookup(addressCard, 19, false);
                         ServiceListItems priceField = new ServiceListItems(addressCard, locale, navigateTo, this.flag, loginNavigation, footerContent);

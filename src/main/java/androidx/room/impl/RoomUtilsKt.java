@@ -129,7 +129,7 @@ public abstract class RoomUtilsKt {
         }
     }
 
-    public static void bindAndWriteCopy(int receiver, y0.e0_2 b, o2.e_2 index, y0.e0_2 c, o2.d_2 value) {
+    public static void bindAndWriteCopy(int receiver, y0.e0_2 b, node.SetBlock index, y0.e0_2 c, node.Initializer value) {
         y0.p_2.A(receiver, index, b);
         y0.p_2.w(c, value);
     }

@@ -1,0 +1,183 @@
+package account.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import actions.AccountActionHandler;
+
+import app.api.AuthApi;
+import app.auth.AuthRepository;
+import app.auth.AuthStateUnauthenticated;
+import app.core.model.EmailRequestBody;
+import app.map.DispatchLambda;
+import app.task.StateActionTask;
+
+import cache.CacheDao;
+
+import di.AppComponent;
+import di.ProviderHolder;
+import di.ScopedComponent;
+import di.SingletonSwitch;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+
+/** The account screen's view model as the nav graph's factory builds it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AccountViewModelTest {
+    private AppComponent graph;
+    private Context context;
+
+    @Before
+    public void startBackend() throws Exception {
+        System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0));
+        context = RuntimeEnvironment.getApplication();
+        graph = (AppComponent) new CacheDao(18, context).get();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+        System.clearProperty(SingletonSwitch.BASE_URL_PROPERTY);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private void signIn(String email) throws InterruptedException {
+        AuthRepository auth = (AuthRepository) graph.providerSlot5.get();
+        AuthApi authApi = (AuthApi) graph.providerSlot6.get();
+        await(c -> authApi.requestEmailCode(new EmailRequestBody(email, "en"), c));
+        await(c -> auth.login(email, BackendServer.latestCode(email), c));
+    }
+
+    private FlowViewModel open() throws InterruptedException {
+        ProviderHolder holder = new ProviderHolder(graph, new ScopedComponent(graph), new SavedStateHandle());
+        FlowViewModel vm = (FlowViewModel) holder.providerSlot0.get();
+        settle(vm, () -> state(vm).user != null);
+        return vm;
+    }
+
+    private static AccountUiState state(FlowViewModel vm) {
+        return (AccountUiState) vm.stateFlow.getValue();
+    }
+
+    /** Runs the main looper until no load or action runs and done holds. */
+    private static void settle(FlowViewModel vm, BooleanSupplier done) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            AccountUiState s = state(vm);
+            if (!s.loading && !s.actionInProgress && done.getAsBoolean()) {
+                return;
+            }
+            assertTrue("view model did not settle: " + s, System.currentTimeMillis() < until);
+            Thread.sleep(10);
+        }
+    }
+
+    private StateActionTask step(FlowViewModel vm, int caseIndex) {
+        return new StateActionTask(0, vm, FlowViewModel.class, "step", "step()V", 0, 0, caseIndex);
+    }
+
+    private DispatchLambda codeField(FlowViewModel vm) {
+        return new DispatchLambda(1, vm, FlowViewModel.class, "updateDeleteCode", "updateDeleteCode(Ljava/lang/String;)V", 0, 0, 11);
+    }
+
+    @Test
+    public void aRenameIsSeenAfterReload() throws Exception {
+        signIn(BackendServer.CLIENT_EMAIL);
+        FlowViewModel vm = open();
+        AccountActionHandler handler = new AccountActionHandler(vm, null, null, context, null, null, null);
+        handler.invoke(new NameChanged("  Renamed Client "));
+        handler.invoke(ConfirmAction.INSTANCE);
+        settle(vm, () -> "Renamed Client".equals(state(vm).user.name));
+
+        FlowViewModel reloaded = open();
+        assertEquals("Renamed Client", state(reloaded).user.name);
+    }
+
+    @Test
+    public void anAvatarOfTheWrongTypeIsRefused() throws Exception {
+        signIn(BackendServer.CLIENT_EMAIL);
+        FlowViewModel vm = open();
+        File notes = new File(context.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "not an image".getBytes(StandardCharsets.UTF_8));
+        new ProfileCallbacks(vm, 0).invoke(Uri.fromFile(notes));
+        settle(vm, () -> state(vm).validation != null);
+        assertEquals(ProfileField.AVATAR_TYPE, state(vm).validation);
+        assertNull(state(vm).error);
+        assertNull(state(vm).user.avatarUrl);
+    }
+
+    @Test
+    public void deletingWithTheStepUpCodeSignsOutAndTheServerForgetsTheUser() throws Exception {
+        String email = BackendServer.CLIENT_EMAIL;
+        signIn(email);
+        FlowViewModel vm = open();
+        vm.setStep(VerificationStep.EXPLAIN);
+        step(vm, 5).invoke();
+        settle(vm, () -> state(vm).deleteStep == VerificationStep.CODE);
+        codeField(vm).invoke(BackendServer.latestStepUpCode(email));
+        step(vm, 6).invoke();
+        settle(vm, () -> state(vm).deleteStep == VerificationStep.FINAL);
+        assertNotNull(state(vm).deleteProof);
+        step(vm, 7).invoke();
+        settle(vm, () -> state(vm).deleted);
+
+        AuthRepository auth = (AuthRepository) graph.providerSlot5.get();
+        assertTrue(auth.authStateFlow.getValue() instanceof AuthStateUnauthenticated);
+        assertNull(state(vm).user);
+        assertFalse(BackendServer.userExists(email));
+    }
+
+    @Test
+    public void aFiveDigitCodeIsNotSent() throws Exception {
+        String email = BackendServer.CLIENT_EMAIL;
+        signIn(email);
+        FlowViewModel vm = open();
+        vm.setStep(VerificationStep.EXPLAIN);
+        step(vm, 5).invoke();
+        settle(vm, () -> state(vm).deleteStep == VerificationStep.CODE);
+        String code = BackendServer.latestStepUpCode(email);
+        codeField(vm).invoke(code.substring(0, 5));
+        step(vm, 6).invoke();
+        settle(vm, () -> true);
+        assertEquals(DeleteStep.CODE, state(vm).deleteError);
+        assertEquals(VerificationStep.CODE, state(vm).deleteStep);
+        // The stand-in still holds the code unused: nothing was verified.
+        assertEquals(code, BackendServer.latestStepUpCode(email));
+    }
+}

@@ -1,0 +1,9 @@
+// Shape-only stand-in for compose-foundation's text-selection internals, which the real library runs;
+// the first-commit copy is left out of the build. Holds only what app.task.TaskRunner case 0 touches.
+package app.task;
+
+public final class MenuChannelHolder {
+    public final void close() {
+        throw new UnsupportedOperationException("internal to the real library");
+    }
+}

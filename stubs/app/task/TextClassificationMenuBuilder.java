@@ -1,0 +1,6 @@
+// Shape-only stand-in for compose-foundation's text-selection internals, which the real library runs;
+// the first-commit copy is left out of the build. Holds only what app.task.TaskRunner case 0 touches.
+package app.task;
+
+public final class TextClassificationMenuBuilder {
+}
