@@ -46,37 +46,12 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
+import support.BackendTest;
+
 /** The account screen's view model as the nav graph's factory builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AccountViewModelTest {
-    private AppComponent graph;
-    private Context context;
-
-    @Before
-    public void startBackend() throws Exception {
-        System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0));
-        context = RuntimeEnvironment.getApplication();
-        graph = (AppComponent) new CacheDao(18, context).get();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-        System.clearProperty(SingletonSwitch.BASE_URL_PROPERTY);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
-
-    private void signIn(String email) throws InterruptedException {
-        AuthRepository auth = (AuthRepository) graph.providerSlot5.get();
-        AuthApi authApi = (AuthApi) graph.providerSlot6.get();
-        await(c -> authApi.requestEmailCode(new EmailRequestBody(email, "en"), c));
-        await(c -> auth.login(email, BackendServer.latestCode(email), c));
-    }
+public class AccountViewModelTest extends BackendTest {
 
     private FlowViewModel open() throws InterruptedException {
         ProviderHolder holder = new ProviderHolder(graph, new ScopedComponent(graph), new SavedStateHandle());

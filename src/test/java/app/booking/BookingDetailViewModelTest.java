@@ -53,36 +53,12 @@ import retrofit2.Retrofit;
 
 import server.BackendServer;
 
+import support.BackendTest;
+
 /** The booking detail as the nav graph's view model factory builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class BookingDetailViewModelTest {
-    private AppComponent graph;
-
-    @Before
-    public void startBackend() throws Exception {
-        System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0));
-        Context context = RuntimeEnvironment.getApplication();
-        graph = (AppComponent) new CacheDao(18, context).get();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-        System.clearProperty(SingletonSwitch.BASE_URL_PROPERTY);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
-
-    private void signIn(String email) throws InterruptedException {
-        AuthRepository auth = (AuthRepository) graph.providerSlot5.get();
-        AuthApi authApi = (AuthApi) graph.providerSlot6.get();
-        await(c -> authApi.requestEmailCode(new EmailRequestBody(email, "en"), c));
-        await(c -> auth.login(email, BackendServer.latestCode(email), c));
-    }
+public class BookingDetailViewModelTest extends BackendTest {
 
     private <T> T api(Class<T> type) {
         return ((Retrofit) graph.providerSlot4.get()).create(type);
