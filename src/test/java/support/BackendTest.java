@@ -12,7 +12,7 @@ import app.api.AuthApi;
 import app.auth.AuthRepository;
 import app.core.model.EmailRequestBody;
 
-import cache.CacheDao;
+import com.bradatro.app.BradaTroApplication;
 
 import di.AppComponent;
 import di.SingletonSwitch;
@@ -30,8 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Shared set-up of the view-model tests: the backend stand-in on this machine, the app's graph as
- * the application builds it (CacheDao case 18) pointed at it, and signing in through AuthRepository.
+ * Shared set-up of the view-model tests: the backend stand-in on this machine, the app's graph taken
+ * from the program's own application (the manifest's BradaTroApplication, started by Robolectric)
+ * pointed at it, and signing in through AuthRepository.
  */
 public abstract class BackendTest {
     protected Context context;
@@ -41,7 +42,7 @@ public abstract class BackendTest {
     public void startBackend() throws Exception {
         System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0));
         context = RuntimeEnvironment.getApplication();
-        graph = (AppComponent) new CacheDao(18, context).get();
+        graph = (AppComponent) ((BradaTroApplication) context).d();
     }
 
     @After

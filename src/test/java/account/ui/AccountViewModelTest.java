@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
@@ -23,7 +22,6 @@ import app.api.AuthApi;
 import app.auth.AuthRepository;
 import app.core.model.EmailRequestBody;
 
-import cache.CacheDao;
 
 import di.AppComponent;
 import di.ProviderHolder;
@@ -41,8 +39,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
@@ -50,7 +46,6 @@ import support.BackendTest;
 
 /** The account screen's view model as the nav graph's factory builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountViewModelTest extends BackendTest {
 
     private FlowViewModel open() throws InterruptedException {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
@@ -33,13 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
 /** Sign-in, session restore and the 401 refresh, through the app's singleton graph and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SessionNetworkTest {
 
     @Before
@@ -58,9 +55,9 @@ public class SessionNetworkTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
-    /** The graph as BradaTroApplication's component supplier builds it. */
+    /** The graph of the running program: the manifest's BradaTroApplication builds it. */
     private static AppComponent graph(Context context) {
-        return (AppComponent) new CacheDao(18, context).get();
+        return (AppComponent) ((com.bradatro.app.BradaTroApplication) context).d();
     }
 
     /** Signs in with the code the stand-in sent, as the auth screen does. */
@@ -79,7 +76,8 @@ public class SessionNetworkTest {
         assertEquals(email, user.email);
 
         // A cold start: a new graph over the same device storage restores the session.
-        AppComponent restarted = graph(context);
+        // A restarted process builds its graph anew, as BradaTroApplication does through CacheDao case 18.
+        AppComponent restarted = (AppComponent) new CacheDao(18, context).get();
         AuthRepository restored = (AuthRepository) restarted.providerSlot5.get();
         assertTrue(restored.authStateFlow.getValue() instanceof AuthStateLoading);
         await(restored::checkSession);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -30,7 +29,6 @@ import app.core.model.CreateBookingResponse;
 import app.core.model.EmailRequestBody;
 import app.core.model.ReviewDto;
 
-import cache.CacheDao;
 
 import di.AppComponent;
 import di.SingletonSwitch;
@@ -46,8 +44,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 
@@ -57,7 +53,6 @@ import support.BackendTest;
 
 /** The booking detail as the nav graph's view model factory builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BookingDetailViewModelTest extends BackendTest {
 
     private <T> T api(Class<T> type) {

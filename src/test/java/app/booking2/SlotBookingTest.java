@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -24,7 +23,6 @@ import app.cache.migration.CachedRepository;
 import app.core.model.BookingDto;
 import app.core.model.EmailRequestBody;
 
-import cache.CacheDao;
 
 import di.AppComponent;
 import di.SingletonSwitch;
@@ -44,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Retrofit;
@@ -53,7 +50,6 @@ import server.BackendServer;
 
 /** Slot detail and booking through SlotViewModel and the app's singleton graph, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SlotBookingTest {
 
     private AppComponent graph;
@@ -62,7 +58,7 @@ public class SlotBookingTest {
     public void signIn() throws Exception {
         System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0));
         Context context = RuntimeEnvironment.getApplication();
-        graph = (AppComponent) new CacheDao(18, context).get();
+        graph = (AppComponent) ((com.bradatro.app.BradaTroApplication) context).d();
         String email = BackendServer.CLIENT_EMAIL;
         AuthApi authApi = (AuthApi) graph.providerSlot6.get();
         AuthRepository auth = (AuthRepository) graph.providerSlot5.get();

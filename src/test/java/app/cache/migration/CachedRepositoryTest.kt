@@ -1,7 +1,5 @@
 package app.cache.migration
 
-import android.app.Application
-import cache.CacheDao
 import com.bradatro.app.core.cache.BradaTroDatabase
 import di.AppComponent
 import di.SingletonSwitch
@@ -19,12 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The public cache as the app's graph builds it, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CachedRepositoryTest {
     private val day = 24L * 60 * 60 * 1000
     private lateinit var database: BradaTroDatabase
@@ -33,8 +29,8 @@ class CachedRepositoryTest {
     @Before
     fun setUp() {
         System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0))
-        // The application builds its component through CacheDao case 18.
-        val component = CacheDao(18, RuntimeEnvironment.getApplication()).get() as AppComponent
+        // The program's own application (the manifest's BradaTroApplication) holds the component.
+        val component = (RuntimeEnvironment.getApplication() as com.bradatro.app.BradaTroApplication).d() as AppComponent
         database = component.providerSlot16.get() as BradaTroDatabase
         repository = component.providerSlot15.get() as CachedRepository
     }

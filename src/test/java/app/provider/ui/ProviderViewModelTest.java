@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -26,7 +25,6 @@ import app.auth.AuthRepository;
 import app.core.model.EmailRequestBody;
 import app.core.model.ReviewDto;
 
-import cache.CacheDao;
 
 import di.AppComponent;
 import di.SingletonSwitch;
@@ -42,8 +40,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 
@@ -53,7 +49,6 @@ import support.BackendTest;
 
 /** The public provider page as di.ProviderSwitch case 7 builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProviderViewModelTest extends BackendTest {
 
     private static ProviderUiState state(ProviderViewModel vm) {
