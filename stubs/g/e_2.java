@@ -46,6 +46,26 @@ public final class e_2 {
         return format.BookingFormatter.category(category, locale);
     }
 
+    /** The app's price text (format.BookingFormatter.price) */
+    public static String formatPrice(long minor, String currency, java.util.Locale locale) {
+        return format.BookingFormatter.price(minor, currency, locale);
+    }
+
+    /** The app's category title (format.BookingFormatter.category) */
+    public static String formatCategory(app.core.model.CategoryDto category, java.util.Locale locale) {
+        return format.BookingFormatter.category(category, locale);
+    }
+
+    /** The app's date and time text (format.BookingFormatter.businessTime) */
+    public static String formatDate(String instant, java.util.Locale locale) {
+        return format.BookingFormatter.businessTime(instant, locale);
+    }
+
+    /** The app's service title (format.BookingFormatter.serviceTitle) */
+    public static String formatType(app.core.model.ServiceDto service, java.util.Locale locale) {
+        return service == null ? "" : format.BookingFormatter.serviceTitle(service, locale);
+    }
+
     /** DialogHost(dialogNavigator) */
     public static void a(k5.p_2 dialogNavigator, y0.e0_2 composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator.b, composer.real, changed);

@@ -36,7 +36,7 @@ public class a_2 {
         }
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> body =
                 (scope, entry, composer, changed) -> {
-                    content.a.invoke(scope, j5.j.of(entry), composer, changed);
+                    content.a.invoke(r.k_2.of(scope), j5.j.of(entry), composer, changed);
                     return Unit.INSTANCE;
                 };
         NavGraphBuilderKt.composable(builder.a, route, realArguments, Collections.emptyList(), null, null, null, null, null, body);

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import app.booking2.MapScreensKt;
 import app.core.model.BookingDto;
-import app.core.model.BookingType;
+import app.core.model.ServiceDto;
 import app.core.model.ManagedServiceDto;
 import app.core.model.SlotDto;
 
@@ -238,13 +238,13 @@ public final class ContentRenderer implements u9.f_2 {
                     y0.p_2.A(columnLocals, setLocals, composer);
                     s5.a0_2.p(columnHash, composer, setKeyHash, composer, updateKeyHash);
                     y0.p_2.A(columnModifier, setModifier, composer);
-                    BookingType type = booking.type;
+                    ServiceDto type = booking.slot.service;
                     String status = booking.status;
                     String typeLabel = g.e_2.formatType(type, locale);
                     k2 typography = o5_2.a;
                     e5_2.b(typeLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((n5_2) composer.j(typography)).g, composer, 0, 0, 131070);
-                    String dateLabel = g.e_2.formatDate(booking.date, locale);
+                    String dateLabel = g.e_2.formatDate(booking.startAt, locale);
                     long subtleColor = AppColors.subtle;
                     e5_2.b(dateLabel, z.b_2.q(base, 0.0F, 4, 0.0F, 0.0F, 13), subtleColor, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 432, 0, 262136);
@@ -256,7 +256,7 @@ public final class ContentRenderer implements u9.f_2 {
                     e5_2.b(statusLabel, null, ProviderComposables.statusColor(status), 0L, null, 0L, 0L, 0, false, 0,
                             0, statusStyle, composer, 0, 0, 131066);
                     composer.p(true);
-                    String priceLabel = g.e_2.formatPrice(booking.price, booking.currency, locale);
+                    String priceLabel = g.e_2.formatPrice(booking.pricePaid, booking.currency, locale);
                     z2.n0_2 priceStyle = ((n5_2) composer.j(typography)).h;
                     float topPadding;
                     // The same 8 is used for the price top padding and the gap between the action
@@ -357,8 +357,8 @@ public final class ContentRenderer implements u9.f_2 {
                     y0.p_2.A(columnLocals, setLocals, composer);
                     s5.a0_2.p(columnHash, composer, setKeyHash, composer, updateKeyHash);
                     y0.p_2.A(columnModifier, setModifier, composer);
-                    String name = service.name;
-                    boolean active = service.active;
+                    String name = service.title;
+                    boolean active = service.isActive;
                     k2 typography = o5_2.a;
                     e5_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(typography)).g,
                             composer, 0, 0, 131070);
@@ -366,8 +366,8 @@ public final class ContentRenderer implements u9.f_2 {
                             0, false, 0, 0, null, composer, 384, 0, 262138);
                     // Details read as the duration text, a middle dot, then the price, for example
                     // "30 min · 25.00" with the locale's formatting.
-                    String details = t0.g_2.r(R.string.duration_minutes, new Object[]{service.durationMinutes},
-                            composer) + " \u00b7 " + g.e_2.formatPrice(service.price, service.currency, locale);
+                    String details = t0.g_2.r(R.string.duration_minutes, new Object[]{service.durationMin},
+                            composer) + " \u00b7 " + g.e_2.formatPrice(service.basePrice, service.currency, locale);
                     z2.n0_2 detailsStyle = ((n5_2) composer.j(typography)).k;
                     long mutedColor = AppColors.muted;
                     e5_2.b(details, z.b_2.q(base, 0.0F, 5, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, 0L, 0, false,

@@ -22,6 +22,10 @@ import y0.k2;
  */
 public final class ProviderComposables {
     public static final ProviderComposables INSTANCE = new ProviderComposables();
+    /** Button contents of the cards' actions, held by ProviderScreensKt: "confirm", "cancel booking", "edit". */
+    public static final i1.f_2 acceptButtonContent = ProviderScreensKt.actionButtonContent;
+    public static final i1.f_2 declineButtonContent = ProviderScreensKt.lambdaNeg198424562;
+    public static final i1.f_2 editButtonContent = ProviderScreensKt.lambdaNeg653144815;
 
     /**
      * Maps a status string to a colour. Matching is exact and case-sensitive. Any other value,

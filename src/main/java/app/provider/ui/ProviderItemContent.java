@@ -322,7 +322,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 int changed = (Integer) changedArg;
                 v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SafetyScreens.ContentReportSection(0, composer);
+                    SafetyScreens.PlaceholderScreen(0, composer);
                 } else {
                     composer.R();
                 }
@@ -334,7 +334,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 int changed = (Integer) changedArg;
                 v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SafetyScreens.ReviewReportSection(0, composer);
+                    SafetyScreens.ErrorPlaceholder(0, composer);
                 } else {
                     composer.R();
                 }
