@@ -58,13 +58,23 @@ public class f_2 implements composable.ComposableLambda {
     /** invoke(p1, composer, changed) */
     @Override
     public Object g(Object p1, Object composer, Object changed) {
-        return a.invoke(p1, real(composer), flags(changed));
+        Block.CALL.set(3);
+        try {
+            return a.invoke(p1, real(composer), flags(changed));
+        } finally {
+            Block.CALL.remove();
+        }
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
     public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return a.invoke(p1, p2, real(composer), flags(changed));
+        Block.CALL.set(4);
+        try {
+            return a.invoke(p1, p2, real(composer), flags(changed));
+        } finally {
+            Block.CALL.remove();
+        }
     }
 
     /** invoke(p1, p2, p3, composer, changed) */
@@ -103,7 +113,10 @@ public class f_2 implements composable.ComposableLambda {
      * only when the app lambda changes.
      */
     static class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        /** The arity of the call f_2 is about to make; the real lambda's cast reads it once. */
+        static final ThreadLocal<Integer> CALL = new ThreadLocal<>();
+
         final Object app;
 
         Block(Object app) {
@@ -157,6 +170,14 @@ public class f_2 implements composable.ComposableLambda {
             return ((Function4<Object, Object, Object, Object, Object>) app).invoke(p1, p2, wrapper, changed);
         }
 
+        /** An app lambda of several arities reports the one f_2 calls it with, else 2 (Function2 first). */
+        @Override
+        public int getArity() {
+            Integer arity = CALL.get();
+            CALL.remove();
+            return arity != null ? arity : 2;
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof Block && java.util.Objects.equals(((Block) other).app, app);
@@ -179,6 +200,7 @@ public class f_2 implements composable.ComposableLambda {
 
         @Override
         public int getArity() {
+            CALL.remove();
             return arity;
         }
     }

@@ -11,7 +11,7 @@ public final class l_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static f_2 d(int key, Object block, e0_2 composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new f_2.Block(block),
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, f_2.Block.of(block),
                 composer.real, 0);
         f_2 wrapper = f_2.of(real);
         composer.sync();

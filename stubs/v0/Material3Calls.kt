@@ -72,8 +72,13 @@ private fun overflow(value: Int): TextOverflow = when (value) {
     else -> TextOverflow.Clip
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun row(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+// Called through ComposableLambda: a cast to a three-argument function type fails on it, since Kotlin
+// reads its arity from Function2, the first function interface it implements. The first commit's
+// blocks take the row scope under its shrunk name (the same RowScopeInstance).
+private fun row(content: Any): @Composable RowScope.() -> Unit {
+    val lambda = content as androidx.compose.runtime.internal.ComposableLambda
+    return { lambda.invoke(z.v0_2.a, androidx.compose.runtime.currentComposer, 0) }
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?

@@ -180,9 +180,9 @@ public final class ProfileComposables implements ComposeLambda3 {
         switch (variant) {
             case 0: {
                 AccountUiState accountState = (AccountUiState) stateValue;
-                OneArgCallback onNameChange = (OneArgCallback) callbackValue;
-                NoArgCallback onSave = (NoArgCallback) itemsValue;
-                NoArgCallback onEdit = (NoArgCallback) scopeValue;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) callbackValue;
+                kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) itemsValue;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) scopeValue;
                 String avatarUrl = (String) extraValue;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer0 = (Composer) composer;
@@ -751,13 +751,13 @@ public final class ProfileComposables implements ComposeLambda3 {
                         saveRaw = new StateActionTask(0, bookingViewModel, BookingViewModel.class, "saveSlot", "saveSlot()V", 0, 0, 29);
                         composer2.updateRememberedValue(saveRaw);
                     }
-                    KFunction saveFunction = (KFunction) saveRaw;
+                    u9.a_2 saveFunction = (u9.a_2) saveRaw;
                     // Save stays disabled while cabinetState.actionInProgress is true, so no second save
                     // can start from this button during one.
                     boolean actionEnabled = !cabinetState.actionInProgress;
                     Modifier buttonModifier = PaddingModifiers.height(SpacerComposable.padding(fieldBase1, 0.0F, f2, 0.0F, 0.0F, 13), 56);
                     Button.button(
-                            (NoArgCallback) saveFunction,
+                            saveFunction,
                             buttonModifier,
                             actionEnabled,
                             null,

@@ -442,7 +442,7 @@ public abstract class VerifyScreenKt {
           rememberedSemantics = new ValueMapper(0);
           composer.g0(rememberedSemantics);
         }
-        o_2 fieldModifier = w2.n_2.a(focusModifier, false, (u9.c_2) rememberedSemantics);
+        o_2 fieldModifier = w2.n_2.a(focusModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
         boolean emailInvalid = validationProblem == ValidationProblem.EMAIL;
         r0_2 keyboardOptions = new r0_2(6, 115);
         // (dirty & 0xe000) == 16384 tests the onPrimary slot (bits 13-15) for the value 4 << 12.

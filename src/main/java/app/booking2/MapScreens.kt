@@ -163,6 +163,7 @@ fun MapBody(
         onOpenSettings = { onOpenSettings.invoke() },
         onRefresh = { onRefresh.invoke() },
         onSlot = { onSlot.invoke(it) },
+        onProfile = { onProfile.invoke() },
     )
 }
 
@@ -185,11 +186,13 @@ private fun DiscoverList(
     onOpenSettings: () -> Unit,
     onRefresh: () -> Unit,
     onSlot: (SlotDto) -> Unit,
+    onProfile: () -> Unit,
 ) {
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(R.string.discover_title))
+                TextButton(onClick = onProfile) { Text(stringResource(R.string.profile)) }
                 Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Market.values().forEach { market ->
                         val selected = state.position == market.coordinates

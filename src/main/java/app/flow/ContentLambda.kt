@@ -438,7 +438,7 @@ class ContentLambda(
             }
             14 -> {
                 val onBack = _receiver as u9.a_2
-                val viewModel = _arg as BookingViewModel
+                val viewModel = _arg as ProviderViewModel
                 val composer = p2 as y0.e0_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -447,7 +447,7 @@ class ContentLambda(
                     if (viewModelChanged || onRefresh === y0.j.a) {
                         // Bound to viewModel and rebuilt on change, so ProviderTopBar never gets a
                         // refresh for a replaced instance.
-                        onRefresh = viewModel::refresh
+                        onRefresh = app.provider.ui.ViewModelActionRunner(0, viewModel, ProviderViewModel::class.java, "refresh", "refresh()V", 0, 0, 3)
                         composer.g0(onRefresh)
                     }
                     ProviderScreensKt.ProviderTopBar(onBack, onRefresh as u9.a_2, composer, 0)

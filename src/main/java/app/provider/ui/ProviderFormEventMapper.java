@@ -7,7 +7,7 @@ import java.time.Instant;
  * instant, 2 a picker value and 3 a rating; any other value carries review text. Each event goes
  * straight to viewModel.handleAction.
  */
-public final class ProviderFormEventMapper implements kotlin.jvm.functions.Function1 {
+public final class ProviderFormEventMapper implements functions.OneArgCallback {
 
     public final int variant;
 

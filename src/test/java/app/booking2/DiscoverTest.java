@@ -1,0 +1,86 @@
+package app.booking2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import com.bradatro.app.MainActivity;
+import com.bradatro.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import support.AppTest;
+
+/** Discover from the program's start: the list near a chosen market or the device, narrowed by category and radius. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h6000dp") // tall enough that every row of the list is composed
+public class DiscoverTest extends AppTest {
+    // The stand-in's seed: Anna's services lie under 1 km from the Moscow centre, the massage studio
+    // about 1.1 km away, the barbershop about 6 km north.
+    private static final String HAIRCUT = "Women's haircut";
+    private static final String MASSAGE = "Relaxing massage";
+    private static final String BARBER = "Men's haircut";
+
+    @Test
+    public void listsSlotsNearTheChosenMarketNarrowedByCategoryAndRadius() throws Exception {
+        start(null);
+        click(context.getString(R.string.market_moscow));
+        waitFor(HAIRCUT);
+        assertTrue(screen().contains(MASSAGE) && screen().contains(BARBER));
+
+        click("Massage");
+        waitFor(MASSAGE);
+        assertFalse(screen().contains(HAIRCUT));
+
+        click(context.getString(R.string.all_categories));
+        click("1 km");
+        waitFor(HAIRCUT);
+        assertFalse(screen().contains(MASSAGE));
+    }
+
+    @Test
+    public void aDeviceFixReCentresTheSearch() throws Exception {
+        shadowOf(context.getApplicationContext() instanceof android.app.Application ? (android.app.Application) context : null)
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(55.8050);
+        fix.setLongitude(37.6400);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
+        start(null);
+
+        click("1 km");
+        click(context.getString(R.string.use_device_location));
+        waitFor(BARBER);
+        assertFalse(screen().contains(HAIRCUT));
+    }
+
+    @Test
+    public void withoutLocationPermissionTheButtonAsksAndADenialPointsToSettings() throws Exception {
+        MainActivity activity = start(null);
+        click(context.getString(R.string.use_device_location));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        waitFor(context.getString(R.string.open_app_settings));
+        assertFalse(screen().contains(context.getString(R.string.use_device_location)));
+    }
+}
