@@ -23,10 +23,14 @@ public final class z0_2 implements u9.f_2 {
     @Override
     public final Object g(Object cardScope, Object composer, Object changed) {
         switch (this.kind) {
+            case 3:
+                // A managed slot (slot, locale, onEdit, onDelete): ContentRenderer's slot card, whose
+                // two actions are edit and cancel.
+                return new ContentRenderer(this.first, this.second, this.third, this.fourth, 3).g(cardScope, composer, changed);
             case 4:
-                // A managed service (service, locale, onToggle, onEdit): app.flow.ContentRenderer's
-                // service card, which takes the edit callback before the toggle callback.
-                return new ContentRenderer(this.first, this.second, this.fourth, this.third, 4).g(cardScope, composer, changed);
+                // A managed service (service, locale, onEdit, onToggle as ManagedServiceCard's
+                // callers hand them on): app.flow.ContentRenderer's service card.
+                return new ContentRenderer(this.first, this.second, this.third, this.fourth, 4).g(cardScope, composer, changed);
             default:
                 throw new AssertionError();
         }

@@ -97,7 +97,9 @@ public abstract class AppTest extends BackendTest {
     /** Runs the main looper a little (network answers arrive on other threads). */
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        layOut();
+        if (controller != null) {
+            layOut();
+        }
     }
 
     /** Measures and places every Compose root on screen, as a frame's draw pass does on a device. */
@@ -156,6 +158,37 @@ public abstract class AppTest extends BackendTest {
         fail("nothing clickable shows '" + text + "'");
     }
 
+    /** Clicks the node showing the text (or its nearest clickable ancestor) without running the looper after. */
+    @SuppressWarnings("unchecked")
+    protected void press(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (texts(node.getConfig()).contains(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        AccessibilityAction<Function0<Boolean>> action = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                        action.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        fail("nothing clickable shows '" + text + "'");
+    }
+
+    /** Whether the node showing the text (or its nearest clickable ancestor) takes clicks. */
+    protected boolean enabled(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (texts(node.getConfig()).contains(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        return !at.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** Sets the text of the index-th text field on screen. */
     @SuppressWarnings("unchecked")
     protected void type(int index, String value) {
@@ -204,7 +237,6 @@ public abstract class AppTest extends BackendTest {
         for (View root : roots) {
             RootForTest compose = find(root);
             if (compose != null) {
-                compose.measureAndLayoutForTest(); // lazy lists compose their rows when measured; nothing draws here
                 collect(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             }
         }

@@ -6,17 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.api.AuthApi;
 import app.auth.AuthRepository;
 import app.core.model.EmailRequestBody;
+import app.location.AppModeDataStore;
+import app.location.PositionSearch;
+import app.push.PushStoreKt;
 
 import com.bradatro.app.BradaTroApplication;
 
 import di.AppComponent;
 import di.SingletonSwitch;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +53,24 @@ public abstract class BackendTest {
         System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0));
         context = RuntimeEnvironment.getApplication();
         graph = (AppComponent) ((BradaTroApplication) context).d();
+        clearPreferenceStores();
+    }
+
+    /**
+     * The app's preference stores are process-wide singletons (as on a device), and every test runs
+     * in the same process: each test starts them empty, as a fresh install does.
+     */
+    private void clearPreferenceStores() throws InterruptedException {
+        List<DataStore<Preferences>> stores = List.of(
+                ((t4.f_2.Store) AppModeDataStore.appModeStoreProperty.a(context, AppModeDataStore.delegates[0])).real,
+                ((t4.f_2.Store) PositionSearch.positionStoreProperty.a(context, PositionSearch.delegates[0])).real,
+                PushStoreKt.getDataStore(context));
+        for (DataStore<Preferences> store : stores) {
+            await(c -> PreferencesKt.edit(store, (preferences, next) -> {
+                ((MutablePreferences) preferences).clear();
+                return Unit.INSTANCE;
+            }, c));
+        }
     }
 
     @After

@@ -65,7 +65,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                     changed = composer.f(callback);
                     cached = composer.L();
                     if (changed || cached == slotMissing) {
-                        // Branch 1 sends ConfirmAction, and branch 2 below sends DismissAction.
+                        // Branch 1 (Save) sends ConfirmAction, and branch 7 below (the avatar) OpenProfileAction.
                         cached = new StateSetterAction(callback, 1);
                         composer.g0(cached);
                     }
@@ -73,7 +73,7 @@ public final class ComposeItemLambda implements u9.f_2 {
                     changed = composer.f(callback);
                     cached = composer.L();
                     if (changed || cached == slotMissing) {
-                        cached = new StateSetterAction(callback, 2);
+                        cached = new StateSetterAction(callback, 7);
                         composer.g0(cached);
                     }
                     u9.a_2 noArgCallback2 = (u9.a_2) cached;

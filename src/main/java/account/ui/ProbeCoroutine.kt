@@ -20,7 +20,11 @@ private suspend fun FlowViewModel.probe(branch: Int): Any? =
 private fun FlowViewModel.onSession(session: Any?) {
     val current = stateFlow.value as AccountUiState
     when (session) {
-        is AuthStateSuccess -> stateFlow.value = current.copy(user = session.user)
+        // The name field starts from the user's saved name when the user first arrives.
+        is AuthStateSuccess -> stateFlow.value = current.copy(
+            user = session.user,
+            nameDraft = if (current.user == null) session.user.name ?: "" else current.nameDraft,
+        )
         is AuthStateUnauthenticated -> stateFlow.value = current.copy(user = null, favorites = emptyList<Any>())
     }
 }

@@ -503,7 +503,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                             null,
                             null,
                             null,
-                            ComposableLambdas.composableLambda(-1418883240, new ContentLambda(6, accountState), composer0),
+                            ComposableLambdas.composableLambda(-1418883240, new ContentLambda(17, accountState), composer0),
                             composer0,
                             805306416,
                             504
@@ -783,7 +783,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                             composer2.updateRememberedValue(deleteRaw);
                         }
                         Button.iconButton(
-                                (NoArgCallback) deleteRaw,
+                                (u9.a_2) deleteRaw,
                                 fieldBase1,
                                 false,
                                 null,

@@ -112,7 +112,7 @@ public abstract class ScreenLambdas {
     // Further names the callers give some of the fields above.
     public static final i1.f_2 leadingButtonContent = lambdaE;
 
-    public static final i1.f_2 trailingButtonContent = lambdaF;
+    public static final i1.f_2 trailingButtonContent = new i1.f_2(1598563616, new HeaderButtonContent(), false);
 
     public static final i1.f_2 fieldLabel = lambdaV;
 

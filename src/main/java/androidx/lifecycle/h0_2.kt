@@ -447,7 +447,7 @@ class h0_2(
           }
         }
         // The triple keeps launch order, whatever order the loads finished in.
-        return Triple(first, second, third)
+        return f9.p_2(first, second, third)
       }
 
       4 -> {

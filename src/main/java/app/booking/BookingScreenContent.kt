@@ -105,8 +105,8 @@ fun LazyItemScope.CancelBookingItem(viewModel: BookingDetailViewModel, uiState: 
 
 /** Shown once the client has said they are coming. */
 @Composable
-fun PaidBookingItem() {
-    BookingScreens.primaryActionContent.h(composer(), 0)
+fun LazyItemScope.PaidBookingItem() {
+    BookingScreens.primaryActionContent.g(b0.c_2.of(this), composer(), 0)
 }
 
 /** The cancel button, which asks for confirmation first. */
@@ -121,9 +121,8 @@ fun LazyItemScope.ReviewFormItem(viewModel: BookingDetailViewModel, uiState: j2_
 }
 
 @Composable
-fun ReviewedItem() {
-    Text(stringResource(R.string.review_sent_title))
-    Text(stringResource(R.string.review_blind_hint))
+fun LazyItemScope.ReviewedItem() {
+    BookingScreens.confirmActionContent.g(b0.c_2.of(this), composer(), 0)
 }
 
 /** Report a problem with this booking; onBack leaves for the report screen. */

@@ -31,7 +31,7 @@ public final class DetailsButtonLambda implements Function2 {
                 composer.g0(onClick);
             }
             app.dispatch3.l3_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
-                    kind == 0 ? BookingScreens.confirmActionContent : BookingScreens.dismissActionContent, composer, 805306368, 510);
+                    kind == 0 ? BookingScreens.providerActionContent : BookingScreens.dismissActionContent, composer, 805306368, 510);
         } else {
             composer.R();
         }

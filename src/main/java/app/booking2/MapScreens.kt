@@ -341,7 +341,7 @@ fun SlotDetailScreen(
             else -> {
                 if (state.showingCached) Text(stringResource(R.string.cached_detail))
                 SlotCardContent(slot, Locale.getDefault()) { slot.provider?.id?.let { openProvider(it) } }
-                state.bookingError?.let { Text(it.serverMessage ?: stringResource(R.string.error_generic)) }
+                state.bookingError?.let { Text(app.booking.BookingScreens.errorMessage(it, y0.e0_2.of(currentComposer))) }
                 Button(
                     onClick = { if (currentUserId == null) onSignIn.invoke() else book.invoke() },
                     enabled = state.bookingAction == BookingAction.IDLE,

@@ -45,7 +45,7 @@ public final class CardContent implements Function2 {
                         composer.g0(onClick);
                     }
                     app.dispatch3.l3_2.b((Function0) onClick, null, enabled, null, null, null, null, null,
-                            i1.l_2.d(-1290342017, new app.provider.ui.TextResourceContent(R.string.confirm), composer), composer, 0, 506);
+                            app.provider.ui.ProviderScreensKt.actionButtonContent, composer, 0, 506);
                 } else {
                     composer.R();
                 }

@@ -425,7 +425,7 @@ class ContentLambda(
                         // Rebuilt whenever viewModel changes, for the same reason as the bound
                         // refresh in kind 6: a stored reference stays tied to the instance it was
                         // made from.
-                        val reference = viewModel::refresh
+                        val reference = u9.a_2 { viewModel.refresh() }
                         composer.g0(reference)
                         remembered = reference
                     }
@@ -480,6 +480,18 @@ class ContentLambda(
                         onSubmit, z.x0_2.c(z.x0_2.a, 56f), sendEnabled, null, null, null, null, null,
                         i1.l_2.d(-1501826151, ReportSubmitLambda(form, 1), composer), composer, 805306416, 504,
                     )
+                } else {
+                    composer.R()
+                }
+                f9.a0_2.a
+            }
+            17 -> {
+                // The account's name form: Save shows the progress while the save runs.
+                val state = _receiver as account.ui.AccountUiState
+                val composer = p2 as y0.e0_2
+                val changed = p3 as Int
+                if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                    ProviderComposables.INSTANCE.loadingOrText(R.string.confirm, 384, composer, state.actionInProgress)
                 } else {
                     composer.R()
                 }

@@ -179,7 +179,7 @@ public final class ContentRenderer implements u9.f_2 {
                 return f9.a0_2.a;
             }
             case 3: {
-                BookingDto booking = (BookingDto) first;
+                app.core.model.ManagedSlotDto booking = (app.core.model.ManagedSlotDto) first;
                 Locale locale = (Locale) second;
                 u9.a_2 onAccept = (u9.a_2) third;
                 u9.a_2 onDecline = (u9.a_2) fourth;
@@ -238,7 +238,7 @@ public final class ContentRenderer implements u9.f_2 {
                     y0.p_2.A(columnLocals, setLocals, composer);
                     s5.a0_2.p(columnHash, composer, setKeyHash, composer, updateKeyHash);
                     y0.p_2.A(columnModifier, setModifier, composer);
-                    ServiceDto type = booking.slot.service;
+                    ServiceDto type = booking.service;
                     String status = booking.status;
                     String typeLabel = g.e_2.formatType(type, locale);
                     k2 typography = o5_2.a;
@@ -256,7 +256,7 @@ public final class ContentRenderer implements u9.f_2 {
                     e5_2.b(statusLabel, null, ProviderComposables.statusColor(status), 0L, null, 0L, 0L, 0, false, 0,
                             0, statusStyle, composer, 0, 0, 131066);
                     composer.p(true);
-                    String priceLabel = g.e_2.formatPrice(booking.pricePaid, booking.currency, locale);
+                    String priceLabel = g.e_2.formatPrice(booking.currentPrice, booking.currency, locale);
                     z2.n0_2 priceStyle = ((n5_2) composer.j(typography)).h;
                     float topPadding;
                     // The same 8 is used for the price top padding and the gap between the action

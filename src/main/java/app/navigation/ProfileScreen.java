@@ -143,14 +143,16 @@ public abstract class ProfileScreen {
                 clearRoute = new StateAction(pendingRoute, 1);
                 $composer.g0(clearRoute);
             }
-            // clearRoute is the callback that ProfileEffects body 1 runs on success before
-            // navigating, so the pending route is cleared before the jump to it.
-            ProfileEffect(nav2, route, authState2, (u9.a_2) clearRoute, $composer, 0);
             // deepLinkPending must hold a non-null Boolean, because it is unboxed into a boolean
             // here.
             ProfileAction(nav2, (ClientRole) appModeState.getValue(), (AuthState) sessionState.getValue(), (Boolean) deepLinkPending.getValue(), $composer, 0);
             y4_2.a(x0_2.b, null, AppColors.background, 0L, 0.0F, 0.0F,
                     i1.l_2.d(955065694, new SessionRestoreContent(viewModel, nav2, deepLinkRoute, pendingRoute, sessionState, notAuthenticated), $composer), $composer, 12583302, 122);
+            // The effect comes after the screens, so the auth screen's own completion sees the
+            // pending route before this effect takes it. clearRoute is the callback that
+            // ProfileEffects body 1 runs on success before navigating, so the pending route is
+            // cleared before the jump to it.
+            ProfileEffect(nav2, route, authState2, (u9.a_2) clearRoute, $composer, 0);
         } else {
             $composer.R();
             viewModel = appMode;

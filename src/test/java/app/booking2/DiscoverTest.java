@@ -1,6 +1,5 @@
 package app.booking2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +12,8 @@ import android.os.SystemClock;
 
 import com.bradatro.app.MainActivity;
 import com.bradatro.app.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,14 @@ public class DiscoverTest extends AppTest {
     private static final String MASSAGE = "Relaxing massage";
     private static final String BARBER = "Men's haircut";
 
+    /** Waits until the list shows one service and no longer the other. */
+    private void waitUntil(String shown, String gone) throws InterruptedException {
+        for (long until = System.currentTimeMillis() + 10_000; !screen().contains(shown) || screen().contains(gone); Thread.sleep(20)) {
+            assertTrue("'" + shown + "' without '" + gone + "' not on screen: " + screen(), System.currentTimeMillis() < until);
+            idle();
+        }
+    }
+
     @Test
     public void listsSlotsNearTheChosenMarketNarrowedByCategoryAndRadius() throws Exception {
         start(null);
@@ -40,21 +49,18 @@ public class DiscoverTest extends AppTest {
         assertTrue(screen().contains(MASSAGE) && screen().contains(BARBER));
 
         click("Massage");
-        waitFor(MASSAGE);
-        assertFalse(screen().contains(HAIRCUT));
+        waitUntil(MASSAGE, HAIRCUT);
 
         click(context.getString(R.string.all_categories));
         click("1 km");
-        waitFor(HAIRCUT);
-        assertFalse(screen().contains(MASSAGE));
+        waitUntil(HAIRCUT, MASSAGE);
     }
 
     @Test
     public void aDeviceFixReCentresTheSearch() throws Exception {
-        shadowOf(context.getApplicationContext() instanceof android.app.Application ? (android.app.Application) context : null)
-                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = context.getSystemService(LocationManager.class);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        Location fix = new Location(LocationManager.GPS_PROVIDER); // at the barbershop
         fix.setLatitude(55.8050);
         fix.setLongitude(37.6400);
         fix.setAccuracy(10f);
@@ -66,8 +72,7 @@ public class DiscoverTest extends AppTest {
 
         click("1 km");
         click(context.getString(R.string.use_device_location));
-        waitFor(BARBER);
-        assertFalse(screen().contains(HAIRCUT));
+        waitUntil(BARBER, HAIRCUT);
     }
 
     @Test
@@ -75,10 +80,10 @@ public class DiscoverTest extends AppTest {
         MainActivity activity = start(null);
         click(context.getString(R.string.use_device_location));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
 
         int[] denied = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
         waitFor(context.getString(R.string.open_app_settings));
         assertFalse(screen().contains(context.getString(R.string.use_device_location)));

@@ -1,183 +1,119 @@
 package app.booking2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.lifecycle.SavedStateHandle;
+import com.bradatro.app.R;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.util.Collections;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
-import app.api.AuthApi;
 import app.api.MarketplaceApi;
-import app.auth.AuthRepository;
-import app.bookings.BookingRepository;
-import app.cache.migration.CachedRepository;
 import app.core.model.BookingDto;
-import app.core.model.EmailRequestBody;
 
-
-import di.AppComponent;
 import di.SingletonSwitch;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.BuildersKt;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Response;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import retrofit2.Retrofit;
 
 import server.BackendServer;
+import support.AppTest;
 
-/** Slot detail and booking through SlotViewModel and the app's singleton graph, against the backend stand-in. */
+/** Slot detail and booking from the program's start, signed in as the stand-in's client. */
 @RunWith(RobolectricTestRunner.class)
-public class SlotBookingTest {
+public class SlotBookingTest extends AppTest {
 
-    private AppComponent graph;
-
-    @Before
-    public void signIn() throws Exception {
-        System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, BackendServer.start(0));
-        Context context = RuntimeEnvironment.getApplication();
-        graph = (AppComponent) ((com.bradatro.app.BradaTroApplication) context).d();
-        String email = BackendServer.CLIENT_EMAIL;
-        AuthApi authApi = (AuthApi) graph.providerSlot6.get();
-        AuthRepository auth = (AuthRepository) graph.providerSlot5.get();
-        await(c -> authApi.requestEmailCode(new EmailRequestBody(email, "en"), c));
-        await(c -> auth.login(email, BackendServer.latestCode(email), c));
+    private List<String> myBookingStatuses() throws InterruptedException {
+        MarketplaceApi api = (MarketplaceApi) graph.providerSlot14.get();
+        List<BookingDto> bookings = await(c -> api.getMyBookings("client", c));
+        return bookings.stream().map(b -> b.status).collect(Collectors.toList());
     }
 
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-        System.clearProperty(SingletonSwitch.BASE_URL_PROPERTY);
+    @Test
+    public void aSlotOpenedFromDiscoverIsBookedAndItsBookingOpens() throws Exception {
+        signIn(BackendServer.CLIENT_EMAIL);
+        start(null);
+        click(context.getString(R.string.market_moscow));
+        click("Women's haircut");
+        click(context.getString(R.string.book_slot));
+        waitFor(context.getString(R.string.booking_details));
+        assertEquals(List.of("paid"), myBookingStatuses());
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    @Test
+    public void aSlotTakenMeanwhileShowsTheConflictAndBooksNothing() throws Exception {
+        String slotId = BackendServer.openSlotIds().get(0);
+        signIn(BackendServer.CLIENT_EMAIL);
+        start("bradatro://slot/" + slotId);
+        waitFor(context.getString(R.string.book_slot));
+        BackendServer.markSlotTaken(slotId);
+
+        click(context.getString(R.string.book_slot));
+        waitFor(context.getString(R.string.booking_error_conflict));
+        assertEquals(List.of(), myBookingStatuses());
     }
 
-    /** Lets the view model's main-thread work run until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+    @Test
+    public void aRetryAfterAFailedConfirmConfirmsThePendingBookingWithoutANewOne() throws Exception {
+        AtomicInteger creates = new AtomicInteger();
+        AtomicInteger confirms = new AtomicInteger();
+        HttpServer proxy = lossyProxy(BackendServer.baseUrl(), creates, confirms);
+        try {
+            System.setProperty(SingletonSwitch.BASE_URL_PROPERTY, "http://127.0.0.1:" + proxy.getAddress().getPort() + "/");
+            signIn(BackendServer.CLIENT_EMAIL);
+            start("bradatro://slot/" + BackendServer.openSlotIds().get(0));
+            click(context.getString(R.string.book_slot));
+            waitFor(context.getString(R.string.booking_error_server));
+
+            click(context.getString(R.string.book_slot));
+            waitFor(context.getString(R.string.booking_details));
+            assertEquals(1, creates.get());
+            assertEquals(2, confirms.get());
+            assertEquals(List.of("paid"), myBookingStatuses());
+        } finally {
+            proxy.stop(0);
         }
     }
 
-    private SlotViewModel open(String slotId, BookingRepository bookings) throws InterruptedException {
-        SlotViewModel viewModel = new SlotViewModel(new SavedStateHandle(Collections.singletonMap("slotId", slotId)),
-                (CachedRepository) graph.providerSlot15.get(), bookings);
-        waitFor(() -> !viewModel.getStateFlow().getValue().loading);
-        assertEquals(slotId, viewModel.getStateFlow().getValue().slot.id);
-        return viewModel;
-    }
-
-    /** The book action: the block StateActionTask case 23 launches. */
-    private static void book(SlotViewModel viewModel) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new SubmitBookingContinuation(viewModel, null).invoke(scope, continuation));
-    }
-
-    private List<BookingDto> myBookings() throws InterruptedException {
-        MarketplaceApi api = (MarketplaceApi) graph.providerSlot14.get();
-        return await(c -> api.getMyBookings("client", c));
-    }
-
-    private long bookingsFor(String slotId) throws InterruptedException {
-        return myBookings().stream().filter(b -> b.slotId.equals(slotId)).count();
-    }
-
-    @Test
-    public void bookingAnOpenSlotCreatesAndConfirmsIt() throws Exception {
-        String slotId = BackendServer.openSlotIds().get(0);
-        SlotViewModel viewModel = open(slotId, (BookingRepository) graph.providerSlot13.get());
-
-        book(viewModel);
-
-        SlotDetailUiState state = viewModel.getStateFlow().getValue();
-        assertNull(state.bookingError);
-        assertNotNull(state.navigateBookingId);
-        BookingDto booking = myBookings().stream().filter(b -> b.id.equals(state.navigateBookingId)).findFirst().get();
-        assertEquals(slotId, booking.slotId);
-        assertEquals("paid", booking.status);
-    }
-
-    @Test
-    public void aSlotTakenMeanwhileShowsTheErrorAndBooksNothing() throws Exception {
-        String slotId = BackendServer.openSlotIds().get(0);
-        SlotViewModel viewModel = open(slotId, (BookingRepository) graph.providerSlot13.get());
-        BackendServer.markSlotTaken(slotId);
-
-        book(viewModel);
-
-        SlotDetailUiState state = viewModel.getStateFlow().getValue();
-        assertNotNull(state.bookingError);
-        assertEquals(Integer.valueOf(409), state.bookingError.status);
-        assertNull(state.navigateBookingId);
-        assertEquals(BookingAction.IDLE, state.bookingAction);
-        assertEquals(0, bookingsFor(slotId));
-    }
-
-    @Test
-    public void aRetryAfterAFailedConfirmReusesTheIdempotencyKey() throws Exception {
-        // The first confirm reaches the server but its answer is lost on the way back.
-        AtomicInteger creates = new AtomicInteger();
-        AtomicInteger confirms = new AtomicInteger();
-        Retrofit retrofit = (Retrofit) graph.providerSlot4.get();
-        OkHttpClient client = ((OkHttpClient) graph.providerSlot3.get()).newBuilder().addInterceptor(chain -> {
-            String path = chain.request().url().encodedPath();
-            if (path.endsWith("/bookings") && chain.request().method().equals("POST")) {
+    /** Passes requests on to the stand-in; the first confirm reaches it but only a gateway timeout comes back. */
+    private static HttpServer lossyProxy(String target, AtomicInteger creates, AtomicInteger confirms) throws IOException {
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            HttpURLConnection call = (HttpURLConnection) new URL(target + path.substring(1)).openConnection();
+            call.setRequestMethod(exchange.getRequestMethod());
+            exchange.getRequestHeaders().forEach((name, values) -> call.setRequestProperty(name, values.get(0)));
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if (body.length > 0) {
+                call.setDoOutput(true);
+                call.getOutputStream().write(body);
+            }
+            int code = call.getResponseCode();
+            InputStream in = code < 400 ? call.getInputStream() : call.getErrorStream();
+            byte[] answer = in == null ? new byte[0] : in.readAllBytes();
+            if (path.endsWith("/bookings") && "POST".equals(exchange.getRequestMethod())) {
                 creates.incrementAndGet();
             }
-            Response response = chain.proceed(chain.request());
             if (path.endsWith("/confirm") && confirms.incrementAndGet() == 1) {
-                response.close();
-                throw new IOException("connection reset");
+                exchange.sendResponseHeaders(504, -1);
+                exchange.close();
+                return;
             }
-            return response;
-        }).build();
-        MarketplaceApi api = retrofit.newBuilder().client(client).build().create(MarketplaceApi.class);
-        String slotId = BackendServer.openSlotIds().get(0);
-        SlotViewModel viewModel = open(slotId, new BookingRepository(api));
-        SavedStateHandle handle = viewModel.getSavedState().getHandle();
-
-        book(viewModel);
-        assertNotNull(viewModel.getStateFlow().getValue().bookingError);
-        String key = handle.get("booking_idempotency_key");
-        String pending = handle.get("pending_booking_id");
-        assertNotNull(key);
-        assertNotNull(pending);
-
-        book(viewModel);
-
-        SlotDetailUiState state = viewModel.getStateFlow().getValue();
-        assertEquals(pending, state.navigateBookingId);
-        assertEquals(1, creates.get());
-        assertEquals(2, confirms.get());
-        assertEquals(1, bookingsFor(slotId));
-        assertNull(handle.get("booking_idempotency_key"));
+            exchange.getResponseHeaders().set("Content-Type", call.getContentType());
+            exchange.sendResponseHeaders(code, answer.length == 0 ? -1 : answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        proxy.start();
+        return proxy;
     }
 }

@@ -22,9 +22,9 @@ import y0.k2;
  */
 public final class ProviderComposables {
     public static final ProviderComposables INSTANCE = new ProviderComposables();
-    /** Button contents of the cards' actions, held by ProviderScreensKt: "confirm", "cancel booking", "edit". */
-    public static final i1.f_2 acceptButtonContent = ProviderScreensKt.actionButtonContent;
-    public static final i1.f_2 declineButtonContent = ProviderScreensKt.lambdaNeg198424562;
+    /** Button contents of the cards' actions, held by ProviderScreensKt: the slot card's "edit" and "cancel slot", and "edit". */
+    public static final i1.f_2 acceptButtonContent = ProviderScreensKt.lambdaNeg653144815;
+    public static final i1.f_2 declineButtonContent = ProviderScreensKt.lambdaNeg439327672;
     public static final i1.f_2 editButtonContent = ProviderScreensKt.lambdaNeg653144815;
 
     /**

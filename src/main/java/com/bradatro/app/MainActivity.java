@@ -193,7 +193,8 @@ public final class MainActivity extends m_2 implements b_2 {
         if (intent != null) {
             dataString = intent.getDataString();
         }
-        deepLinkFlow.j(dataString);
+        // A recreated activity (saved state present) keeps its restored screens: its link was opened.
+        deepLinkFlow.j(bundle == null ? dataString : null);
 
         i0_2 statusBarStyle = new i0_2(16777215, 16777215, new NavigationAction(13));
         i0_2 navigationBarStyle = new i0_2(-2324, -2324, new NavigationAction(13));

@@ -1,24 +1,42 @@
 package app.provider.ui;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 
+import app.api.AuthApi;
+import app.api.MarketplaceApi;
+import app.api.ProviderApi;
+import app.core.model.AuthResponse;
+import app.core.model.CreateBookingBody;
+import app.core.model.CreateBookingResponse;
+import app.core.model.EmailRequestBody;
+import app.core.model.EmailVerifyBody;
+import app.core.model.ManagedSlotDto;
+import app.core.model.SlotDto;
 import app.location.AppModeRepository;
 import app.location.ClientRole;
 
 import com.bradatro.app.R;
 
+import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import retrofit2.Retrofit;
 
 import server.BackendServer;
 import support.AppTest;
@@ -27,13 +45,7 @@ import support.AppTest;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderCabinetTest extends AppTest {
 
-    /** The view tree is laid out again at each step: a screen the app navigates to is measured only then. */
-    @Override
-    protected void idle() {
-        controller.get().getWindow().getDecorView().requestLayout();
-        super.idle();
-    }
-
+    /** Signs the provider in with the provider mode stored, and starts the app on the cabinet. */
     private void openCabinet(String email) throws Exception {
         signIn(email);
         AppModeRepository modes = (AppModeRepository) graph.providerSlot8.get();
@@ -99,7 +111,78 @@ public class ProviderCabinetTest extends AppTest {
         pickStart(now.plusHours(3));
         click(text(R.string.provider_publish_slot));
         waitFor(text(R.string.provider_notice_slot_created));
-        scrollTo("Nail care");
-        System.out.println("SCREEN " + screen());
+        scrollTo(text(R.string.provider_status_open));
+        click(text(R.string.edit));
+        waitFor(text(R.string.provider_edit_slot));
+        type(0, "0.5");
+        click(text(R.string.provider_save_slot));
+        waitFor(text(R.string.provider_error_price));
+        type(0, "12");
+        click(text(R.string.provider_save_slot));
+        waitFor(text(R.string.provider_notice_slot_updated));
+    }
+
+    /** The client books the provider's latest slot and pays, over its own session; the visit then starts. */
+    private void clientBooksAndComes() throws Exception {
+        signIn(BackendServer.PROVIDER_EMAIL);
+        Retrofit app = (Retrofit) graph.providerSlot4.get();
+        List<ManagedSlotDto> slots = await(c -> app.create(ProviderApi.class).getMySlots(c));
+        String slotId = slots.get(slots.size() - 1).id;
+        AuthApi auth = app.newBuilder().client(new OkHttpClient()).build().create(AuthApi.class);
+        String email = BackendServer.CLIENT_EMAIL;
+        await(c -> auth.requestEmailCode(new EmailRequestBody(email, "en"), c));
+        AuthResponse session = await(c -> auth.verifyEmail(new EmailVerifyBody(email, BackendServer.latestCode(email)), c));
+        MarketplaceApi client = app.newBuilder().client(new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+                chain.request().newBuilder().header("Authorization", "Bearer " + session.accessToken).build())).build())
+                .build().create(MarketplaceApi.class);
+        CreateBookingResponse booking = await(c -> client.createBooking(new CreateBookingBody(slotId, UUID.randomUUID().toString()), c));
+        await(c -> client.confirmBooking(booking.bookingId, c));
+        BackendServer.moveSlotStart(slotId, Instant.now().minusSeconds(600));
+    }
+
+    @Test
+    public void theProviderCompletesAClientsBookingAndReviewsTheClient() throws Exception {
+        clientBooksAndComes();
+        openCabinet(BackendServer.PROVIDER_EMAIL);
+        click(text(R.string.provider_section_bookings));
+        click(text(R.string.provider_complete_visit));
+        click(text(R.string.confirm));
+        waitFor(text(R.string.provider_notice_booking));
+        click(text(R.string.provider_review_client));
+        type(0, "On time and polite.");
+        click(text(R.string.review_submit));
+        waitFor(text(R.string.provider_notice_review));
+        assertFalse(screen().contains(text(R.string.provider_review_client)));
+    }
+
+    /** The titles of the services whose slots discover finds around the Moscow market, as it asks the stand-in. */
+    private List<String> discoverTitles() throws Exception {
+        MarketplaceApi market = ((Retrofit) graph.providerSlot4.get()).create(MarketplaceApi.class);
+        List<SlotDto> slots = await(c -> market.searchNearbySlots(55.7505, 37.6165, 10, null, c));
+        List<String> titles = new ArrayList<>();
+        for (SlotDto slot : slots) {
+            titles.add(slot.service.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void aDeactivatedServiceLeavesDiscoverAndTakesNoNewSlot() throws Exception {
+        openCabinet(BackendServer.PROVIDER_EMAIL);
+        click(text(R.string.provider_section_slots));
+        click("Women's haircut");
+        click(text(R.string.provider_section_services));
+        scrollTo(text(R.string.push_disable));
+        click(text(R.string.push_disable));
+        click(text(R.string.confirm));
+        waitFor(text(R.string.provider_notice_service_updated));
+        scrollTo(text(R.string.inactive));
+
+        click(text(R.string.provider_section_slots));
+        click(text(R.string.provider_publish_slot));
+        waitFor(text(R.string.provider_error_slot_service));
+        List<String> titles = discoverTitles();
+        assertTrue(titles.contains("Classic manicure"));
+        assertFalse(titles.contains("Women's haircut"));
     }
 }

@@ -1,7 +1,6 @@
 package app.provider.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.api.AccountApi;
 import app.api.MarketplaceApi;
@@ -25,24 +24,31 @@ import support.AppTest;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderPageTest extends AppTest {
 
+    private SlotDto slot() throws InterruptedException {
+        MarketplaceApi market = ((Retrofit) graph.providerSlot4.get()).create(MarketplaceApi.class);
+        return await(c -> market.getSlot(BackendServer.openSlotIds().get(0), c));
+    }
+
+    private int favourites() throws InterruptedException {
+        AccountApi account = ((Retrofit) graph.providerSlot4.get()).create(AccountApi.class);
+        return ((List<?>) await(c -> account.getFavorites(c))).size();
+    }
+
     @Test
     public void servicesReviewsFavouriteAndReport() throws Exception {
         signIn(BackendServer.CLIENT_EMAIL);
-        Retrofit retrofit = (Retrofit) graph.providerSlot4.get();
-        SlotDto slot = await(c -> retrofit.create(MarketplaceApi.class).getSlot(BackendServer.openSlotIds().get(0), c));
-        AccountApi account = retrofit.create(AccountApi.class);
+        SlotDto slot = slot();
         start("bradatro://provider/" + slot.provider.id);
         waitFor(slot.provider.name);
-        assertTrue(screen().contains(slot.service.title));
+        waitFor(slot.service.title);
 
+        // The heart shows a progress indicator until the request ends.
         click(context.getString(R.string.favorite_add));
         waitFor(context.getString(R.string.favorite_remove));
-        List<?> favourites = await(c -> account.getFavorites(c));
-        assertEquals(1, favourites.size());
+        assertEquals(1, favourites());
         click(context.getString(R.string.favorite_remove));
         waitFor(context.getString(R.string.favorite_add));
-        favourites = await(c -> account.getFavorites(c));
-        assertTrue(favourites.isEmpty());
+        assertEquals(0, favourites());
 
         scrollTo("Very careful work, I will come back.");
         click(context.getString(R.string.safety_review_report_open));
@@ -54,5 +60,13 @@ public class ProviderPageTest extends AppTest {
         click(context.getString(R.string.safety_report_submit));
         waitFor(context.getString(R.string.safety_report_sent_title));
         assertEquals(1, BackendServer.reportCount(BackendServer.CLIENT_EMAIL));
+    }
+
+    @Test
+    public void signedOutTheFavouriteAsksToSignIn() throws Exception {
+        SlotDto slot = slot();
+        start("bradatro://provider/" + slot.provider.id);
+        click(context.getString(R.string.favorite_add));
+        waitFor(context.getString(R.string.email_title));
     }
 }

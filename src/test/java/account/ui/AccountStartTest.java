@@ -1,0 +1,114 @@
+package account.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bradatro.app.MainActivity;
+import com.bradatro.app.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.BackendServer;
+import support.AppTest;
+
+/** The account jobs of the profile tab, from the program's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountStartTest extends AppTest {
+
+    /** Starts the program and opens the profile tab of the signed-in client. */
+    private MainActivity openProfile() throws InterruptedException {
+        MainActivity activity = start(null);
+        click(context.getString(R.string.profile));
+        waitFor(BackendServer.CLIENT_EMAIL);
+        return activity;
+    }
+
+    @Test
+    public void aRenameIsSeenAfterReload() throws Exception {
+        signIn(BackendServer.CLIENT_EMAIL);
+        openProfile();
+        type(0, "  Renamed Client ");
+        String save = context.getString(R.string.confirm);
+        click(save);
+        // Save turns off once the saved name matches the draft.
+        for (long until = System.currentTimeMillis() + 10_000; enabled(save); Thread.sleep(20)) {
+            assertTrue("not saved", System.currentTimeMillis() < until);
+            idle();
+        }
+
+        closeActivity();
+        openProfile();
+        waitFor("Renamed Client");
+    }
+
+    @Test
+    public void anAvatarOfTheWrongTypeIsRefused() throws Exception {
+        signIn(BackendServer.CLIENT_EMAIL);
+        MainActivity activity = openProfile();
+        File notes = new File(context.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "not an image".getBytes(StandardCharsets.UTF_8));
+        click(context.getString(R.string.profile_avatar));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        waitFor(context.getString(R.string.avatar_type_error));
+    }
+
+    @Test
+    public void russianRecreatesTheActivityWithTheRuLocale() throws Exception {
+        signIn(BackendServer.CLIENT_EMAIL);
+        MainActivity before = openProfile();
+        // The language list names each language in itself; Russian comes first.
+        String russian = (String) ((Pair) AccountScreensKt.languages.get(0)).getSecond();
+        scrollTo(russian);
+        click(russian);
+        assertNotSame(before, controller.get());
+        assertEquals("ru", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** Opens the delete flow and asks for the code the stand-in mails. */
+    private void requestDeleteCode() throws InterruptedException {
+        signIn(BackendServer.CLIENT_EMAIL);
+        openProfile();
+        scrollTo(context.getString(R.string.delete_account));
+        click(context.getString(R.string.delete_account));
+        click(context.getString(R.string.delete_account_send_code));
+        waitFor(context.getString(R.string.delete_account_code_label));
+    }
+
+    @Test
+    public void deletingWithTheStandInsCodeSignsOutAndTheServerForgetsTheUser() throws Exception {
+        requestDeleteCode();
+        type(0, BackendServer.latestStepUpCode(BackendServer.CLIENT_EMAIL));
+        click(context.getString(R.string.delete_account_verify_code));
+        click(context.getString(R.string.delete_account_confirm));
+        waitFor(context.getString(R.string.sign_in));
+        assertFalse(BackendServer.userExists(BackendServer.CLIENT_EMAIL));
+    }
+
+    @Test
+    public void aFiveDigitCodeIsNotSent() throws Exception {
+        requestDeleteCode();
+        String code = BackendServer.latestStepUpCode(BackendServer.CLIENT_EMAIL);
+        type(0, code.substring(0, 5));
+        click(context.getString(R.string.delete_account_verify_code));
+        assertTrue(screen().contains(context.getString(R.string.delete_account_code_label)));
+        assertFalse(screen().contains(context.getString(R.string.delete_account_confirm)));
+        assertEquals(code, BackendServer.latestStepUpCode(BackendServer.CLIENT_EMAIL));
+    }
+}
