@@ -94,6 +94,8 @@ class AuthRepository(
                 // A network failure keeps the session and tokens, so a later retry can still
                 // succeed.
                 return false
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e // a cancelled caller (its screen closed) says nothing about the session
             } catch (_: Exception) {
                 // Any other failure marks the state signed out but leaves stored tokens in place.
                 authState.value = AuthState.Unauthenticated
@@ -130,6 +132,8 @@ class AuthRepository(
             } else {
                 authState.value = AuthState.Unauthenticated
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e // a cancelled check (its view model cleared) leaves the session as it is
         } catch (_: Throwable) {
             authState.value = AuthState.Unauthenticated
         }

@@ -51,9 +51,13 @@ public class SessionNetworkTest extends AppTest {
         } finally {
             System.setOut(out);
         }
+        // /me and /me/favorites go out together: whichever is refused first refreshes, once, and
+        // every call after that (the refused one sent again included) carries the new token.
         String lines = log.toString();
-        assertEquals(lines, 1, lines.split("POST /auth/refresh -> 200", -1).length - 1);
-        assertEquals(lines, 2, lines.split("GET /me/favorites -> ", -1).length - 1);
+        int refresh = lines.indexOf("POST /auth/refresh -> 200");
+        assertTrue(lines, lines.indexOf("-> 401") >= 0 && lines.indexOf("-> 401") < refresh);
+        assertEquals(lines, refresh, lines.lastIndexOf("POST /auth/refresh"));
+        assertFalse(lines, lines.substring(refresh).contains("-> 401"));
     }
 
     @Test

@@ -16,7 +16,6 @@ import app.core.model.CreateBookingResponse;
 import app.core.model.EmailRequestBody;
 import app.core.model.EmailVerifyBody;
 import app.core.model.ManagedSlotDto;
-import app.core.model.SlotDto;
 import app.location.AppModeRepository;
 import app.location.ClientRole;
 
@@ -25,7 +24,6 @@ import com.bradatro.app.R;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -155,17 +153,6 @@ public class ProviderCabinetTest extends AppTest {
         assertFalse(screen().contains(text(R.string.provider_review_client)));
     }
 
-    /** The titles of the services whose slots discover finds around the Moscow market, as it asks the stand-in. */
-    private List<String> discoverTitles() throws Exception {
-        MarketplaceApi market = ((Retrofit) graph.providerSlot4.get()).create(MarketplaceApi.class);
-        List<SlotDto> slots = await(c -> market.searchNearbySlots(55.7505, 37.6165, 10, null, c));
-        List<String> titles = new ArrayList<>();
-        for (SlotDto slot : slots) {
-            titles.add(slot.service.title);
-        }
-        return titles;
-    }
-
     @Test
     public void aDeactivatedServiceLeavesDiscoverAndTakesNoNewSlot() throws Exception {
         openCabinet(BackendServer.PROVIDER_EMAIL);
@@ -181,8 +168,10 @@ public class ProviderCabinetTest extends AppTest {
         click(text(R.string.provider_section_slots));
         click(text(R.string.provider_publish_slot));
         waitFor(text(R.string.provider_error_slot_service));
-        List<String> titles = discoverTitles();
-        assertTrue(titles.contains("Classic manicure"));
-        assertFalse(titles.contains("Women's haircut"));
+
+        click(text(R.string.client_mode));
+        click(text(R.string.market_moscow));
+        waitFor("Anna Sokolova");
+        assertTrue(screen().contains("Classic manicure") && !screen().contains("Women's haircut"));
     }
 }
