@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -26,7 +27,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -37,6 +43,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -84,7 +91,7 @@ private fun categoryTitle(category: CategoryDto, locale: Locale): String = when 
     else -> category.titleEn
 } ?: category.titleEn ?: category.slug
 
-/** The discover route: nearby slots as a list, with market, location, category and radius. */
+/** The discover route: nearby slots as a list or a map, with market, location, category and radius. */
 fun MapRoute(
     showTopBar: Boolean,
     onSlotClick: Function1<*, *>,
@@ -136,7 +143,7 @@ fun MapRoute(
     )
 }
 
-/** The discover list for a state: header with market, location, category and radius, then the rows. */
+/** The discover screen for a state: header with market, location, category, radius and list/map, then the rows or the map. */
 fun MapBody(
     state: DiscoverUiState,
     onLocation: u9.a_2,
@@ -153,8 +160,14 @@ fun MapBody(
     changed: Int,
     changed1: Int,
 ) = runOn(composer) {
+    val viewMode = remember { y0.v0_2(mutableStateOf(DiscoverViewMode.LIST)) }
+    val loadState = remember { y0.v0_2(mutableStateOf<LoadState?>(null)) }
+    val selectedId = remember { y0.v0_2(mutableStateOf<String?>(null)) }
     DiscoverList(
         state = state,
+        viewMode = viewMode,
+        loadState = loadState,
+        selectedId = selectedId,
         locale = Locale.getDefault(),
         onMarket = { onMarket.invoke(it) },
         onCategory = { onCategory.invoke(it) },
@@ -178,6 +191,9 @@ private fun openAppSettings(context: android.content.Context) {
 @Composable
 private fun DiscoverList(
     state: DiscoverUiState,
+    viewMode: y0.v0_2,
+    loadState: y0.v0_2,
+    selectedId: y0.v0_2,
     locale: Locale,
     onMarket: (Market) -> Unit,
     onCategory: (String?) -> Unit,
@@ -215,16 +231,31 @@ private fun DiscoverList(
                         FilterChip(selected = state.radiusKm == km, onClick = { onRadius(km) }, label = { Text("$km km") })
                     }
                 }
+                DiscoverModeToggle(viewMode.getValue() as DiscoverViewMode, ViewStateAction(viewMode, loadState, 1), ViewStateAction(viewMode, loadState, 2), y0.e0_2.of(currentComposer), 0)
             }
         }
         if (state.showingCached) {
             item { Text(stringResource(R.string.cached_results)) }
         }
         val slots = state.slots.filterIsInstance<SlotDto>()
+        // The map layout needs MAP and a position; its slots are markers, the selected one a sheet.
+        val position = state.position
+        if (viewMode.getValue() == DiscoverViewMode.MAP && position != null) {
+            item {
+                val selected = selectedId.getValue() as String?
+                MapStateContent(
+                    position, state.positionSource == PositionSource.USER, state.radiusKm, slots, selected,
+                    loadState.getValue() as LoadState, 0, u9.a_2 {}, u9.a_2 {},
+                    app.navigation.StateSetter(selectedId, 10), app.navigation.StateSetter(loadState, 11), y0.e0_2.of(currentComposer), 0,
+                )
+                slots.firstOrNull { it.id == selected }?.let { slot -> SlotSheetContent(slot, locale, u9.a_2 { onSlot(slot) }, y0.e0_2.of(currentComposer), 0) }
+            }
+        }
         when {
             state.loading && slots.isEmpty() -> item { CircularProgressIndicator() }
             state.error != null && slots.isEmpty() -> item { ErrorContent(state.error, onRefresh) }
             slots.isEmpty() && state.position != null -> item { EmptyContent(nearestRadius(state.radiusKm), onRadius) }
+            viewMode.getValue() == DiscoverViewMode.MAP && position != null -> {}
             else -> items(slots, key = { it.id }) { slot -> SlotCardContent(slot, locale) { onSlot(slot) } }
         }
     }
@@ -413,7 +444,7 @@ fun SlotSheetContent(slot: SlotDto, locale: Locale, onOpen: u9.a_2, composer: y0
         }
     }
 
-/** The map area. The map SDK is a renderer stand-in here; the list is the discover path. */
+/** The map area: the map SDK's view (a stand-in renderer here) with a marker per slot and the user's. */
 fun DiscoveryMap(
     position: LatLng,
     isUser: Boolean,
@@ -429,9 +460,16 @@ fun DiscoveryMap(
     composer: y0.e0_2,
     changed: Int,
 ) = runOn(composer) {
-    androidx.compose.foundation.layout.Box(
-        modifier = modifier.fillMaxWidth().described(contentDescription)
-    )
+    // The map container with its marker overlay; clicks and load states reach the latest callbacks.
+    val context = LocalContext.current
+    val holder = remember { MapViewHolder(context).also { mapview.MapLoader.load(it.mapView) } }
+    val overlay = remember { MarkerOverlay(context, holder.mapView).also { o -> o.slotClicks = u9.c_2 { o.slotIconFactory.invoke(it) } } }
+    val slotSink = rememberUpdatedState(onSlot) as MutableState<*>
+    val loadSink = rememberUpdatedState(onLoadState) as MutableState<*>
+    DisposableEffect(overlay) { onDispose { app.dispatch2.RegistryCleanupTask(13, overlay).dispose() } }
+    AndroidView(factory = { holder }, modifier = modifier.fillMaxWidth().height(320.dp).described(contentDescription), update = {
+        SlotPanelUpdate(it, contentDescription, overlay, position, isUser, zoom, slots, selectedId, locale, version, compose.StateHolder(slotSink), compose.StateHolder(loadSink)).invoke()
+    })
 }
 
 private fun Modifier.described(description: String?): Modifier =

@@ -130,6 +130,19 @@ public final class DispatchLambda extends v9.h_2 implements Function1<Object, Ob
                 {
                     ViewState event = (ViewState) p0;
                     Intrinsics.checkNotNullParameter(event, "p0");
+                    if (this.f instanceof MapWebView2) {
+                        // The map view's own events (MapWatermarkView subscribes it): its last map
+                        // events, then its listeners from a copy.
+                        MapWebView2 view = (MapWebView2) this.f;
+                        view.mapState = event instanceof PositionedState ? LastMapEvents.copy(view.mapState, (PositionedState) event, null, null, 6)
+                                : event instanceof SizedState ? LastMapEvents.copy(view.mapState, null, null, (SizedState) event, 3)
+                                : event instanceof BaseRangeState ? LastMapEvents.copy(view.mapState, null, (BaseRangeState) event, null, 5)
+                                : view.mapState;
+                        for (Object listener : new ArrayList(view.mapEventListeners.values())) {
+                            ((Function1) listener).invoke(event);
+                        }
+                        return Unit.INSTANCE;
+                    }
                     MapController controller = (MapController) this.f;
                     ArrayList commands = controller.pendingCommands;
                     ArrayList scriptEvents = controller.pendingScriptEvents;

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,21 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.map.MapWebView2;
+import events.JsonEventSource;
+import markers.MapMarker;
+import markers.MarkerGroup;
 
 import com.bradatro.app.MainActivity;
 import com.bradatro.app.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import server.BackendServer;
 import support.AppTest;
 
 /** Discover from the program's start: the list near a chosen market or the device, narrowed by category and radius. */
@@ -87,5 +99,46 @@ public class DiscoverTest extends AppTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
         waitFor(context.getString(R.string.open_app_settings));
         assertFalse(screen().contains(context.getString(R.string.use_device_location)));
+    }
+
+    /** The map view in the view tree under view, or null. */
+    private static MapWebView2 mapView(View view) {
+        if (view instanceof MapWebView2) return (MapWebView2) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MapWebView2 found = mapView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theMapShowsAMarkerPerListedSlotAndATappedMarkerOpensItsSlot() throws Exception {
+        MainActivity activity = start(null);
+        click(context.getString(R.string.market_moscow));
+        waitFor(HAIRCUT);
+        click(context.getString(R.string.show_nearby));
+        MapWebView2 map = mapView(activity.getWindow().getDecorView());
+        // The tiles page stand-in: the page posts its map events to the bridge the map view gives it.
+        JsonEventSource page = (JsonEventSource) shadowOf(map).getJavascriptInterface("MapsMessageHandler");
+        page.postMessage("{\"type\":\"load\"}");
+        page.postMessage("{\"type\":\"styleLoad\"}");
+        idle();
+
+        List<String> markers = new ArrayList<>();
+        for (Object group : map.markers) {
+            for (Object marker : ((MarkerGroup) group).members) markers.add(((MapMarker) marker).id);
+        }
+        List<String> slots = new ArrayList<>();
+        for (String id : BackendServer.openSlotIds()) slots.add("bradatro-slot:" + id);
+        assertEquals(new HashSet<>(slots), new HashSet<>(markers));
+        assertEquals(slots.size(), markers.size());
+        assertFalse(screen().contains(HAIRCUT) || screen().contains(MASSAGE) || screen().contains(BARBER));
+
+        page.postMessage("{\"type\":\"clickOnMarker\",\"id\":\"" + markers.get(0) + "\"}");
+        waitFor(context.getString(R.string.map_selected_slot));
+        String title = screen().contains(HAIRCUT) ? HAIRCUT : screen().contains(MASSAGE) ? MASSAGE : BARBER;
+        click(title);
+        waitFor(context.getString(R.string.book_slot));
+        assertTrue(screen().contains(title));
     }
 }
