@@ -56,6 +56,8 @@ class AuthRepository(
             // A failure leaves the current state unchanged.
             return null
         }
+        // A sign-out while the call was out (its token cleared) leaves the user signed out.
+        if (accessToken != at) return null
         authState.value = AuthState.Success(user)
         return user
     }
