@@ -48,12 +48,12 @@ public final class e_2 {
 
     /** The app's price text (format.BookingFormatter.price) */
     public static String formatPrice(long minor, String currency, java.util.Locale locale) {
-        return format.BookingFormatter.price(minor, currency, locale);
+        return C(minor, currency, locale);
     }
 
     /** The app's category title (format.BookingFormatter.category) */
     public static String formatCategory(app.core.model.CategoryDto category, java.util.Locale locale) {
-        return format.BookingFormatter.category(category, locale);
+        return O(category, locale);
     }
 
     /** The app's date and time text (format.BookingFormatter.businessTime) */

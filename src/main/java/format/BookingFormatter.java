@@ -67,24 +67,6 @@ public final class BookingFormatter {
 
     /** The category's title in the locale's language, English when it has none, else its slug. */
     public static String category(CategoryDto category, Locale locale) {
-        String title;
-        switch (locale.getLanguage()) {
-            case "ru":
-                title = category.titleRu;
-                break;
-            case "pt":
-                title = category.titlePt;
-                break;
-            case "es":
-                title = category.titleEs;
-                break;
-            default:
-                title = category.titleEn;
-                break;
-        }
-        if (title == null) {
-            title = category.titleEn;
-        }
-        return title != null ? title : category.slug;
+        return app.i18n.CategoryLabels.localizedName(category, locale);
     }
 }

@@ -84,12 +84,7 @@ private inline fun <reified T : ViewModel> appViewModel(composer: y0.e0_2): T {
     return viewModel(T::class.java, owner, factory = y6.g_2.o(owner, composer))
 }
 
-private fun categoryTitle(category: CategoryDto, locale: Locale): String = when (locale.language) {
-    "ru" -> category.titleRu
-    "pt" -> category.titlePt
-    "es" -> category.titleEs
-    else -> category.titleEn
-} ?: category.titleEn ?: category.slug
+private fun categoryTitle(category: CategoryDto, locale: Locale): String = app.i18n.CategoryLabels.localizedName(category, locale)
 
 /** The discover route: nearby slots as a list or a map, with market, location, category and radius. */
 fun MapRoute(
