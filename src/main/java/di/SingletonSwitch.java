@@ -38,8 +38,6 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * Builds what one of AppComponent's singleton slots holds. AppComponent wraps each in e9.a_2, so
  * get() runs once per slot. Dependencies are fetched from the component's slots at call time.
- * A case that throws waits for its class to be written or to compile; its comment names what it
- * then returns.
  */
 public final class SingletonSwitch implements e9.d_2 {
 

@@ -34,7 +34,7 @@ public final class n0_2 extends l9.i_2 implements u9.e_2 {
                 return this.value != j0_2.START;
             default:
                 // Kind 7 belongs to the DataStore read path copied into the app, which the real
-                // DataStore runs instead; kind 2 is the settings edit, not re-created yet.
+                // DataStore runs instead; kind 2, the settings edit's filter, has no body here.
                 throw new UnsupportedOperationException("suspend body " + this.kind + " is not part of the app");
         }
     }

@@ -1,21 +1,22 @@
 package lazy;
 
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 import app.provider.ui.BookingViewModel;
+import app.provider.ui.ProviderDateListener;
+import app.provider.ui.ProviderFormEventMapper;
 import app.provider.ui.ProviderSlotForm;
-import app.provider.ui.SetSlotStartAction;
 import functions.NoArgCallback;
 
 /**
  * Click actions that need a context; kind selects the body. Kind 12 lets the provider pick the
- * slot's start: a date dialog, then a time dialog, both starting at the form's start (or now when
- * it is not an instant), in the device's zone; the chosen moment goes to the view model.
+ * slot's start: a date dialog, then ProviderDateListener's time dialog, both starting at the form's
+ * start (or now when it is not an instant), in the device's zone; the chosen moment goes to the
+ * form's slot-start event.
  */
 public final class ContextClickLambda implements NoArgCallback {
     public final Context context;
@@ -42,13 +43,9 @@ public final class ContextClickLambda implements NoArgCallback {
         } catch (RuntimeException notAnInstant) {
             start = ZonedDateTime.now(zone);
         }
-        ZonedDateTime initial = start;
-        new DatePickerDialog(this.context, (dateView, year, month, day) ->
-                new TimePickerDialog(this.context, (timeView, hour, minute) ->
-                        this.viewModel.handleAction(new SetSlotStartAction(
-                                ZonedDateTime.of(year, month + 1, day, hour, minute, 0, 0, zone).toInstant())),
-                        initial.getHour(), initial.getMinute(), true).show(),
-                initial.getYear(), initial.getMonthValue() - 1, initial.getDayOfMonth()).show();
+        new DatePickerDialog(this.context,
+                new ProviderDateListener(this.context, start, new ProviderFormEventMapper(this.viewModel, 1), zone),
+                start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth()).show();
         return f9.a0_2.a;
     }
 }

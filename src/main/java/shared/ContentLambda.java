@@ -1,6 +1,5 @@
 package shared;
 
-import android.Manifest;
 import android.content.Context;
 
 import com.bradatro.app.R;
@@ -8,6 +7,7 @@ import com.bradatro.app.R;
 import account.ui.AccountScreensKt;
 import account.ui.AccountUiState;
 import account.ui.FlowViewModel;
+import account.ui.PermissionRequestAction;
 
 import app.dispatch3.Alerts;
 import app.dispatch3.Text;
@@ -18,10 +18,11 @@ import kotlin.jvm.functions.Function1;
 import resources.Strings;
 
 /**
- * Kind 3: confirm button of the account screen's notification prompt; it hides the prompt and asks for
- * the notification permission (the launcher's result goes to the model). As row content it draws the
- * label, and as a click handler it does the asking. The other constructor: restart of
- * AccountScreensKt.ProfileSection.
+ * Kind 3: confirm button of the account screen's notification prompt; it hides the prompt and hands
+ * on to PermissionRequestAction, which asks for the notification permission (the launcher's result
+ * goes to the model) or, when it is already granted, refreshes the push registration. As row
+ * content it draws the label, and as a click handler it does the asking. The other constructor:
+ * restart of AccountScreensKt.ProfileSection.
  */
 public final class ContentLambda implements u9.e_2, u9.f_2, u9.a_2 {
     public final int kind;
@@ -91,7 +92,9 @@ public final class ContentLambda implements u9.e_2, u9.f_2, u9.a_2 {
     @Override
     public final Object a() {
         ((y0.v0_2) this.first).setValue(Boolean.FALSE);
-        ((androidx.activity.result.ActivityResultLauncher) this.fourth).launch(Manifest.permission.POST_NOTIFICATIONS);
+        FlowViewModel model = (FlowViewModel) this.third;
+        new PermissionRequestAction(model.pushRepository.hasNotificationPermission(), model,
+                new c.p_2((androidx.activity.result.ActivityResultLauncher) this.fourth)).a();
         return f9.a0_2.a;
     }
 }

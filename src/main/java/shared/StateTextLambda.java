@@ -6,7 +6,7 @@ import app.dispatch3.Text;
 
 import resources.Strings;
 
-/** Fixed labels the first commit's ScreenLambdas lack, as button row content; kind 11: open the app's settings. */
+/** Fixed labels that ScreenLambdas does not hold, as button row content; kind 11: open the app's settings. */
 public final class StateTextLambda implements u9.f_2 {
     public final int kind;
     public final Object value;

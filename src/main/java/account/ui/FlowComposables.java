@@ -3,8 +3,8 @@ package account.ui;
 import shared.StateTextLambda;
 
 /**
- * The account list's button labels (ListItemLambda): ScreenLambdas singletons where the first commit has
- * one (delete account, my bookings, provider mode), the notification settings label otherwise.
+ * The account list's button labels (ListItemLambda): ScreenLambdas singletons where it holds one
+ * (delete account, my bookings, provider mode), the notification settings label otherwise.
  */
 public abstract class FlowComposables {
     public static final i1.f_2 itemButtonContent = ScreenLambdas.lambdaO;

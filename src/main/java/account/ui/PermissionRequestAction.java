@@ -2,20 +2,20 @@ package account.ui;
 
 public final class PermissionRequestAction implements u9.a_2 {
     public final c.p_2 $launcher;
-    public final boolean $showRationale;
+    public final boolean $granted;
     public final FlowViewModel $viewModel;
 
-    public PermissionRequestAction(boolean showRationale, FlowViewModel viewModel, c.p_2 launcher) {
-        this.$showRationale = showRationale;
+    public PermissionRequestAction(boolean granted, FlowViewModel viewModel, c.p_2 launcher) {
+        this.$granted = granted;
         this.$viewModel = viewModel;
         this.$launcher = launcher;
     }
 
     @Override
     public final Object a() {
-        // When a rationale is to be shown, the view model runs a StateFlowCoroutine flagged true.
-        // Otherwise the notification permission is requested through the launcher directly.
-        if (this.$showRationale) {
+        // With the permission already granted, the view model runs a StateFlowCoroutine flagged
+        // true. Otherwise the notification permission is requested through the launcher.
+        if (this.$granted) {
             FlowViewModel viewModel = this.$viewModel;
             viewModel.runAction(new StateFlowCoroutine(viewModel, true, null));
         } else {

@@ -6,6 +6,7 @@ import account.ui.AccountUiState
 import account.ui.FlowViewModel
 import account.ui.ProfileField
 import account.ui.copy
+import android.location.Location
 import android.os.Build
 import android.os.CancellationSignal
 import android.os.Handler
@@ -18,11 +19,12 @@ import app.auth2.AuthUiState
 import app.auth2.AuthViewModel
 import app.auth2.copy
 import app.core.model.EmailRequestBody
-import app.location.CurrentLocationConsumer
+import app.location.LocationConsumer
 import app.location.LocationRepository
 import app.location.LocationUpdateListener
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -538,7 +540,7 @@ class SuspendBlock(
                                 val handler = Handler(context.mainLooper)
                                 f4.e_2(handler, 0)
                             }
-                            manager.getCurrentLocation(provider, signal, executor, CurrentLocationConsumer(repository, producer))
+                            manager.getCurrentLocation(provider, signal, executor, LocationConsumer(repository, ia.r_2.of(producer)) as Consumer<Location>)
                             registered = true
                         }
                     }

@@ -3,13 +3,15 @@ package app.map.animation;
 import android.content.Context;
 
 import account.ui.FlowViewModel;
+import account.ui.PermissionRequestAction;
 import app.dispatch2.BackLauncher;
 import functions.NoArgCallback;
 import runtime.StateCell;
 
 /**
  * Click actions that launch a request; kind selects the body. Kind 1 is the push prompt's
- * confirm button: it closes the prompt and asks for the notification permission.
+ * confirm button: it closes the prompt and hands on to PermissionRequestAction, which asks for the
+ * notification permission or, when it is already granted, refreshes the push registration.
  */
 public final class LaunchAction implements NoArgCallback {
     public final Context context;
@@ -32,7 +34,8 @@ public final class LaunchAction implements NoArgCallback {
             throw new AssertionError();
         }
         this.promptVisible.setValue(Boolean.FALSE);
-        this.launcher.launch2("android.permission.POST_NOTIFICATIONS");
+        new PermissionRequestAction(this.viewModel.pushRepository.hasNotificationPermission(), this.viewModel,
+                new c.p_2(this.launcher.launcher)).a();
         return f9.a0_2.a;
     }
 }

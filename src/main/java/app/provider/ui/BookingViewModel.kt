@@ -18,6 +18,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -284,20 +285,9 @@ class BookingViewModel(
             uiState.value = current.with(loading = true, error = null)
         }
 
-        // coroutineScope waits for all the requests. Any failure there ends up in onFailure
-        // instead of escaping.
-        runCatching {
-            coroutineScope {
-                val api = provider.api
-                val account = async { api.getProviderProfile() as ProviderAccountDto }
-                val services = async { api.getMyServices() as List<*> }
-                val slots = async { api.getMySlots() as List<*> }
-                val bookings = async { api.getProviderBookings("provider") as List<*> }
-                val categories = async { provider.market.getCategories() as List<*> }
-                val position = async { runCatching { positions.readCachedLocation() }.getOrNull() }
-                Loaded(account.await(), categories.await(), services.await(), slots.await(), bookings.await(), position.await())
-            }
-        }
+        // coroutineScope waits for all work started by ProviderLoadAll. Any failure there ends up
+        // in onFailure instead of escaping.
+        runCatching { coroutineScope { ProviderLoadAll(positions) } }
             .onSuccess { loaded ->
                 val current = this.current
                 val loadedProfile = loaded.account.providerProfile
@@ -350,14 +340,17 @@ class BookingViewModel(
             }
     }
 
-    private class Loaded(
-        val account: ProviderAccountDto,
-        val categories: List<*>,
-        val services: List<*>,
-        val slots: List<*>,
-        val bookings: List<*>,
-        val position: app.location.SearchPosition?,
-    )
+    /** The account, the four lists and the cached search position, requested side by side. */
+    private suspend fun CoroutineScope.ProviderLoadAll(positions: LocationRepository): ProviderData {
+        val api = provider.api
+        val account = async { api.getProviderProfile() as ProviderAccountDto }
+        val services = async { api.getMyServices() as List<*> }
+        val slots = async { api.getMySlots() as List<*> }
+        val bookings = async { api.getProviderBookings("provider") as List<*> }
+        val categories = async { provider.market.getCategories() as List<*> }
+        val position = async { runCatching { positions.readCachedLocation() }.getOrNull() }
+        return ProviderData(account.await(), categories.await(), services.await(), slots.await(), bookings.await(), position.await())
+    }
 
     fun refresh() = ensureLoaded()
 
