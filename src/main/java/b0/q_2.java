@@ -42,11 +42,12 @@ public final class q_2 implements u9.c_2 {
         v9.j.e(scope, "$this$LazyRow");
         switch (this.kind) {
             case 18: {
-                // Discover screen: one selectable chip per category.
+                // Discover screen: the all-categories chip, then one selectable chip per category.
                 DiscoverUiState uiState = (DiscoverUiState) this.first;
                 u9.c_2 onItemClick = (u9.c_2) this.second;
                 Locale locale = (Locale) this.third;
                 List categories = uiState.categories;
+                h_2.a(scope, new i1.f_2(-1186720046, new app.booking2.CategoryItemContent(uiState, onItemClick, 0), true));
                 scope.b(categories.size(), null, null,
                         new i1.f_2(802480018, new DiscoverItemContent(categories, locale, uiState, onItemClick, 0), true));
                 return f9.a0_2.a;

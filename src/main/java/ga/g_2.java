@@ -28,6 +28,18 @@ public final class g_2 implements u9.f_2 {
         y0.e0_2 composer = (y0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
+            case 10: {
+                // The discover header's radius button: the search radius of the state.
+                v9.j.e(rowScope, "$this$OutlinedButton");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    int radiusKm = ((app.booking2.DiscoverUiState) this.value).radiusKm;
+                    e5_2.b(t0.g_2.r(R.string.discover_radius, new Object[] {radiusKm}, composer), null, 0L, 0L, null, 0L,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return f9.a0_2.a;
+            }
             case 12: {
                 // The managed service card's toggle button: it turns an active service off and an
                 // inactive one on.

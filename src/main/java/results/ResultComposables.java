@@ -8,7 +8,7 @@ import material.Text;
 
 import runtime.Composer;
 
-/** Rows of the discover results list: the header over a section and the card shown when loading failed. */
+/** Rows of the discover results list: the header over a section. */
 public final class ResultComposables {
 
     private ResultComposables() {
@@ -16,9 +16,5 @@ public final class ResultComposables {
 
     public static void sectionHeader(String title, Composer composer, int changed) {
         Text.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
-    }
-
-    public static void errorCard(int changed, Composer composer) {
-        Text.Text(StringResources.stringResource(R.string.error_generic, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -2,11 +2,11 @@ package account.ui;
 
 public final class PermissionRequestAction implements u9.a_2 {
     public final c.p_2 $launcher;
-    public final boolean $granted;
+    public final boolean $showRationale;
     public final FlowViewModel $viewModel;
 
-    public PermissionRequestAction(boolean granted, FlowViewModel viewModel, c.p_2 launcher) {
-        this.$granted = granted;
+    public PermissionRequestAction(boolean showRationale, FlowViewModel viewModel, c.p_2 launcher) {
+        this.$showRationale = showRationale;
         this.$viewModel = viewModel;
         this.$launcher = launcher;
     }
@@ -15,7 +15,7 @@ public final class PermissionRequestAction implements u9.a_2 {
     public final Object a() {
         // With the permission already granted, the view model runs a StateFlowCoroutine flagged
         // true. Otherwise the notification permission is requested through the launcher.
-        if (this.$granted) {
+        if (this.$showRationale) {
             FlowViewModel viewModel = this.$viewModel;
             viewModel.runAction(new StateFlowCoroutine(viewModel, true, null));
         } else {

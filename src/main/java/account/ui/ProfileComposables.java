@@ -554,7 +554,7 @@ public final class ProfileComposables implements ComposeLambda3 {
                         onSecondRaw = new ViewStateAction(valueState, valueStateOne, 0);
                         composer1.updateRememberedValue(onSecondRaw);
                     }
-                    NoArgCallback onSecond = (NoArgCallback) onSecondRaw;
+                    u9.a_2 onSecond = (u9.a_2) onSecondRaw;
                     boolean valueChanged = composer1.changed(valueStateOne);
                     Object onThirdRaw = composer1.rememberedValue();
                     if (valueChanged || onThirdRaw == empty) {

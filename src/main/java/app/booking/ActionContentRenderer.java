@@ -1,5 +1,7 @@
 package app.booking;
 
+import app.booking2.MapScreensKt;
+
 import checks.NullChecks;
 
 import com.bradatro.app.R;
@@ -195,7 +197,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 int changed = (Integer) obj3;
                 NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ResultComposables.errorCard(0, composer);
+                    MapScreensKt.Content(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +211,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 int changed = (Integer) obj3;
                 NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ResultComposables.errorCard(0, composer);
+                    MapScreensKt.Content(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,8 @@ import java.util.Locale;
 
 import m2.s0;
 
-import app.core.model.i1_2;
+import app.core.model.LatLng;
+import app.core.model.Market;
 
 import o2.e2_2;
 
@@ -135,18 +136,18 @@ public final class DiscoverItem implements u9.f_2 {
             y0.p_2.A(topBarLocals, setLocals, composer);
             s5.a0_2.p(topBarHash, composer, setCompositeHash, composer, compositeHashUpdate);
             y0.p_2.A(topBarModifier, setModifier, composer);
-            DiscoverComponents.TopBarTitle(z.v0_2.a(modifier), composer, 0);
+            MapScreensKt.TopBarTitle(z.v0_2.a(modifier), composer, 0);
             // Shared by the leading button and the action button, so both stay the same size.
             float buttonSize = 48;
             o1.o_2 leadingButtonModifier = x0_2.f(modifier, buttonSize);
-            l3_2.d(onLeadingClick, leadingButtonModifier, false, null, null, DiscoverComponents.leadingButtonContent,
+            l3_2.d(onLeadingClick, leadingButtonModifier, false, null, null, MapScreensKt.getLeadingButtonContent(),
                     composer, 1572912, 60);
             // Each branch passes its own key to W and falls through to the one p(false) below. A
             // new branch needs a key other than 1504627955 and 1490815533.
             if (this.showExtraButton) {
                 composer.W(1504627955);
                 f0.d_2 roundShape = f0.e_2.a;
-                l3_2.g(onExtraClick, null, false, roundShape, null, null, null, DiscoverComponents.extraButtonContent,
+                l3_2.g(onExtraClick, null, false, roundShape, null, null, null, MapScreensKt.getExtraButtonContent(),
                         composer, 805306368, 502);
             } else {
                 composer.W(1490815533);
@@ -270,7 +271,7 @@ public final class DiscoverItem implements u9.f_2 {
             n1_2.b(boltIcon, null, x0_2.f(modifier, 14), contentColor, composer, 3504, 0);
             Object[] formatArgs = new Object[2];
             DiscoverUiState uiState = state;
-            List windows = uiState.nearbyWindows;
+            List windows = uiState.slots;
             // The badge shows the raw size of the list. With no nearby windows it shows "0".
             e5_2.b(String.valueOf(windows.size()), null, contentColor, 0L, d3.s_2.l, 0L, 0L, 0, false, 0, 0, null,
                     composer, 1573248, 0, 262074);
@@ -285,7 +286,7 @@ public final class DiscoverItem implements u9.f_2 {
             formatArgs[0] = windows.size();
             // The second format argument is the location name, which is passed as it is with no
             // default when it is absent.
-            formatArgs[1] = uiState.locationName;
+            formatArgs[1] = MapScreensKt.locationName(uiState, composer);
             String nearbyText = t0.g_2.m(R.plurals.windows_nearby, count, formatArgs, composer);
             k2 localTypography = o5_2.a;
             n0_2 bodyStyle = ((n5_2) composer.j(localTypography)).n;
@@ -303,7 +304,7 @@ public final class DiscoverItem implements u9.f_2 {
             o1.o_2 actionButtonModifier = u.m_2.e(u.m_2.d(x0_2.f(modifier, buttonSize), contentColor, roundShape),
                     1, AppColors.outline, roundShape);
             u9.a_2 actionClick = this.onActionClick;
-            l3_2.d(actionClick, actionButtonModifier, false, null, null, DiscoverComponents.actionButtonContent,
+            l3_2.d(actionClick, actionButtonModifier, false, null, null, MapScreensKt.getActionButtonContent(),
                     composer, 1572864, 60);
             composer.p(true);
 
@@ -360,19 +361,18 @@ public final class DiscoverItem implements u9.f_2 {
             l3_2.g((u9.a_2) windowsAction, null, false, roundShape, null, null, null,
                     i1.l_2.d(1629134367, new ga.g_2(10, uiState), composer), composer, 805306368, 502);
             l3_2.g(this.onSecondaryClick, null, false, roundShape, null, null, null,
-                    DiscoverComponents.secondaryButtonContent, composer, 805306368, 502);
+                    MapScreensKt.getSecondaryButtonContent(), composer, 805306368, 502);
             composer.p(true);
 
-            i1_2 region = uiState.region;
-            m7.j1_2.g.getClass();
-            DiscoverComponents.RegionSelector(kb.b_2.e(region), this.onRegionChange, composer, 0);
-            DiscoverComponents.RegionInfo(uiState.region, uiState.primaryInfo, uiState.secondaryInfo,
-                    uiState.extraInfo, actionClick, onInfoClick, composer, 0);
+            LatLng region = uiState.position;
+            MapScreensKt.RegionSelector(Market.findFor(region), this.onRegionChange, composer, 0);
+            MapScreensKt.MapScreen(uiState.position, uiState.positionSource, uiState.positionAccuracyM,
+                    uiState.locationStatus, actionClick, onInfoClick, composer, 0);
 
             // The panel value is read once per pass, and the same panel holder is captured by both
             // actions below.
             v0_2 panel = this.panelState;
-            PanelState value = (PanelState) panel.getValue();
+            DiscoverViewMode value = (DiscoverViewMode) panel.getValue();
             boolean panelChanged = composer.f(panel);
             v0_2 selection = selectionState;
             // The selection action captures both panel and selection, so a change to either one
@@ -380,17 +380,17 @@ public final class DiscoverItem implements u9.f_2 {
             boolean selectionChanged = panelChanged | composer.f(selection);
             Object selectionAction = composer.L();
             if (selectionChanged || selectionAction == empty) {
-                selectionAction = new h_2(panel, selection, 1);
+                selectionAction = new ViewStateAction(panel, selection, 1);
                 composer.g0(selectionAction);
             }
             u9.a_2 onSelection = (u9.a_2) selectionAction;
             boolean confirmationChanged = composer.f(panel);
             Object confirmationAction = composer.L();
             if (confirmationChanged || confirmationAction == empty) {
-                confirmationAction = new h_2(panel, confirmationState, 2);
+                confirmationAction = new ViewStateAction(panel, confirmationState, 2);
                 composer.g0(confirmationAction);
             }
-            DiscoverComponents.Panel(value, onSelection, (u9.a_2) confirmationAction, composer, 0);
+            MapScreensKt.DiscoverModeToggle(value, onSelection, (u9.a_2) confirmationAction, composer, 0);
             // Closes the outer column opened at the start of this method, which is the last of the
             // eight node pairs.
             composer.p(true);

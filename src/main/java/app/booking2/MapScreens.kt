@@ -5,11 +5,13 @@ package app.booking2
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,12 +19,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,12 +36,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -47,7 +56,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.api.ApiProblem
 import app.core.model.CategoryDto
 import app.core.model.LatLng
 import app.core.model.Market
@@ -88,7 +96,7 @@ private fun categoryTitle(category: CategoryDto, locale: Locale): String = app.i
 
 /** The discover route: nearby slots as a list or a map, with market, location, category and radius. */
 fun MapRoute(
-    showTopBar: Boolean,
+    signedOut: Boolean,
     onSlotClick: Function1<*, *>,
     onSignIn: u9.a_2,
     onProfile: u9.a_2,
@@ -128,17 +136,21 @@ fun MapRoute(
         u9.c_2 { selectCategory.invoke(it) },
         u9.c_2 { selectRadius.invoke(it) },
         u9.a_2 { refresh.invoke() },
-        u9.c_2 { openSlot((it as SlotDto).id) },
+        u9.c_2 { openSlot(it) },
         onSignIn,
         onProfile,
-        false,
+        signedOut,
         y0.e0_2.of(currentComposer),
         0,
         0,
     )
 }
 
-/** The discover screen for a state: header with market, location, category, radius and list/map, then the rows or the map. */
+/**
+ * The discover screen for a state: the first commit's list content (header, cached note, map or
+ * state rows, slot rows) and, on the map, the sheet of the slot a marker selected. The list/map
+ * mode, the selected slot and the map's load state are kept across a visit to a slot.
+ */
 fun MapBody(
     state: DiscoverUiState,
     onLocation: u9.a_2,
@@ -150,29 +162,40 @@ fun MapBody(
     onSlot: u9.c_2,
     onSignIn: u9.a_2,
     onProfile: u9.a_2,
-    compact: Boolean,
+    signedOut: Boolean,
     composer: y0.e0_2,
     changed: Int,
     changed1: Int,
 ) = runOn(composer) {
-    val viewMode = remember { y0.v0_2(mutableStateOf(DiscoverViewMode.LIST)) }
-    val loadState = remember { y0.v0_2(mutableStateOf<LoadState?>(null)) }
-    val selectedId = remember { y0.v0_2(mutableStateOf<String?>(null)) }
-    DiscoverList(
-        state = state,
-        viewMode = viewMode,
-        loadState = loadState,
-        selectedId = selectedId,
-        locale = Locale.getDefault(),
-        onMarket = { onMarket.invoke(it) },
-        onCategory = { onCategory.invoke(it) },
-        onRadius = { onRadius.invoke(it) },
-        onLocation = { onLocation.invoke() },
-        onOpenSettings = { onOpenSettings.invoke() },
-        onRefresh = { onRefresh.invoke() },
-        onSlot = { onSlot.invoke(it) },
-        onProfile = { onProfile.invoke() },
+    val mode = rememberSaveable { mutableStateOf(DiscoverViewMode.LIST) }
+    val selected = rememberSaveable { mutableStateOf<String?>(null) }
+    val load = rememberSaveable { mutableStateOf<LoadState?>(null) }
+    val version = remember { mutableIntStateOf(0) }
+    val viewMode = remember(mode) { y0.f1_2(mode) }
+    val selectedId = remember(selected) { y0.f1_2(selected) }
+    val loadState = remember(load) { y0.f1_2(load) }
+    val mapVersion = remember(version) { y0.c1_2(version) }
+    val locale = Locale.getDefault()
+    val content = DiscoverLazyContent(
+        state, onCategory, locale, onMarket, onLocation, onOpenSettings, viewMode, selectedId, onProfile, signedOut,
+        onSignIn, onRadius, onRefresh, loadState, mapVersion, onSlot,
     )
+    Box(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(modifier = Modifier.fillMaxSize()) { content.k(b0.h_2.of(this)) }
+        val slot = state.slots.filterIsInstance<SlotDto>().firstOrNull { it.id == selected.value }
+        if (mode.value == DiscoverViewMode.MAP && state.position != null && slot != null) {
+            // The sheet of the slot a marker selected, over the bottom of the screen; Back closes it.
+            BackHandler { selected.value = null }
+            Surface(
+                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
+                shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+                tonalElevation = 2.dp,
+                shadowElevation = 8.dp,
+            ) {
+                Column { app.flow.ContentRenderer(slot, locale, selectedId, onSlot, 2).g(z.s_2.a, y0.e0_2.of(currentComposer), 1) }
+            }
+        }
+    }
 }
 
 private fun openAppSettings(context: android.content.Context) {
@@ -183,113 +206,66 @@ private fun openAppSettings(context: android.content.Context) {
     )
 }
 
+/** Runs an app lambda that draws into a row (a button's content). */
 @Composable
-private fun DiscoverList(
-    state: DiscoverUiState,
-    viewMode: y0.v0_2,
-    loadState: y0.v0_2,
-    selectedId: y0.v0_2,
-    locale: Locale,
-    onMarket: (Market) -> Unit,
-    onCategory: (String?) -> Unit,
-    onRadius: (Int) -> Unit,
-    onLocation: () -> Unit,
-    onOpenSettings: () -> Unit,
-    onRefresh: () -> Unit,
-    onSlot: (SlotDto) -> Unit,
-    onProfile: () -> Unit,
-) {
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.discover_title))
-                TextButton(onClick = onProfile) { Text(stringResource(R.string.profile)) }
-                Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Market.values().forEach { market ->
-                        val selected = state.position == market.coordinates
-                        FilterChip(selected = selected, onClick = { onMarket(market) }, label = { Text(stringResource(market.nameId())) })
-                    }
-                }
-                LocationRow(state.locationStatus, onLocation, onOpenSettings)
-                Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(selected = state.selectedCategoryId == null, onClick = { onCategory(null) }, label = { Text(stringResource(R.string.all_categories)) })
-                    state.categories.filterIsInstance<CategoryDto>().forEach { category ->
-                        FilterChip(
-                            selected = state.selectedCategoryId == category.id,
-                            onClick = { onCategory(category.id) },
-                            label = { Text(categoryTitle(category, locale)) },
-                        )
-                    }
-                }
-                Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    RADIUS_STEPS.forEach { km ->
-                        FilterChip(selected = state.radiusKm == km, onClick = { onRadius(km) }, label = { Text("$km km") })
-                    }
-                }
-                DiscoverModeToggle(viewMode.getValue() as DiscoverViewMode, ViewStateAction(viewMode, loadState, 1), ViewStateAction(viewMode, loadState, 2), y0.e0_2.of(currentComposer), 0)
-            }
-        }
-        if (state.showingCached) {
-            item { Text(stringResource(R.string.cached_results)) }
-        }
-        val slots = state.slots.filterIsInstance<SlotDto>()
-        // The map layout needs MAP and a position; its slots are markers, the selected one a sheet.
-        val position = state.position
-        if (viewMode.getValue() == DiscoverViewMode.MAP && position != null) {
-            item {
-                val selected = selectedId.getValue() as String?
-                MapStateContent(
-                    position, state.positionSource == PositionSource.USER, state.radiusKm, slots, selected,
-                    loadState.getValue() as LoadState, 0, u9.a_2 {}, u9.a_2 {},
-                    app.navigation.StateSetter(selectedId, 10), app.navigation.StateSetter(loadState, 11), y0.e0_2.of(currentComposer), 0,
+private fun RowContent(content: u9.f_2) {
+    content.g(z.v0_2.a, y0.e0_2.of(currentComposer), 1)
+}
+
+/** The discover top bar's title. */
+fun TopBarTitle(modifier: Modifier, composer: y0.e0_2, changed: Int) =
+    runOn(composer) { Text(stringResource(R.string.find_slot), modifier, style = MaterialTheme.typography.titleLarge) }
+
+/** The top bar's account button, the sign-in button shown while signed out, the device-location button and refresh. */
+val leadingButtonContent = i1.f_2(-1_871_011, account.ui.ScreenContentLambda2(19), false)
+
+val actionButtonContent = i1.f_2(-1_871_012, account.ui.ScreenContentLambda2(20), false)
+
+val extraButtonContent = i1.f_2(-1_871_013, app.booking.ActionContentRenderer(9), false)
+
+val secondaryButtonContent = i1.f_2(-1_871_014, app.booking.ActionContentRenderer(10), false)
+
+/** The markets, the chosen one selected. */
+fun RegionSelector(market: Market?, onMarket: u9.c_2, composer: y0.e0_2, changed: Int) =
+    runOn(composer) {
+        Row(modifier = Modifier.padding(top = 12.dp).horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Market.values().forEach { each ->
+                FilterChip(
+                    selected = each == market,
+                    onClick = { onMarket.invoke(each) },
+                    label = { account.ui.MarketTitleContent(each, 1).h(y0.e0_2.of(currentComposer), 1) },
                 )
-                slots.firstOrNull { it.id == selected }?.let { slot -> SlotSheetContent(slot, locale, u9.a_2 { onSlot(slot) }, y0.e0_2.of(currentComposer), 0) }
             }
         }
-        when {
-            state.loading && slots.isEmpty() -> item { CircularProgressIndicator() }
-            state.error != null && slots.isEmpty() -> item { ErrorContent(state.error, onRefresh) }
-            slots.isEmpty() && state.position != null -> item { EmptyContent(nearestRadius(state.radiusKm), onRadius) }
-            viewMode.getValue() == DiscoverViewMode.MAP && position != null -> {}
-            else -> items(slots, key = { it.id }) { slot -> SlotCardContent(slot, locale) { onSlot(slot) } }
+    }
+
+/** Where the search is centred: the market's name, or the device fix's coordinates. */
+fun locationName(state: DiscoverUiState, composer: y0.e0_2): String = locationLabel(state.position, state.positionSource, composer)
+
+private fun locationLabel(position: LatLng?, source: PositionSource?, composer: y0.e0_2): String {
+    if (position == null) return "\u2014"
+    val market = Market.findFor(position)
+    return if (market != null && source != PositionSource.USER) marketName(market, composer)
+    else "%.4f, %.4f".format(Locale.ROOT, position.lat, position.lng)
+}
+
+/** A slot's card: its service, provider, start, duration and price. */
+fun SlotCard(slot: SlotDto, locale: Locale, onSelect: u9.a_2, composer: y0.e0_2, changed: Int) =
+    slotCard(slot, locale, onSelect, composer, changed)
+
+/** The same card under the name the lists call. */
+fun slotCard(slot: SlotDto, locale: Locale, onSelect: Function0<*>, composer: y0.e0_2, changed: Int) =
+    runOn(composer) {
+        Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onSelect.invoke() }) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text(slot.service?.title ?: slot.category?.let { categoryTitle(it, locale) } ?: slot.id)
+                slot.provider?.name?.let { Text(it) }
+                Text(startText(slot.startAt, locale))
+                Text(stringResource(R.string.duration_minutes, slot.durationMin))
+                Text(priceText(slot.currentPrice, slot.currency, locale))
+            }
         }
     }
-}
-
-@Composable
-private fun LocationRow(status: LocationState, onLocation: () -> Unit, onOpenSettings: () -> Unit) {
-    when (status) {
-        LocationState.LOCATING -> CircularProgressIndicator()
-        LocationState.DENIED_PERMANENT -> TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.open_app_settings)) }
-        else -> Button(onClick = onLocation) { Text(stringResource(R.string.use_device_location)) }
-    }
-}
-
-@Composable
-private fun ErrorContent(problem: ApiProblem?, onRetry: () -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(problem?.serverMessage ?: stringResource(R.string.error_generic))
-        Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
-    }
-}
-
-@Composable
-private fun EmptyContent(suggestedRadiusKm: Int, onRadius: (Int) -> Unit) {
-    TextButton(onClick = { onRadius(suggestedRadiusKm) }) { Text("$suggestedRadiusKm km") }
-}
-
-@Composable
-private fun SlotCardContent(slot: SlotDto, locale: Locale, onClick: () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick)) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(slot.service?.title ?: slot.category?.let { categoryTitle(it, locale) } ?: slot.id)
-            slot.provider?.name?.let { Text(it) }
-            Text(startText(slot.startAt, locale))
-            Text(stringResource(R.string.duration_minutes, slot.durationMin))
-            Text(priceText(slot.currentPrice, slot.currency, locale))
-        }
-    }
-}
 
 /** A start time in the device's zone, short style. */
 private fun startText(startAt: String, locale: Locale): String = runCatching {
@@ -304,33 +280,35 @@ private fun priceText(minor: Long, currency: String, locale: Locale): String {
     return format.format(minor / 100.0)
 }
 
-fun SlotCard(slot: SlotDto, locale: Locale, onSelect: u9.a_2, composer: y0.e0_2, changed: Int) =
-    runOn(composer) { SlotCardContent(slot, locale) { onSelect.invoke() } }
-
-/** The same card under the name the bookings list calls. */
-fun slotCard(slot: SlotDto, locale: Locale, onSelect: Function0<*>, composer: y0.e0_2, changed: Int) =
-    runOn(composer) { SlotCardContent(slot, locale) { onSelect.invoke() } }
-
-fun ErrorState(enabled: Boolean, onRetry: u9.a_2, composer: y0.e0_2, changed: Int) =
+/** A failed load: the no-connection text for a network error, the generic one otherwise, and retry. */
+fun ErrorState(network: Boolean, onRetry: u9.a_2, composer: y0.e0_2, changed: Int) =
     runOn(composer) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.error_generic))
-            Button(onClick = { onRetry.invoke() }, enabled = enabled) { Text(stringResource(R.string.retry)) }
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(if (network) R.string.network_error else R.string.error_generic))
+            Button(onClick = { onRetry.invoke() }) { RowContent(app.booking.ActionContentRenderer(5)) }
         }
     }
 
+/** No slots found: says so and offers the next radius. */
 fun EmptyState(suggestedRadiusKm: Int, onSelect: u9.c_2, composer: y0.e0_2, changed: Int) =
-    runOn(composer) { EmptyContent(suggestedRadiusKm) { onSelect.invoke(it) } }
+    runOn(composer) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.discover_empty))
+            OutlinedButton(onClick = { onSelect.invoke(suggestedRadiusKm) }) {
+                Text(stringResource(R.string.discover_widen_radius, suggestedRadiusKm))
+            }
+        }
+    }
 
 fun SelectableChip(changed: Int, label: String, onClick: u9.a_2, composer: y0.e0_2, selected: Boolean) =
     runOn(composer) { FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(label) }) }
 
 /**
- * The slot route: the slot's details and its book action. Signed out, book goes to sign-in; once
- * the booking is confirmed the screen moves on to it.
+ * The slot route: the slot's details and its book action, with Back. Signed out, book goes to
+ * sign-in; once the booking is confirmed the screen moves on to it.
  */
 fun SlotDetailScreen(
-    showTopBar: Boolean,
+    signedOut: Boolean,
     currentUserId: String?,
     onBack: Function0<*>,
     onSignIn: Function0<*>,
@@ -357,21 +335,19 @@ fun SlotDetailScreen(
     val book = app.task.StateActionTask(0, model, SlotViewModel::class.java, "book", "book()V", 0, 0, 23)
     val retry = app.task.StateActionTask(0, model, SlotViewModel::class.java, "retry", "retry()V", 0, 0, 24)
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (showTopBar) {
-            TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
-        }
+        IconButton(onClick = { onBack.invoke() }) { account.ui.ScreenContentLambda2(18).h(y0.e0_2.of(currentComposer), 1) }
         val slot = state.slot
         when {
             slot == null && state.loading -> CircularProgressIndicator()
-            slot == null -> ErrorContent(state.error) { retry.invoke() }
+            slot == null -> ErrorState(state.error?.kind == app.api.ErrorKind.NETWORK, u9.a_2 { retry.invoke() }, y0.e0_2.of(currentComposer), 0)
             else -> {
                 if (state.showingCached) Text(stringResource(R.string.cached_detail))
-                SlotCardContent(slot, Locale.getDefault()) { slot.provider?.id?.let { openProvider(it) } }
+                slotCard(slot, Locale.getDefault(), { slot.provider?.id?.let { openProvider(it) } }, y0.e0_2.of(currentComposer), 0)
                 state.bookingError?.let { Text(app.booking.BookingScreens.errorMessage(it, y0.e0_2.of(currentComposer))) }
                 Button(
-                    onClick = { if (currentUserId == null) onSignIn.invoke() else book.invoke() },
+                    onClick = { if (signedOut) onSignIn.invoke() else book.invoke() },
                     enabled = state.bookingAction == BookingAction.IDLE,
-                ) { Text(stringResource(R.string.book_slot)) }
+                ) { RowContent(app.booking.ActionContentRenderer(8)) }
             }
         }
     }
@@ -388,32 +364,32 @@ fun MapScreen(
     composer: y0.e0_2,
     changed: Int,
 ) = runOn(composer) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (position != null) {
-            val market = Market.findFor(position)
-            Text(if (market != null && source == PositionSource.MANUAL) stringResource(market.nameId()) else "%.4f, %.4f".format(Locale.ROOT, position.lat, position.lng))
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (position != null) Text(locationLabel(position, source, y0.e0_2.of(currentComposer)))
+        if (status == LocationState.LOCATING) {
+            CircularProgressIndicator()
+        } else {
+            // Permanently denied, the button opens the app's settings; otherwise it asks for a fix.
+            TextButton(onClick = { if (status == LocationState.DENIED_PERMANENT) onOpenSettings.invoke() else onLocation.invoke() }) {
+                RowContent(PermissionButtonContent(status, MaterialTheme.colorScheme.primary.value.toLong()))
+            }
         }
-        LocationRow(status, { onLocation.invoke() }, { onOpenSettings.invoke() })
     }
 }
 
 fun MapSearchBar(status: LocationState, onLocation: u9.a_2, onOpenSettings: u9.a_2, onMarket: u9.c_2, composer: y0.e0_2, changed: Int) =
     runOn(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Market.values().forEach { market ->
-                    FilterChip(selected = false, onClick = { onMarket.invoke(market) }, label = { Text(stringResource(market.nameId())) })
-                }
-            }
-            LocationRow(status, { onLocation.invoke() }, { onOpenSettings.invoke() })
+            RegionSelector(null, onMarket, y0.e0_2.of(currentComposer), 0)
+            MapScreen(null, null, null, status, onLocation, onOpenSettings, y0.e0_2.of(currentComposer), 0)
         }
     }
 
 fun DiscoverModeToggle(mode: DiscoverViewMode, onList: u9.a_2, onMap: u9.a_2, composer: y0.e0_2, changed: Int) =
     runOn(composer) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(selected = mode == DiscoverViewMode.LIST, onClick = { onList.invoke() }, label = { Text(stringResource(R.string.show_list)) })
-            FilterChip(selected = mode == DiscoverViewMode.MAP, onClick = { onMap.invoke() }, label = { Text(stringResource(R.string.show_nearby)) })
+            FilterChip(selected = mode == DiscoverViewMode.MAP, onClick = { onMap.invoke() }, label = { Text(stringResource(R.string.show_map)) })
         }
     }
 
@@ -435,7 +411,7 @@ fun SlotSheetContent(slot: SlotDto, locale: Locale, onOpen: u9.a_2, composer: y0
     runOn(composer) {
         Column {
             Text(stringResource(R.string.map_selected_slot))
-            SlotCardContent(slot, locale) { onOpen.invoke() }
+            slotCard(slot, locale, onOpen, y0.e0_2.of(currentComposer), 0)
         }
     }
 
@@ -470,21 +446,35 @@ fun DiscoveryMap(
 private fun Modifier.described(description: String?): Modifier =
     if (description == null) this else semantics { contentDescription = description }
 
+/**
+ * The map layout: the map with a marker per slot. When the map fails to load, it offers to try
+ * again (a new map version) and to go back to the list.
+ */
 fun MapStateContent(
     position: LatLng,
     isUser: Boolean,
     radiusKm: Int,
     slots: List<*>,
     selectedId: String?,
-    loadState: LoadState,
+    loadState: LoadState?,
     version: Int,
-    onZoomIn: u9.a_2,
-    onZoomOut: u9.a_2,
+    onRetry: u9.a_2,
+    onList: u9.a_2,
     onSlot: u9.c_2,
     onLoadState: u9.c_2,
     composer: y0.e0_2,
     changed: Int,
-) = DiscoveryMap(position, isUser, radiusKm, slots, selectedId, Locale.getDefault(), version, null, Modifier, onSlot, onLoadState, composer, changed)
+) = runOn(composer) {
+    Column {
+        DiscoveryMap(position, isUser, radiusKm, slots, selectedId, Locale.getDefault(), version, null, Modifier, onSlot, onLoadState, y0.e0_2.of(currentComposer), 0)
+        if (loadState == LoadState.FAILED) {
+            Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onRetry.invoke() }) { RowContent(app.booking.ActionContentRenderer(7)) }
+                OutlinedButton(onClick = { onList.invoke() }) { RowContent(app.booking.ActionContentRenderer(6)) }
+            }
+        }
+    }
+}
 
 /** A loading placeholder. */
 fun Content(changed: Int, composer: y0.e0_2) = runOn(composer) { CircularProgressIndicator() }
@@ -508,15 +498,8 @@ fun BookingScreen(
 }
 
 /** List rows the discover list adds by state: the cached-data note and the two loading rows. */
-private class Row0(private val content: @Composable () -> Unit) : u9.f_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        runOn(p2 as y0.e0_2, content)
-        return Unit
-    }
-}
+val unusedIconF: Any = i1.f_2(-1_871_001, app.booking.ActionContentRenderer(2), true)
 
-val unusedIconF: Any = i1.f_2(-1_871_001, Row0 { Text(stringResource(R.string.cached_results)) }, true)
+val unusedIconG: Any = i1.f_2(-1_871_002, app.booking.ActionContentRenderer(3), true)
 
-val unusedIconG: Any = i1.f_2(-1_871_002, Row0 { CircularProgressIndicator() }, true)
-
-val unusedIconH: Any = i1.f_2(-1_871_003, Row0 { CircularProgressIndicator() }, true)
+val unusedIconH: Any = i1.f_2(-1_871_003, app.booking.ActionContentRenderer(4), true)

@@ -53,19 +53,47 @@ public class DiscoverTest extends AppTest {
         }
     }
 
+    /** The header's radius button steps 10, 25, 50, then back to 1 km. */
+    private void radiusOneKm() throws InterruptedException {
+        for (int km : new int[] {10, 25, 50}) click(context.getString(R.string.discover_radius, km));
+        waitFor(context.getString(R.string.discover_radius, 1));
+    }
+
     @Test
     public void listsSlotsNearTheChosenMarketNarrowedByCategoryAndRadius() throws Exception {
         start(null);
-        click(context.getString(R.string.market_moscow));
+        String moscow = context.getString(R.string.market_moscow);
+        click(moscow);
         waitFor(HAIRCUT);
         assertTrue(screen().contains(MASSAGE) && screen().contains(BARBER));
+        int count = BackendServer.openSlotIds().size();
+        assertTrue(screen().contains(context.getResources().getQuantityString(R.plurals.windows_nearby, count, count, moscow)));
 
         click("Massage");
         waitUntil(MASSAGE, HAIRCUT);
 
         click(context.getString(R.string.all_categories));
-        click("1 km");
+        radiusOneKm();
         waitUntil(HAIRCUT, MASSAGE);
+    }
+
+    @Test
+    public void anEmptyResultSaysSoAndWidensTheRadius() throws Exception {
+        start(null);
+        click(context.getString(R.string.market_tashkent));
+        waitFor(context.getString(R.string.discover_empty));
+        click(context.getString(R.string.discover_widen_radius, 25));
+        waitFor(context.getString(R.string.discover_radius, 25));
+        waitFor(context.getString(R.string.discover_widen_radius, 50));
+    }
+
+    @Test
+    public void offlineWithNothingCachedSaysThereIsNoConnection() throws Exception {
+        start(null);
+        BackendServer.stop();
+        click(context.getString(R.string.market_moscow));
+        waitFor(context.getString(R.string.network_error));
+        assertFalse(screen().contains(context.getString(R.string.error_generic)));
     }
 
     @Test
@@ -82,7 +110,7 @@ public class DiscoverTest extends AppTest {
         shadowOf(manager).simulateLocation(fix);
         start(null);
 
-        click("1 km");
+        radiusOneKm();
         click(context.getString(R.string.use_device_location));
         waitUntil(BARBER, HAIRCUT);
     }
@@ -116,7 +144,7 @@ public class DiscoverTest extends AppTest {
         MainActivity activity = start(null);
         click(context.getString(R.string.market_moscow));
         waitFor(HAIRCUT);
-        click(context.getString(R.string.show_nearby));
+        click(context.getString(R.string.show_map));
         MapWebView2 map = mapView(activity.getWindow().getDecorView());
         // The tiles page stand-in: the page posts its map events to the bridge the map view gives it.
         JsonEventSource page = (JsonEventSource) shadowOf(map).getJavascriptInterface("MapsMessageHandler");
@@ -140,5 +168,11 @@ public class DiscoverTest extends AppTest {
         click(title);
         waitFor(context.getString(R.string.book_slot));
         assertTrue(screen().contains(title));
+
+        // Back from the slot returns to the map.
+        click(context.getString(R.string.back));
+        waitFor(context.getString(R.string.discover_title));
+        assertTrue(mapView(activity.getWindow().getDecorView()) != null);
+        assertFalse(screen().contains(title));
     }
 }

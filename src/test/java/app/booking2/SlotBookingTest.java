@@ -23,12 +23,14 @@ import di.SingletonSwitch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 import support.AppTest;
 
 /** Slot detail and booking from the program's start, signed in as the stand-in's client. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h6000dp") // tall enough that discover composes every row
 public class SlotBookingTest extends AppTest {
 
     private List<String> myBookingStatuses() throws InterruptedException {

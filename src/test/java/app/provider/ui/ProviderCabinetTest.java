@@ -32,6 +32,7 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Retrofit;
@@ -154,6 +155,7 @@ public class ProviderCabinetTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h6000dp") // tall enough that discover composes every row
     public void aDeactivatedServiceLeavesDiscoverAndTakesNoNewSlot() throws Exception {
         openCabinet(BackendServer.PROVIDER_EMAIL);
         click(text(R.string.provider_section_slots));
