@@ -11,7 +11,7 @@ final class SafetyService {
     static final Set<String> REASONS = Set.of("no_show_dispute", "service_safety", "harassment", "fraud",
             "illegal_content", "hate_or_discrimination", "sexual_content", "violence_or_self_harm", "personal_data",
             "rights_violation", "other");
-    static final Set<String> CONTENT_TYPES = Set.of("review", "provider");
+    static final Set<String> CONTENT_TYPES = Set.of("review", "provider_profile");
 
     private final Store store;
 
@@ -113,7 +113,7 @@ final class SafetyService {
             return new Object[]{200, store.reportView(replay)};
         }
         if (!CONTENT_TYPES.contains(contentType)) {
-            body.error("contentType must be review or provider");
+            body.error("contentType must be review or provider_profile");
         }
         check(body, reason, details, key);
         boolean exists = contentType.equals("review") ? store.reviews.containsKey(contentId)

@@ -79,7 +79,7 @@ final class Seed {
         r.id = store.newId();
         r.userId = restricted.id;
         r.scope = "booking";
-        r.reason = "Repeated no-shows";
+        r.reason = "no_show_dispute";
         r.createdAt = Store.now().minus(Duration.ofDays(2));
         store.restrictions.put(r.id, r);
     }

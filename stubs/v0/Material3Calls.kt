@@ -221,10 +221,10 @@ fun filterChip(selected: Boolean, onClick: () -> Any?, label: Any, modifier: Mod
         )
     }
 
-/** OutlinedTextField(value, onValueChange, ...) with the given label, placeholder, error, keyboard and shape. */
+/** OutlinedTextField(value, onValueChange, ...) with the given label, placeholder, supporting text, error, keyboard and shape. */
 fun outlinedTextField(
     value: String, onValueChange: (String) -> Any?, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
-    label: Any?, placeholder: Any?, leadingIcon: Any?, isError: Boolean, visualTransformation: VisualTransformation?,
+    label: Any?, placeholder: Any?, supportingText: Any?, isError: Boolean, visualTransformation: VisualTransformation?,
     keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
     minLines: Int, shape: Shape?, composer: Composer, defaults: Int,
 ) = compose(composer) {
@@ -236,7 +236,7 @@ fun outlinedTextField(
         textStyle = if (isDefault(defaults, 5) || textStyle == null) LocalTextStyle.current else textStyle,
         label = if (isDefault(defaults, 6)) null else slot(label),
         placeholder = if (isDefault(defaults, 7)) null else slot(placeholder),
-        leadingIcon = if (isDefault(defaults, 8)) null else slot(leadingIcon),
+        supportingText = if (isDefault(defaults, 12)) null else slot(supportingText),
         isError = if (isDefault(defaults, 13)) false else isError,
         visualTransformation = if (isDefault(defaults, 14) || visualTransformation == null) VisualTransformation.None else visualTransformation,
         keyboardOptions = if (isDefault(defaults, 15) || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions,

@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import account.ui.AccountAction;
 import account.ui.AccountUiState;
-import account.ui.BackAction;
 import account.ui.CloseAction;
 import account.ui.ConfirmAction;
 import account.ui.DismissAction;
@@ -26,6 +25,7 @@ import account.ui.ProfileField;
 import account.ui.PushDisableAction;
 import account.ui.PushEnableAction;
 import account.ui.SelectLocale;
+import account.ui.SelectMarket;
 import account.ui.StateFlowCoroutine;
 import account.ui.StringUpdateCoroutine;
 import account.ui.VerificationStep;
@@ -38,9 +38,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the account screen does with an {@link AccountAction}: edits of the display name (typed,
- * saved, dropped), the language, push opt-in and opt-out (asking for the notification permission
- * from API 33 when it is missing), picking an avatar, the delete-account flow's first step and
- * signing out.
+ * saved, dropped), the language, the market, push opt-in and opt-out (asking for the notification
+ * permission from API 33 when it is missing), picking an avatar, the delete-account flow's first
+ * step and signing out.
  */
 public final class AccountActionHandler implements functions.OneArgCallback {
 
@@ -89,6 +89,8 @@ public final class AccountActionHandler implements functions.OneArgCallback {
             if (FlowViewModel.SUPPORTED_LANGUAGES.contains(locale)) {
                 model.runAction(new StringUpdateCoroutine(model, locale, null, 3));
             }
+        } else if (action instanceof SelectMarket) {
+            model.runAction(new StringUpdateCoroutine(model, ((SelectMarket) action).market.name(), null, 5));
         } else if (action instanceof PushEnableAction) {
             if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
@@ -110,8 +112,6 @@ public final class AccountActionHandler implements functions.OneArgCallback {
             model.setStep(VerificationStep.EXPLAIN);
         } else if (action instanceof CloseAction) {
             onLogout.invoke();
-        } else if (action instanceof BackAction) {
-            model.setStep(VerificationStep.NONE);
         }
         return Unit.INSTANCE;
     }

@@ -12,9 +12,4 @@ public final class Helpers {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
-
-    /** The name a profile shows: the trimmed name, or empty without one. */
-    public static String displayName(String name) {
-        return name == null ? "" : name.trim();
-    }
 }

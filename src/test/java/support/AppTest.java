@@ -24,6 +24,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.bradatro.app.MainActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -116,6 +118,29 @@ public abstract class AppTest extends BackendTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the steps, then the looper a little, and gives what the backend stand-in logged meanwhile:
+     * a line a request it answered.
+     */
+    protected String backendLog(Steps steps) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            steps.run();
+            for (int i = 0; i < 10; i++) {
+                idle();
+            }
+        } finally {
+            System.setOut(out);
+        }
+        return log.toString();
+    }
+
+    protected interface Steps {
+        void run() throws Exception;
     }
 
     /** Every text on screen (texts, field contents, content descriptions), in tree order. */

@@ -437,11 +437,11 @@ public abstract class AccountScreensKt {
                 | (composer.changedInstance(onSecondaryClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UserDto user = state.user;
-            String displayName = Helpers.displayName(user != null ? user.name : null);
+            String avatarUrl = user != null ? user.avatarUrl : null;
             // Each section passes 48 and defaults 1: the content slot is reported static and the
             // frame's modifier is omitted.
             ScreenFrame(null, ComposableLambdas.rememberComposableLambda(47390024,
-                    new ProfileComposables(state, onAction, onPrimaryClick, onSecondaryClick, displayName, 0),
+                    new ProfileComposables(state, onAction, onPrimaryClick, onSecondaryClick, avatarUrl, 0),
                     composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,13 @@
 package account.ui
 
 import app.core.model.AccountDeleteStepUpRequestBody
+import app.core.model.Market
+import app.location.LocationRepository
+import app.location.PositionSource
+import app.navigation.ProfileEffects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun FlowViewModel.updateString(branch: Int, str: String): Any? {
     when (branch) {
@@ -14,6 +19,14 @@ private suspend fun FlowViewModel.updateString(branch: Int, str: String): Any? {
             // Stored only after updateLocale returns, so a throw there leaves the locale unchanged.
             stateFlow.value = (stateFlow.value as AccountUiState).copy(localeToApply = str)
         }
+        // A market is saved as discover's market chips save it: a manual search position.
+        5 -> {
+            val store = LocationRepository.contextFor(positionRepository.source)
+            val position = ProfileEffects(Market.valueOf(str).coordinates, PositionSource.MANUAL, null, null, 4)
+            suspendCoroutineUninterceptedOrReturn<Any?> { t0.d_2.f(store, position, j9.c_2.wrap(it)) }
+            val saved = positionRepository.readCachedLocation()
+            stateFlow.value = (stateFlow.value as AccountUiState).copy(savedPosition = saved)
+        }
         else -> return accountRepository.verifyDeleteCode(str)
     }
     return Unit
@@ -23,7 +36,8 @@ private suspend fun FlowViewModel.updateString(branch: Int, str: String): Any? {
  * The account view model's string-argument requests as a one-shot suspend block for
  * [FlowViewModel.launchFlow] and [FlowViewModel.runAction]: [branch] 0 deletes the account with a
  * proof, 1 requests a deletion code in a language, 2 saves the display name, 3 saves the
- * language, 4 verifies a deletion code and yields the proof.
+ * language, 4 verifies a deletion code and yields the proof, 5 saves the market of that name as the
+ * search position.
  */
 class StringUpdateCoroutine(
     private val viewModel: FlowViewModel,

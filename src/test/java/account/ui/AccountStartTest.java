@@ -17,6 +17,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import app.account.AccountManager;
+
 import kotlin.Pair;
 
 import org.junit.Test;
@@ -43,6 +45,9 @@ public class AccountStartTest extends AppTest {
     public void aRenameIsSeenAfterReload() throws Exception {
         signIn(BackendServer.CLIENT_EMAIL);
         openProfile();
+        // A save while the account still loads is dropped: the favourites show once it has loaded.
+        scrollTo(context.getString(R.string.favorites_empty));
+        scroll(-10_000f);
         type(0, "  Renamed Client ");
         String save = context.getString(R.string.confirm);
         click(save);
@@ -58,9 +63,33 @@ public class AccountStartTest extends AppTest {
     }
 
     @Test
-    public void anAvatarOfTheWrongTypeIsRefused() throws Exception {
+    public void aMarketChosenHereIsListedByDiscoverAfterBack() throws Exception {
+        signIn(BackendServer.CLIENT_EMAIL);
+        openProfile();
+        scrollTo(context.getString(R.string.market_moscow));
+        click(context.getString(R.string.market_moscow));
+        scroll(-10_000f);
+        click(context.getString(R.string.back));
+        waitFor("Anna Sokolova");
+        assertFalse(screen().contains(context.getString(R.string.sign_out)));
+    }
+
+    @Test
+    public void anUploadedAvatarIsShownAndOneOfTheWrongTypeIsRefused() throws Exception {
         signIn(BackendServer.CLIENT_EMAIL);
         MainActivity activity = openProfile();
+        // Without an avatar the card shows the fallback icon, which has no description.
+        assertFalse(screen().contains(context.getString(R.string.profile_avatar)));
+        // The calls of the start (the session's restore and profile) come back before the upload.
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        File photo = new File(context.getCacheDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        AccountManager accounts = (AccountManager) graph.providerSlot0.get();
+        await(c -> accounts.uploadAvatar(Uri.fromFile(photo), c));
+        // The uploaded avatar shows as the card's photo, and tapping it picks another.
         File notes = new File(context.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "not an image".getBytes(StandardCharsets.UTF_8));
         click(context.getString(R.string.profile_avatar));
@@ -106,9 +135,9 @@ public class AccountStartTest extends AppTest {
         requestDeleteCode();
         String code = BackendServer.latestStepUpCode(BackendServer.CLIENT_EMAIL);
         type(0, code.substring(0, 5));
-        click(context.getString(R.string.delete_account_verify_code));
+        String log = backendLog(() -> click(context.getString(R.string.delete_account_verify_code)));
+        assertFalse(log, log.contains("account-delete/verify"));
         assertTrue(screen().contains(context.getString(R.string.delete_account_code_label)));
         assertFalse(screen().contains(context.getString(R.string.delete_account_confirm)));
-        assertEquals(code, BackendServer.latestStepUpCode(BackendServer.CLIENT_EMAIL));
     }
 }

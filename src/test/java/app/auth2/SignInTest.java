@@ -1,7 +1,6 @@
 package app.auth2;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bradatro.app.R;
@@ -50,11 +49,12 @@ public class SignInTest extends AppTest {
 
     @Test
     public void anInvalidEmailShowsItsMessageAndSendsNothing() throws Exception {
-        enterEmail("client@example");
-
-        waitFor(context.getString(R.string.error_email));
+        String log = backendLog(() -> {
+            enterEmail("client@example");
+            waitFor(context.getString(R.string.error_email));
+        });
         assertTrue(screen().contains(context.getString(R.string.email_title)));
-        assertNull(BackendServer.latestCode(EMAIL));
+        assertFalse(log, log.contains("/auth/email/request"));
     }
 
     @Test

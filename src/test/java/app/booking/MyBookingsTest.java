@@ -115,6 +115,12 @@ public class MyBookingsTest extends AppTest {
 
         scrollTo(context.getString(R.string.safety_report_open));
         click(context.getString(R.string.safety_report_open));
-        waitFor(context.getString(R.string.safety_report_intro));
+        click(context.getString(R.string.safety_reason_service_safety));
+        scrollTo(context.getString(R.string.safety_details_label));
+        type(0, "The room was not safe for the visit.");
+        scrollTo(context.getString(R.string.safety_report_submit));
+        click(context.getString(R.string.safety_report_submit));
+        waitFor(context.getString(R.string.safety_report_sent_title));
+        assertEquals(1, BackendServer.reportCount(BackendServer.CLIENT_EMAIL));
     }
 }

@@ -79,6 +79,9 @@ public class ProviderCabinetTest extends AppTest {
     public void aNewProviderFillsTheProfileAddsAServiceAndPublishesASlot() throws Exception {
         openCabinet(BackendServer.NEW_PROVIDER_EMAIL);
         click(text(R.string.provider_section_profile));
+        waitFor(text(R.string.provider_address));
+        assertTrue(screen().containsAll(List.of(text(R.string.provider_latitude), text(R.string.provider_longitude),
+                text(R.string.provider_radius))));
         type(1, "Tverskaya 1");
         click(text(R.string.provider_create_profile));
         waitFor(text(R.string.provider_error_coordinates));
@@ -91,6 +94,7 @@ public class ProviderCabinetTest extends AppTest {
 
         click(text(R.string.provider_section_services));
         click("Manicure");
+        assertTrue(screen().contains(text(R.string.provider_duration)));
         type(0, "Nail care");
         type(1, "45");
         type(2, "0.5");

@@ -60,6 +60,17 @@ public class ProviderPageTest extends AppTest {
         click(context.getString(R.string.safety_report_submit));
         waitFor(context.getString(R.string.safety_report_sent_title));
         assertEquals(1, BackendServer.reportCount(BackendServer.CLIENT_EMAIL));
+
+        click(context.getString(R.string.safety_back_to_content));
+        scroll(-10_000f);
+        scrollTo(context.getString(R.string.safety_content_report_open));
+        click(context.getString(R.string.safety_content_report_open));
+        click(context.getString(R.string.safety_reason_fraud));
+        scrollTo(context.getString(R.string.safety_report_submit));
+        type(0, "This provider asks for payment outside the app.");
+        click(context.getString(R.string.safety_report_submit));
+        waitFor(context.getString(R.string.safety_report_sent_title));
+        assertEquals(2, BackendServer.reportCount(BackendServer.CLIENT_EMAIL));
     }
 
     @Test

@@ -100,6 +100,7 @@ public class SafetyStartTest extends AppTest {
     public void aRestrictedUserSeesTheRestrictionAndFilesOneAppeal() throws Exception {
         signIn(BackendServer.RESTRICTED_EMAIL);
         openSafetyCenter();
+        assertTrue(screen().contains(context.getString(R.string.safety_reason_no_show_dispute)));
         appeal(APPEAL);
         waitFor(context.getString(R.string.safety_appeal_status_submitted));
         // With an appeal on record the form is gone, also when the center is opened again.
@@ -114,14 +115,9 @@ public class SafetyStartTest extends AppTest {
     public void anEmptyAppealTextIsNotSent() throws Exception {
         signIn(BackendServer.RESTRICTED_EMAIL);
         openSafetyCenter();
-        appeal("   ");
-        for (int i = 0; i < 20; i++) {
-            idle();
-        }
-        assertFalse(screen().contains(context.getString(R.string.safety_appeal_status_submitted)));
-        closeActivity();
-        openSafetyCenter();
-        scrollTo(context.getString(R.string.safety_appeal_details_label));
-        assertFalse(screen().contains(context.getString(R.string.safety_appeal_status_submitted)));
+        String log = backendLog(() -> appeal("   "));
+        // The field's counter counts the trimmed text (red while too short); nothing went out.
+        assertTrue(screen().contains("0/2000"));
+        assertFalse(log, log.contains("/appeals"));
     }
 }
