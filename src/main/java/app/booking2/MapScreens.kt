@@ -46,6 +46,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.res.stringResource
@@ -175,7 +176,7 @@ fun MapBody(
     val selectedId = remember(selected) { y0.f1_2(selected) }
     val loadState = remember(load) { y0.f1_2(load) }
     val mapVersion = remember(version) { y0.c1_2(version) }
-    val locale = Locale.getDefault()
+    val locale = appLocale()
     val content = DiscoverLazyContent(
         state, onCategory, locale, onMarket, onLocation, onOpenSettings, viewMode, selectedId, onProfile, signedOut,
         onSignIn, onRadius, onRefresh, loadState, mapVersion, onSlot,
@@ -205,6 +206,10 @@ private fun openAppSettings(context: android.content.Context) {
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     )
 }
+
+/** The language the app shows, as the activity's configuration gives it (the one chosen on the account screen). */
+@Composable
+private fun appLocale(): Locale = LocalConfiguration.current.locales[0]
 
 /** Runs an app lambda that draws into a row (a button's content). */
 @Composable
@@ -342,7 +347,7 @@ fun SlotDetailScreen(
             slot == null -> ErrorState(state.error?.kind == app.api.ErrorKind.NETWORK, u9.a_2 { retry.invoke() }, y0.e0_2.of(currentComposer), 0)
             else -> {
                 if (state.showingCached) Text(stringResource(R.string.cached_detail))
-                slotCard(slot, Locale.getDefault(), { slot.provider?.id?.let { openProvider(it) } }, y0.e0_2.of(currentComposer), 0)
+                slotCard(slot, appLocale(), { slot.provider?.id?.let { openProvider(it) } }, y0.e0_2.of(currentComposer), 0)
                 state.bookingError?.let { Text(app.booking.BookingScreens.errorMessage(it, y0.e0_2.of(currentComposer))) }
                 Button(
                     onClick = { if (signedOut) onSignIn.invoke() else book.invoke() },
@@ -466,7 +471,7 @@ fun MapStateContent(
     changed: Int,
 ) = runOn(composer) {
     Column {
-        DiscoveryMap(position, isUser, radiusKm, slots, selectedId, Locale.getDefault(), version, null, Modifier, onSlot, onLoadState, y0.e0_2.of(currentComposer), 0)
+        DiscoveryMap(position, isUser, radiusKm, slots, selectedId, appLocale(), version, null, Modifier, onSlot, onLoadState, y0.e0_2.of(currentComposer), 0)
         if (loadState == LoadState.FAILED) {
             Row(modifier = Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { onRetry.invoke() }) { RowContent(app.booking.ActionContentRenderer(7)) }

@@ -70,7 +70,9 @@ public class AccountStartTest extends AppTest {
         click(context.getString(R.string.market_moscow));
         scroll(-10_000f);
         click(context.getString(R.string.back));
-        waitFor("Anna Sokolova");
+        int count = BackendServer.openSlotIds().size();
+        waitFor(context.getResources().getQuantityString(R.plurals.windows_nearby, count, count, context.getString(R.string.market_moscow)));
+        scrollTo("Anna Sokolova");
         assertFalse(screen().contains(context.getString(R.string.sign_out)));
     }
 
@@ -99,15 +101,37 @@ public class AccountStartTest extends AppTest {
     }
 
     @Test
-    public void russianRecreatesTheActivityWithTheRuLocale() throws Exception {
+    public void russianShowsRussianTextsAndEnglishRestoresThem() throws Exception {
         signIn(BackendServer.CLIENT_EMAIL);
         MainActivity before = openProfile();
         // The language list names each language in itself; Russian comes first.
         String russian = (String) ((Pair) AccountScreensKt.languages.get(0)).getSecond();
         scrollTo(russian);
         click(russian);
-        assertNotSame(before, controller.get());
-        assertEquals("ru", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        MainActivity ru = controller.get();
+        assertNotSame(before, ru);
+        assertEquals("ru", ru.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        // The account screen and discover (a string and a category title) show Russian texts.
+        String moscow = ru.getString(R.string.market_moscow);
+        assertFalse(moscow.equals(context.getString(R.string.market_moscow)));
+        scrollTo(moscow);
+        click(moscow);
+        scroll(-10_000f);
+        click(ru.getString(R.string.back));
+        waitFor(ru.getString(R.string.discover_title));
+        waitFor("\u041c\u0430\u0441\u0441\u0430\u0436"); // the massage category's Russian title
+        assertFalse(screen().contains("Massage"));
+
+        // English again restores the English texts.
+        click(ru.getString(R.string.profile));
+        scrollTo("English");
+        click("English");
+        waitFor(context.getString(R.string.profile_name));
+        scroll(-10_000f);
+        click(context.getString(R.string.back));
+        waitFor(context.getString(R.string.discover_title));
+        waitFor("Massage");
     }
 
     /** Opens the delete flow and asks for the code the stand-in mails. */
