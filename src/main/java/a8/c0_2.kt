@@ -1,5 +1,5 @@
 // Shape only: a group of state readers whose bodies are library internals (text field, snapshot
-// flows). Only the first commit's copied library code builds them; the real library runs its own,
+// flows). Only copied library internals build them; the real library runs its own,
 // so every body throws.
 package a8
 

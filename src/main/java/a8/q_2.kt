@@ -1,5 +1,5 @@
 // Shape only: a group of gesture callbacks whose bodies are library internals (sheet drag
-// handling); the first commit's copied library code only names it as a type.
+// handling); copied library internals only name it as a type.
 package a8
 
 class q_2

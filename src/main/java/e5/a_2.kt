@@ -1,5 +1,5 @@
 // Shape only: a group of flow collectors whose bodies are library internals (collecting into a
-// state). Only the first commit's copied library code builds them; the real library runs its own,
+// state). Only copied library internals build them; the real library runs its own,
 // so every body throws.
 package e5
 

@@ -1,5 +1,5 @@
 // Shape only: a group of frame callbacks whose bodies are library internals (a frame-driven
-// animation loop). Only the first commit's copied library code builds them; the real library runs
+// animation loop). Only copied library internals build them; the real library runs
 // its own, so every body throws.
 package g0
 

@@ -1,5 +1,5 @@
 // Shape only: a group of state readers whose bodies are library internals (snapshot flows of
-// animation and transition state). Only the first commit's copied library code builds them; the
+// animation and transition state). Only copied library internals build them; the
 // real library runs its own, so every body throws.
 package k5
 

@@ -1,5 +1,5 @@
 // Shape only: a group of state readers whose bodies are library internals (transition seeking). Only
-// the first commit's copied library code builds them; the real library runs its own, so every body
+// copied library internals build them; the real library runs its own, so every body
 // throws.
 package s
 

@@ -1,5 +1,5 @@
 // Shape only: a group of callbacks whose bodies are library internals (drag and bring-into-view
-// handling). Only the first commit's copied library code builds them; the real library runs its
+// handling). Only copied library internals build them; the real library runs its
 // own, so every body throws.
 package v0
 

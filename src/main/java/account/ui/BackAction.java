@@ -1,8 +1,8 @@
 package account.ui;
 
 /**
- * The top bar's Back arrow sends this to the navigation callback (ActionTask 4), where it is the
- * primary destination, the one that leads to onBack.
+ * The account screen's back destination under its other name: the navigation callback
+ * (ActionTask 4) leads PrimaryDestination to onBack, and the top bar's Back arrow sends that.
  */
 public final class BackAction {
     public static final account.PrimaryDestination INSTANCE = account.PrimaryDestination.INSTANCE;

@@ -32,7 +32,7 @@ public final class StateSetterAction implements u9.a_2 {
                 break;
             }
             case 3: {
-                this.onStateChange.k(BackAction.INSTANCE);
+                this.onStateChange.k(account.PrimaryDestination.INSTANCE);
                 break;
             }
             case 4: {

@@ -110,7 +110,7 @@ fun MapRoute(
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val openSlot = onSlotClick as (Any?) -> Any?
-    // The permission result goes to the first commit's handler: a grant looks the device up, a
+    // The permission result goes to the view model's handler: a grant looks the device up, a
     // refusal records DENIED or DENIED_PERMANENT.
     val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         app.dispatch3.DispatchFunction(10, model, context).invoke(it)
@@ -148,7 +148,7 @@ fun MapRoute(
 }
 
 /**
- * The discover screen for a state: the first commit's list content (header, cached note, map or
+ * The discover screen for a state: the list content (header, cached note, map or
  * state rows, slot rows) and, on the map, the sheet of the slot a marker selected. The list/map
  * mode, the selected slot and the map's load state are kept across a visit to a slot.
  */
@@ -393,22 +393,21 @@ fun MapSearchBar(status: LocationState, onLocation: u9.a_2, onOpenSettings: u9.a
 fun DiscoverModeToggle(mode: DiscoverViewMode, onList: u9.a_2, onMap: u9.a_2, composer: y0.e0_2, changed: Int) =
     runOn(composer) {
         Row(modifier = Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = mode == DiscoverViewMode.LIST, onClick = { onList.invoke() }, label = { Text(stringResource(R.string.show_list)) })
-            FilterChip(selected = mode == DiscoverViewMode.MAP, onClick = { onMap.invoke() }, label = { Text(stringResource(R.string.show_map)) })
+            ViewTab(stringResource(R.string.show_list), mode == DiscoverViewMode.LIST, Modifier, account.ui.ScreenContentLambda2(16), onList, y0.e0_2.of(currentComposer), 0)
+            ViewTab(stringResource(R.string.show_map), mode == DiscoverViewMode.MAP, Modifier, account.ui.ScreenContentLambda2(17), onMap, y0.e0_2.of(currentComposer), 0)
         }
     }
 
+/** One of the list/map tabs: its icon and label, selected while its mode is shown. */
 fun ViewTab(label: String, active: Boolean, modifier: Modifier, icon: Any?, onClick: u9.a_2, composer: y0.e0_2, changed: Int) =
-    runOn(composer) { FilterChip(selected = active, onClick = { onClick.invoke() }, label = { Text(label) }, modifier = modifier) }
-
-/** The map's zoom and device-location buttons. */
-fun MapControls(enabled: Boolean, onZoomIn: u9.a_2, onZoomOut: u9.a_2, onLocation: u9.a_2, modifier: Modifier, composer: y0.e0_2, changed: Int) =
     runOn(composer) {
-        Column(modifier = modifier) {
-            TextButton(onClick = { onZoomIn.invoke() }, enabled = enabled) { Text("+") }
-            TextButton(onClick = { onZoomOut.invoke() }, enabled = enabled) { Text("\u2212") }
-            TextButton(onClick = { onLocation.invoke() }, enabled = enabled) { Text(stringResource(R.string.use_device_location)) }
-        }
+        FilterChip(
+            selected = active,
+            onClick = { onClick.invoke() },
+            label = { Text(label) },
+            modifier = modifier,
+            leadingIcon = (icon as? u9.e_2)?.let { content -> { content.h(y0.e0_2.of(currentComposer), 1) } },
+        )
     }
 
 /** The slot a map marker selected, with a way to open it. */

@@ -1,5 +1,5 @@
 // Shape only: a group of snapshot apply observers whose bodies are library internals (the
-// recomposer's apply observer). Only the first commit's copied library code builds them; the real
+// recomposer's apply observer). Only copied library internals build them; the real
 // library runs its own, so every body throws.
 package app.navigation
 
