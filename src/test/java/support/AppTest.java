@@ -165,22 +165,10 @@ public abstract class AppTest extends BackendTest {
     }
 
     /** Waits for the text, then clicks the node showing it (or its nearest clickable ancestor). */
-    @SuppressWarnings("unchecked")
     protected void click(String text) throws InterruptedException {
         waitFor(text);
-        for (SemanticsNode node : nodes()) {
-            if (texts(node.getConfig()).contains(text)) {
-                for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        AccessibilityAction<Function0<Boolean>> action = at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                        action.getAction().invoke();
-                        idle();
-                        return;
-                    }
-                }
-            }
-        }
-        fail("nothing clickable shows '" + text + "'");
+        press(text);
+        idle();
     }
 
     /** Clicks the node showing the text (or its nearest clickable ancestor) without running the looper after. */

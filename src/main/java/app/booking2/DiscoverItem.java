@@ -284,8 +284,8 @@ public final class DiscoverItem implements u9.f_2 {
             // empty list gives 0.
             int count = windows.size();
             formatArgs[0] = windows.size();
-            // The second format argument is the location name, which is passed as it is with no
-            // default when it is absent.
+            // The second format argument is the location name: the market's, or the fix's
+            // coordinates.
             formatArgs[1] = MapScreensKt.locationName(uiState, composer);
             String nearbyText = t0.g_2.m(R.plurals.windows_nearby, count, formatArgs, composer);
             k2 localTypography = o5_2.a;
