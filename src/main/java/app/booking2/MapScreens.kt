@@ -263,7 +263,7 @@ fun slotCard(slot: SlotDto, locale: Locale, onSelect: Function0<*>, composer: y0
     runOn(composer) {
         Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onSelect.invoke() }) {
             Column(modifier = Modifier.padding(12.dp)) {
-                Text(slot.service?.title ?: slot.category?.let { categoryTitle(it, locale) } ?: slot.id)
+                Text(slot.service?.let { format.BookingFormatter.serviceTitle(it, locale) } ?: slot.category?.let { categoryTitle(it, locale) } ?: slot.id)
                 slot.provider?.name?.let { Text(it) }
                 Text(startText(slot.startAt, locale))
                 Text(stringResource(R.string.duration_minutes, slot.durationMin))

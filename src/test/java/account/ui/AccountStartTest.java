@@ -122,6 +122,10 @@ public class AccountStartTest extends AppTest {
         waitFor(ru.getString(R.string.discover_title));
         waitFor("\u041c\u0430\u0441\u0441\u0430\u0436"); // the massage category's Russian title
         assertFalse(screen().contains("Massage"));
+        // A seed service's card shows its Russian title: "Женская стрижка".
+        scrollTo("\u0416\u0435\u043d\u0441\u043a\u0430\u044f \u0441\u0442\u0440\u0438\u0436\u043a\u0430");
+        assertFalse(screen().contains("Women's haircut"));
+        scroll(-10_000f);
 
         // English again restores the English texts.
         click(ru.getString(R.string.profile));
