@@ -215,8 +215,9 @@ internal class MultiStepSuspendLambda(
         return Unit
       }
 
-      // Cycles forever through: wait for a frame and call d() while `tracker.x` is non-null, then
-      // call `channel.a` while `tracker.C` is non-null. It leaves only by suspending.
+      // Cycles forever through: wait for a frame and call d() while `tracker.x` is non-null or
+      // `tracker.C` is null, then call `channel.a` while `tracker.C` is non-null. It leaves only
+      // by suspending.
       8 -> {
         val tracker = captured as u.v0_2
         var resumedFromReceive = false
@@ -254,7 +255,7 @@ internal class MultiStepSuspendLambda(
         }
 
         while (true) {
-          if (tracker.x != null) {
+          if (tracker.x != null || tracker.C == null) {
             val frameCallback = s5.q_2(6)
             state = 2
             if (y0.p_2.r(context)
