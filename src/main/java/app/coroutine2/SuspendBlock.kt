@@ -261,8 +261,8 @@ class SuspendBlock(
                                         // request instead of keeping both.
                                         if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            // Walks the ascending range from the last index, always cancelling the entry at index.
-                                            for (ignored in requests.g - 1..index) {
+                                            // Walks down from the last index to index, always cancelling the entry at index.
+                                            for (ignored in requests.g - 1 downTo index) {
                                                 (requests.e[index] as w.f_2).b.cancel(cause)
                                             }
                                         }
