@@ -239,15 +239,14 @@ public final class DispatchLambda implements Function1 {
                     List fonts = ((FontListFamily) family).fonts;
                     Weight weight = args.weight;
                     int style = args.style;
-                    // The first pass keeps only entries whose weight equals the requested one, and
-                    // only when the requested style is 0. The entry's own style is not compared
-                    // here.
+                    // The first pass keeps only entries whose weight and style both equal the
+                    // requested ones.
                     int capacity = fonts.size();
                     ArrayList matches = new ArrayList<>(capacity);
                     int count = fonts.size();
                     for (int i = 0; i < count; i++) {
                         Object font = fonts.get(i);
-                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                             matches.add(font);
                         }
                     }
@@ -260,9 +259,9 @@ public final class DispatchLambda implements Function1 {
                         int styleCount = fonts.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            // With style 0 every font passes, so the list stays whole. With any
-                            // other style this list ends empty and the original list is kept.
-                            if (style == 0) {
+                            // Only fonts of the requested style pass. When none do, this list
+                            // ends empty and the original list is kept.
+                            if (((FontEntry) font).style == style) {
                                 styleMatches.add(font);
                             }
                         }
