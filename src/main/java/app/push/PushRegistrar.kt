@@ -83,7 +83,7 @@ class PushRegistrar(
         }
         // Unsubscribe failures are swallowed so consent is still cleared below.
         try {
-            registerWithProvider()
+            if (context.dataStore.data.first()[registeredProviderKey] != null) registerWithProvider()
         } catch (_: Throwable) {
             // Errors are ignored
         }
