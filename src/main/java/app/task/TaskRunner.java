@@ -74,7 +74,7 @@ public final class TaskRunner implements Runnable {
                 // Type 1 is a floating action mode. If none starts, the menu session is closed so
                 // its channel still gets the close signal.
                 ActionMode mode = session.view.startActionMode(new BookingSlotSerializer((TextClassificationMenuBuilder) this.argument), 1);
-                Checks.areEqual(session.actionMode, mode);
+                session.actionMode = mode;
                 if (mode == null) {
                     ((MenuChannelHolder) this.extra).close();
                 }
