@@ -463,6 +463,7 @@ public final class TaggedHolder implements d_2, k0_2, h_2, e_2, j, f_2, g_2, m_2
                     ErrorDispatcher dispatcher = ((FileDownloader) primary).errorDispatcher;
                     ErrorEvent event = new ErrorEvent(exception);
                     ((ErrorDispatcherImpl) dispatcher).dispatch(event);
+                    ((DownloadTarget) secondary).latch.countDown();
                     return;
                 }
             default:
