@@ -2,7 +2,7 @@ package app.booking;
 
 import app.booking2.MapScreensKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bradatro.app.R;
 
@@ -78,7 +78,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The body runs unless bit 4 of changed is set and bit 0 is clear. For example,
                 // changed = 16 takes the skip path, while 0, 1 or 17 render. Every case repeats
                 // this same test, so a change to the flag layout has to be made in all of them.
@@ -100,7 +100,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Every later render reuses the stored vector. Edits to the path below only
                     // take effect when cachedIcon is null.
@@ -183,7 +183,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ResultComposables.sectionHeader(StringResources.stringResource(R.string.cached_results, composer), composer, 0);
                 } else {
@@ -195,7 +195,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MapScreensKt.Content(0, composer);
                 } else {
@@ -209,7 +209,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MapScreensKt.Content(0, composer);
                 } else {
@@ -221,7 +221,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconComposable.Icon(RefreshIcons.refreshIcon(), null, PaddingModifiers.padding(modifier, 18), 0L, composer, 432, 8);
                     SpacerComposable.Spacer(PaddingModifiers.height(8), composer);
@@ -235,7 +235,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconComposable.Icon(ListIcons.listIcon(), null, PaddingModifiers.padding(modifier, 18), 0L, composer, 432, 8);
                     SpacerComposable.Spacer(PaddingModifiers.height(8), composer);
@@ -249,7 +249,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The label matches cases 5 and 22, but this case has no icon and expects a
                     // Button row.
@@ -263,7 +263,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 8 and 24 pass ButtonColors.defaultColors and use 1572864 and 262078 as
                     // the trailing flag ints, where the other Text calls use 0 and 262142. The
@@ -278,7 +278,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.sign_in, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -290,7 +290,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconComposable.Icon(RefreshIcons.refreshIcon(), null, PaddingModifiers.padding(modifier, 16), 0L, composer, 432, 8);
                     SpacerComposable.Spacer(PaddingModifiers.height(4), composer);
@@ -304,7 +304,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.provider_cancel_slot, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -316,7 +316,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.provider_complete_visit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -328,7 +328,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.provider_no_show, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -340,7 +340,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.cancel_booking, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -352,7 +352,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconComposable.Icon(ReviewIcons.reviewIcon(), null, null, 0L, composer, 48, 12);
                     SpacerComposable.Spacer(PaddingModifiers.padding(modifier, 8), composer);
@@ -368,7 +368,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconComposable.Icon(ReportIcons.reportIcon(), null, null, 0L, composer, 48, 12);
                     SpacerComposable.Spacer(PaddingModifiers.padding(modifier, 8), composer);
@@ -382,7 +382,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -394,7 +394,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.close, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -406,7 +406,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.review_submit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -419,7 +419,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.close, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -431,7 +431,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.continue_action, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -443,7 +443,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.retry, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -456,7 +456,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.close, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -468,7 +468,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.provider_create_profile, composer), null, 0L, 0L, ButtonColors.defaultColors, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
@@ -480,7 +480,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconComposable.Icon(LocationIcons.locationIcon(), null, null, 0L, composer, 48, 12);
                     SpacerComposable.Spacer(PaddingModifiers.padding(modifier, 8), composer);
@@ -494,7 +494,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Text.Text(StringResources.stringResource(R.string.provider_cancel_edit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -506,7 +506,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This call passes the string resource id itself rather than a resolved
                     // string, unlike the sectionHeader call in case 2.
@@ -520,7 +520,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     providerComposables.wrapContent(R.string.provider_slots_empty, composer, 48);
                 } else {
@@ -536,7 +536,7 @@ public final class ActionContentRenderer implements ComposeLambda3 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     providerComposables.wrapContent(R.string.provider_bookings_empty, composer, 48);
                 } else {

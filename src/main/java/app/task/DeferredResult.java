@@ -2,7 +2,7 @@ package app.task;
 
 import androidx.lifecycle.p0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueHolder;
 
 import runtime.state.StateSource;
@@ -42,7 +42,7 @@ public final class DeferredResult implements NoArgCallback {
                     return (MenuData) result;
                 }
                 // The capture must have stored a value; a null result throws here.
-                Checks.throwUninitialized("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
                 TextSelectionSession session2 = this.owner;
@@ -56,7 +56,7 @@ public final class DeferredResult implements NoArgCallback {
                 if (result2 != null) {
                     return (Bounds) result2;
                 }
-                Checks.throwUninitialized("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
                 Object coordinatesObject = this.owner.actionCallback.invoke();

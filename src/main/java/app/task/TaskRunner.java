@@ -2,7 +2,7 @@ package app.task;
 
 import android.view.ActionMode;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Tuple;
 
@@ -107,7 +107,7 @@ public final class TaskRunner implements Runnable {
                     ((OneArgCallback) job.onSuccess).invoke(value);
                 }
                 Set set = runner.disposable;
-                Checks.checkValueNotNull(set, "disposable");
+                Intrinsics.checkNotNull(set, "disposable");
                 // Drops finished or cancelled futures.
                 Iterator it = ((Iterable) set).iterator();
                 while (it.hasNext()) {
@@ -127,7 +127,7 @@ public final class TaskRunner implements Runnable {
                     ((OneArgCallback) job2.onError).invoke(error);
                 }
                 Set set2 = runner2.disposable;
-                Checks.checkValueNotNull(set2, "disposable");
+                Intrinsics.checkNotNull(set2, "disposable");
                 Iterator it2 = ((Iterable) set2).iterator();
                 while (it2.hasNext()) {
                     Future future2 = (Future) ((Tuple) it2.next()).second;
@@ -164,7 +164,7 @@ public final class TaskRunner implements Runnable {
                 DiscoveryMapRenderRequest request = (DiscoveryMapRenderRequest) this.extra;
                 // Acts only while the overlay is not ready and still holds this map and request;
                 // otherwise a stale post does nothing.
-                if (!overlay.ready && overlay.map == controller && Checks.areEqual(overlay.model, request)) {
+                if (!overlay.ready && overlay.map == controller && Intrinsics.areEqual(overlay.model, request)) {
                     GeoPoint centerCoordinates = ((MapWebView2) controller.host.webView).getCenterCoordinates();
                     LatLng current = null;
                     // Without center coordinates current stays null and the camera always moves.

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TextClassificationMenuBuilder {
      */
     public final boolean populateMenu(Menu menu) {
         MenuData menuData = (MenuData) this.itemsProvider.invoke();
-        if (Checks.areEqual(menuData, null)) {
+        if (Intrinsics.areEqual(menuData, null)) {
             return false;
         }
         menu.clear();
@@ -50,7 +50,7 @@ public final class TextClassificationMenuBuilder {
             if (component instanceof MenuItemSpec) {
                 // Known keys get fixed platform ids so the system treats them as standard items;
                 // others use order as id, e.g. the third added item gets 3.
-                int itemId = Checks.areEqual(component.key, MenuKeys.CUT) ? 16908320 : Checks.areEqual(component.key, MenuKeys.COPY) ? 16908321 : Checks.areEqual(component.key, MenuKeys.PASTE) ? 16908322 : Checks.areEqual(component.key, MenuKeys.SELECT_ALL) ? 16908319 : Checks.areEqual(component.key, MenuKeys.AUTOFILL) ? 16908355 : order;
+                int itemId = Intrinsics.areEqual(component.key, MenuKeys.CUT) ? 16908320 : Intrinsics.areEqual(component.key, MenuKeys.COPY) ? 16908321 : Intrinsics.areEqual(component.key, MenuKeys.PASTE) ? 16908322 : Intrinsics.areEqual(component.key, MenuKeys.SELECT_ALL) ? 16908319 : Intrinsics.areEqual(component.key, MenuKeys.AUTOFILL) ? 16908355 : order;
                 MenuItemSpec spec = (MenuItemSpec) component;
                 MenuItem add = menu.add(groupId, itemId, order, spec.label);
                 // 2 shows the item always as an action.

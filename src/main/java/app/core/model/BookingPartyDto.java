@@ -2,7 +2,7 @@ package app.core.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Party on a booking. Only id is required; name, avatarUrl, phone, trustScore and noshowCount fall

@@ -2,7 +2,7 @@ package app.core.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for creating a service. All four fields are required in serialized form.

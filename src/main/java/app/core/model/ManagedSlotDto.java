@@ -8,7 +8,7 @@ import app.provider.ProviderFactory;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot with its bookings list. Eleven fields are required in serialized form; bookings is optional

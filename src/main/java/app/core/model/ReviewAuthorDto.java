@@ -2,7 +2,7 @@ package app.core.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review author. Only id is required; name and avatarUrl fall back to null when absent.

@@ -2,7 +2,7 @@ package app.core.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot with provider, distance and favorite state. The first twelve fields are required in

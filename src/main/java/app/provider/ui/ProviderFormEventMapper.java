@@ -1,5 +1,8 @@
 package app.provider.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 
 /**
@@ -23,21 +26,21 @@ public final class ProviderFormEventMapper implements functions.OneArgCallback {
         switch (this.variant) {
             case 0: {
                 String value = (String) obj;
-                v9.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 UpdateSlotPrice event = new UpdateSlotPrice(value);
                 this.viewModel.handleAction(event);
                 break;
             }
             case 1: {
                 Instant instant = (Instant) obj;
-                v9.Intrinsics.checkNotNullParameter(instant, "it");
+                Intrinsics.checkNotNullParameter(instant, "it");
                 SetSlotStartAction event = new SetSlotStartAction(instant);
                 this.viewModel.handleAction(event);
                 break;
             }
             case 2: {
                 ProviderPickerValue pickerValue = (ProviderPickerValue) obj;
-                v9.Intrinsics.checkNotNullParameter(pickerValue, "it");
+                Intrinsics.checkNotNullParameter(pickerValue, "it");
                 SelectSectionAction event = new SelectSectionAction(pickerValue);
                 this.viewModel.handleAction(event);
                 break;
@@ -54,12 +57,12 @@ public final class ProviderFormEventMapper implements functions.OneArgCallback {
             }
             default: {
                 String text = (String) obj;
-                v9.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 UpdateReview event = new UpdateReview(null, text, 1);
                 this.viewModel.handleAction(event);
                 break;
             }
         }
-        return f9.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

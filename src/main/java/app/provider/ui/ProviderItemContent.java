@@ -1,5 +1,8 @@
 package app.provider.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.bradatro.app.R;
 
 import app.dispatch3.e5_2;
@@ -31,7 +34,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 z.v0_2 buttonScope = (z.v0_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when bit 0 of changed is clear and bit 4 is
                 // set. With changed = 16 it is false; with 0 or 17 it is true. Every body here
                 // except case 12 repeats this test.
@@ -41,13 +44,13 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.v0_2 buttonScope = (z.v0_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Lazily builds and caches the rounded edit icon
                     b2.g_2 imageVectorData = s5.t_2.e;
@@ -88,20 +91,20 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.v0_2 buttonScope = (z.v0_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.edit, composer);
                     e5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 3, 4, 8 to 11 and 13 differ only in the string resource and in which of
             // NoticeText, SectionTitle or EmptyStateText displays it.
@@ -109,45 +112,45 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.cached_detail, composer);
                     ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.network_error, composer);
                     ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     z.b_2.d(z.b_2.l(modifier), composer);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z.v0_2 buttonScope = (z.v0_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     b2.g_2 icon = t0.a_2.d();
                     o1.l_2 iconModifierBase = o1.l_2.b;
@@ -161,14 +164,14 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same body as case 6 apart from the label resource.
             case 7: {
                 z.v0_2 buttonScope = (z.v0_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     b2.g_2 icon = t0.a_2.d();
                     o1.l_2 iconModifierBase = o1.l_2.b;
@@ -180,65 +183,65 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_services, composer);
                     ProviderScreensKt.SectionTitle(label, composer, 0);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_no_services, composer);
                     ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_reviews, composer);
                     ProviderScreensKt.SectionTitle(label, composer, 0);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_no_reviews, composer);
                     ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // Only case 12 reads its receiver, so it records the scope's state itself when the
                 // caller left bits 1 and 2 unset. composer.f(lazyListScope) returning true adds 4;
                 // returning false adds 2.
@@ -283,26 +286,26 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.provider_not_found, composer);
                     ProviderScreensKt.NoticeText(label, composer, 0);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = t0.g_2.q(R.string.safety_center_intro, composer);
                     // The style is read through composer.j(o5_2.a) and cast to n5_2, so any other
@@ -314,31 +317,31 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SafetyScreens.PlaceholderScreen(0, composer);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 b0.c_2 lazyListScope = (b0.c_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SafetyScreens.ErrorPlaceholder(0, composer);
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 16 lands here, so an out-of-range value shows a retry
             // button rather than failing.
@@ -346,7 +349,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 z.v0_2 buttonScope = (z.v0_2) scopeArg;
                 y0.e0_2 composer = (y0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                v9.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     v0.n1_2.b(t0.a_2.f(), null, null, 0L, composer, 48, 12);
                     z.b_2.d(z.x0_2.f(modifier, 6), composer);
@@ -355,7 +358,7 @@ public final class ProviderItemContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.R();
                 }
-                return f9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.provider.ui;
 
+import kotlin.Unit;
+
 import com.bradatro.app.R;
 
 import app.core.model.ProviderAccountDto;
@@ -65,6 +67,6 @@ public final class ProviderPriceText implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return f9.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.provider.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals, hashCode and toString cover all six fields. Coordinates and radius
  * are kept as text, not numbers.
@@ -15,7 +17,7 @@ public final class ProviderProfileForm {
     public ProviderProfileForm(String bio, String address, String lat, String lng, String currency, String coverRadiusM) {
         // Only coverRadiusM is checked here. copy additionally checks lat, lng and currency, while
         // bio and address may be null on both paths.
-        v9.Intrinsics.checkNotNullParameter(coverRadiusM, "coverRadiusM");
+        Intrinsics.checkNotNullParameter(coverRadiusM, "coverRadiusM");
         this.bio = bio;
         this.address = address;
         this.lat = lat;
@@ -43,10 +45,10 @@ public final class ProviderProfileForm {
         String coverRadiusM2 = (i & 32) != 0 ? form.coverRadiusM : coverRadiusM;
         // Throws NullPointerException for a null form even when no bit asked to read from it.
         form.getClass();
-        v9.Intrinsics.checkNotNullParameter(lat2, "lat");
-        v9.Intrinsics.checkNotNullParameter(lng2, "lng");
-        v9.Intrinsics.checkNotNullParameter(currency2, "currency");
-        v9.Intrinsics.checkNotNullParameter(coverRadiusM2, "coverRadiusM");
+        Intrinsics.checkNotNullParameter(lat2, "lat");
+        Intrinsics.checkNotNullParameter(lng2, "lng");
+        Intrinsics.checkNotNullParameter(currency2, "currency");
+        Intrinsics.checkNotNullParameter(coverRadiusM2, "coverRadiusM");
         return new ProviderProfileForm(bio2, address2, lat2, lng2, currency2, coverRadiusM2);
     }
 
@@ -59,7 +61,7 @@ public final class ProviderProfileForm {
             return false;
         }
         ProviderProfileForm providerProfileForm = (ProviderProfileForm) obj;
-        return v9.Intrinsics.areEqual(this.bio, providerProfileForm.bio) && v9.Intrinsics.areEqual(this.address, providerProfileForm.address) && v9.Intrinsics.areEqual(this.lat, providerProfileForm.lat) && v9.Intrinsics.areEqual(this.lng, providerProfileForm.lng) && v9.Intrinsics.areEqual(this.currency, providerProfileForm.currency) && v9.Intrinsics.areEqual(this.coverRadiusM, providerProfileForm.coverRadiusM);
+        return Intrinsics.areEqual(this.bio, providerProfileForm.bio) && Intrinsics.areEqual(this.address, providerProfileForm.address) && Intrinsics.areEqual(this.lat, providerProfileForm.lat) && Intrinsics.areEqual(this.lng, providerProfileForm.lng) && Intrinsics.areEqual(this.currency, providerProfileForm.currency) && Intrinsics.areEqual(this.coverRadiusM, providerProfileForm.coverRadiusM);
     }
 
     @Override

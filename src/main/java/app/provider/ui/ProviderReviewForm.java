@@ -1,5 +1,7 @@
 package app.provider.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderReviewForm {
     public final String bookingId;
     public final int rating;
@@ -22,7 +24,7 @@ public final class ProviderReviewForm {
             return false;
         }
         ProviderReviewForm providerReviewForm = (ProviderReviewForm) obj;
-        return v9.Intrinsics.areEqual(this.bookingId, providerReviewForm.bookingId) && this.rating == providerReviewForm.rating && v9.Intrinsics.areEqual(this.text, providerReviewForm.text);
+        return Intrinsics.areEqual(this.bookingId, providerReviewForm.bookingId) && this.rating == providerReviewForm.rating && Intrinsics.areEqual(this.text, providerReviewForm.text);
     }
 
     @Override

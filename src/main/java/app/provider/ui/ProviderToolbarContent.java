@@ -1,5 +1,7 @@
 package app.provider.ui;
 
+import kotlin.Unit;
+
 import app.dispatch3.l3_2;
 
 /**
@@ -57,6 +59,6 @@ public final class ProviderToolbarContent implements kotlin.jvm.functions.Functi
                 break;
             }
         }
-        return f9.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import theme.Colors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the sent banner and status; variant 1 delegates to SafetyToggle.

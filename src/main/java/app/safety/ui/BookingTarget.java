@@ -2,7 +2,7 @@ package app.safety.ui;
 
 import text.Strings;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report target for a single booking; equality and hash depend only on the id.

@@ -1,6 +1,6 @@
 package app.safety.ui;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report target for a piece of content, identified by the pair of type and id.

@@ -1,6 +1,6 @@
 package app.safety.ui;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An idempotency key and whether it is fresh: a fresh key has not gone out with a send since its

@@ -11,7 +11,7 @@ import y0.e0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 wraps the content in a SafetyCard; any other variant renders the details field

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import theme.Colors;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the intro item; any other variant renders the content of the submit button.

@@ -4,7 +4,7 @@ import app.core.model.SafetyRestrictionDto;
 
 import app.api.ApiProblem;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashHelper;
 

@@ -16,7 +16,7 @@ import repository.SafetyRepository;
 
 import app.task2.CoroutineTask;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the safety center screen state and the appeal idempotency key across recreation.

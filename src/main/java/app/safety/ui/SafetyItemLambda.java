@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
-
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.e0_2;
 

@@ -2,7 +2,7 @@ package app.safety.ui;
 
 import app.api.ApiProblem;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashHelper;
 

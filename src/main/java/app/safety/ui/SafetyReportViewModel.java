@@ -13,7 +13,7 @@ import da.m_2;
 
 import repository.SafetyRepository;
 
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
