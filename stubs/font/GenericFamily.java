@@ -4,4 +4,5 @@
 package font;
 
 public class GenericFamily extends FontFamilyBase {
+    public String name;
 }

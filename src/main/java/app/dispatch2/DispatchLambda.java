@@ -519,11 +519,12 @@ public final class DispatchLambda implements Function1 {
                                 platformResult = null;
                                 break platform;
                             }
+                            String genericName = ((GenericFamily) requested).name;
                             switch (typefaces.kind) {
                                 // When typefaces.kind is 19, the typeface is built directly rather
                                 // than resolved by family name.
                                 case 19: {
-                                    typeface = PlatformHelper.buildTypeface("sans-serif", requestedWeight, requestedStyle);
+                                    typeface = PlatformHelper.buildTypeface(genericName, requestedWeight, requestedStyle);
                                     break;
                                 }
                                 default: {
@@ -531,30 +532,30 @@ public final class DispatchLambda implements Function1 {
                                     int weightClass = requestedWeight.value / 100;
                                     String familyName;
                                     if (weightClass >= 0 && weightClass < 2) {
-                                        familyName = "sans-serif-thin";
+                                        familyName = genericName + "-thin";
                                     } else if (2 <= weightClass && weightClass < 4) {
-                                        familyName = "sans-serif-light";
+                                        familyName = genericName + "-light";
                                     } else if (weightClass != 4) {
                                         if (weightClass == 5) {
-                                            familyName = "sans-serif-medium";
+                                            familyName = genericName + "-medium";
                                         } else if ((6 > weightClass || weightClass >= 8) && (8 <= weightClass && weightClass < 11)) {
-                                            familyName = "sans-serif-black";
+                                            familyName = genericName + "-black";
                                         } else {
-                                            familyName = "sans-serif";
+                                            familyName = genericName;
                                         }
                                     } else {
-                                        familyName = "sans-serif";
+                                        familyName = genericName;
                                     }
                                     // A named family counts as missing when it resolves to the
                                     // same typeface as the styled default or as the null-family
-                                    // lookup. In that case plain "sans-serif" is used instead.
+                                    // lookup. In that case the plain generic name is used.
                                     if (familyName.length() == 0 || Intrinsics.areEqual(typeface = PlatformHelper.resolveTypeface(familyName, requestedWeight, requestedStyle),
                                             Typeface.create(Typeface.DEFAULT, StyleMapper.toTypefaceStyle(requestedWeight, requestedStyle)))
                                             || Intrinsics.areEqual(typeface, PlatformHelper.resolveTypeface(null, requestedWeight, requestedStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
-                                        typeface = PlatformHelper.resolveTypeface("sans-serif", requestedWeight, requestedStyle);
+                                        typeface = PlatformHelper.resolveTypeface(genericName, requestedWeight, requestedStyle);
                                     }
                                     break;
                                 }
